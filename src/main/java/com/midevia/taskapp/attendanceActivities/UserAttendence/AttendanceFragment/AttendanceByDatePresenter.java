@@ -1,0 +1,5 @@
+package com.midevia.taskapp.attendanceActivities.UserAttendence.AttendanceFragment;
+
+public interface AttendanceByDatePresenter {
+    void onSearch();
+}

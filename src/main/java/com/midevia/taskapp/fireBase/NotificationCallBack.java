@@ -1,0 +1,5 @@
+package com.midevia.taskapp.fireBase;
+
+public interface NotificationCallBack {
+    void onMessageRecived();
+}
