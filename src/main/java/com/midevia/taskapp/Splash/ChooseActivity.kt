@@ -6,7 +6,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.Toast
 import com.midevia.taskapp.R
-import com.midevia.taskapp.R.ViewIds
+import com.midevia.taskapp.R.id as ViewIds
 import com.midevia.taskapp.Utils.ExtraUtils
 import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity
 import com.midevia.taskapp.common.Constants

@@ -118,6 +118,7 @@ object ExtraUtils {
             stop()
         }
     }
+    @JvmName("traceNamed") inline fun trace(name: String, body: () -> Unit) = name.trace(body)
 
     @JvmStatic
     fun getValue(et: EditText): String {

@@ -310,8 +310,8 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
             } else {
                 // Every row collected in req goes out in one request, together with the current
                 // bundle code text as input.
-                reqall.setPanels(req)
-                reqall.setDevice("app")
+                reqall.Panels = req
+                reqall.device = "app"
                 reqall.setToken(cuttingactivity!!.pref["token"])
                 reqall.service_name = "save_panel_data"
                 reqall.setInput(

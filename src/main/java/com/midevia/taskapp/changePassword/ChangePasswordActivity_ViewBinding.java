@@ -29,12 +29,12 @@ public final class ChangePasswordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // An optional lookup leaves the field null when the layout has no such id. It does not throw.
-    target.tvHeader = Utils.findOptionalViewAsType(source, R.ViewIds.header, "field 'tvHeader'", TextView.class);
-    target.etOldPassword = Utils.findOptionalViewAsType(source, R.ViewIds.op, "field 'etOldPassword'", EditText.class);
-    target.etNewPassword = Utils.findOptionalViewAsType(source, R.ViewIds.np, "field 'etNewPassword'", EditText.class);
-    target.etConfirm = Utils.findOptionalViewAsType(source, R.ViewIds.cp, "field 'etConfirm'", EditText.class);
-    // This lookup is required and throws if the layout has no R.ViewIds.login view.
-    View view = Utils.findRequiredView(source, R.ViewIds.login, "method 'onSubmitClick'");
+    target.tvHeader = Utils.findOptionalViewAsType(source, R.id.header, "field 'tvHeader'", TextView.class);
+    target.etOldPassword = Utils.findOptionalViewAsType(source, R.id.op, "field 'etOldPassword'", EditText.class);
+    target.etNewPassword = Utils.findOptionalViewAsType(source, R.id.np, "field 'etNewPassword'", EditText.class);
+    target.etConfirm = Utils.findOptionalViewAsType(source, R.id.cp, "field 'etConfirm'", EditText.class);
+    // This lookup is required and throws if the layout has no R.id.login view.
+    View view = Utils.findRequiredView(source, R.id.login, "method 'onSubmitClick'");
     view7f0a034d = view;
     // The debouncing listener drops repeat taps until the main thread runs again, so a double tap
     // submits only once.

@@ -31,11 +31,11 @@ public final class ChatAllUserList_ViewBinding implements Unbinder {
 
     // These fields are optional and stay null when the layout lacks the id, so the activity must
     // null-check them.
-    target.recyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.ll, "field 'recyclerView'", RecyclerView.class);
-    View view = Utils.findRequiredView(source, R.ViewIds.filter, "method 'clickFilter'");
+    target.recyclerView = Utils.findOptionalViewAsType(source, R.id.ll, "field 'recyclerView'", RecyclerView.class);
+    View view = Utils.findRequiredView(source, R.id.filter, "method 'clickFilter'");
     // One view serves as both the rrFilter field and the clickFilter target. castView throws if
     // that view is not a RelativeLayout.
-    target.rrFilter = Utils.castView(view, R.ViewIds.filter, "field 'rrFilter'", RelativeLayout.class);
+    target.rrFilter = Utils.castView(view, R.id.filter, "field 'rrFilter'", RelativeLayout.class);
     view7f0a0231 = view;
     // Repeat taps are dropped until the main thread runs again, so one double tap calls
     // clickFilter once.
@@ -46,7 +46,7 @@ public final class ChatAllUserList_ViewBinding implements Unbinder {
       }
     });
     target.autoCompleteTextView = Utils.findOptionalViewAsType(source, R.id.auto_complete_text_view_user, "field 'autoCompleteTextView'", UsreCompletionViewNew.class);
-    target.swipeLayout = Utils.findOptionalViewAsType(source, R.ViewIds.swipe_container, "field 'swipeLayout'", SwipeRefreshLayout.class);
+    target.swipeLayout = Utils.findOptionalViewAsType(source, R.id.swipe_container, "field 'swipeLayout'", SwipeRefreshLayout.class);
   }
 
   @Override

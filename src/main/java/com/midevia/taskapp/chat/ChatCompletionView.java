@@ -39,8 +39,8 @@ public class ChatCompletionView  extends TokenCompleteTextView<MyChatsDTO> {
         // chip to it.
         View view = l.inflate(R.layout.item_autocomplete_user, (ViewGroup)getParent(), false);
 
-        TokenTextView tokenTextView = view.findViewById(R.ViewIds.token_text);
-        RoundedImageView imageView= view.findViewById(R.ViewIds.icon);
+        TokenTextView tokenTextView = view.findViewById(R.id.token_text);
+        RoundedImageView imageView= view.findViewById(R.id.icon);
 
 
         // Only the name reaches the chip. The icon view is looked up but never filled.

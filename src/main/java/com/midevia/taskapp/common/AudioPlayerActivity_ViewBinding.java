@@ -21,8 +21,8 @@ public class AudioPlayerActivity_ViewBinding implements Unbinder {
   public AudioPlayerActivity_ViewBinding(AudioPlayerActivity target, View source) {
     this.target = target;
 
-    // This lookup is required and throws at bind time if the layout lacks R.ViewIds.jcplayer.
-    target.player = Utils.findRequiredViewAsType(source, R.ViewIds.jcplayer, "field 'player'", JcPlayerView.class);
+    // This lookup is required and throws at bind time if the layout lacks R.id.jcplayer.
+    target.player = Utils.findRequiredViewAsType(source, R.id.jcplayer, "field 'player'", JcPlayerView.class);
   }
 
   @Override

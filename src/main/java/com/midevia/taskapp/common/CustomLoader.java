@@ -14,7 +14,7 @@ import com.midevia.taskapp.R;
  * Full-screen translucent progress dialog with a text label.
  */
 public class CustomLoader extends Dialog {
-  @BindView(R.ViewIds.tv)
+  @BindView(R.id.tv)
       TextView tv;
 
   public CustomLoader(Context context) {

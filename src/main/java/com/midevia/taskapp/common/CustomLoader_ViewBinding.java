@@ -22,8 +22,8 @@ public class CustomLoader_ViewBinding implements Unbinder {
   public CustomLoader_ViewBinding(CustomLoader target, View source) {
     this.target = target;
 
-    // This lookup is required and throws if the layout has no R.ViewIds.tv.
-    target.tv = Utils.findRequiredViewAsType(source, R.ViewIds.tv, "field 'tv'", TextView.class);
+    // This lookup is required and throws if the layout has no R.id.tv.
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
   }
 
   @Override

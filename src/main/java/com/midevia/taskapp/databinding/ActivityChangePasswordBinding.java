@@ -89,43 +89,43 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
     // The label and the String local further down are both named missingId. Java keeps labels in a
     // separate namespace, so the two do not clash.
     missingId: {
-      id = R.ViewIds.cPassord;
+      id = R.id.cPassord;
       TextInputLayout cPassord = ViewBindings.findChildViewById(rootView, id);
       if (cPassord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp;
+      id = R.id.cp;
       EditText cp = ViewBindings.findChildViewById(rootView, id);
       if (cp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fmobile;
+      id = R.id.fmobile;
       TextInputLayout fmobile = ViewBindings.findChildViewById(rootView, id);
       if (fmobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fpassword;
+      id = R.id.fpassword;
       TextInputLayout fpassword = ViewBindings.findChildViewById(rootView, id);
       if (fpassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login;
+      id = R.id.login;
       TextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = R.ViewIds.np;
+      id = R.id.np;
       EditText np = ViewBindings.findChildViewById(rootView, id);
       if (np == null) {
         break missingId;
       }
 
-      id = R.ViewIds.op;
+      id = R.id.op;
       EditText op = ViewBindings.findChildViewById(rootView, id);
       if (op == null) {
         break missingId;

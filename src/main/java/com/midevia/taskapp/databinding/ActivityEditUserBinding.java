@@ -150,7 +150,7 @@ public final class ActivityEditUserBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several ids are absent, only the first one in this order
       // is reported.
-      id = R.ViewIds.Skip;
+      id = R.id.Skip;
       // findChildViewById returns a generic type. If the view under this id has the wrong class,
       // this assignment throws ClassCastException rather than reaching the missing-view error.
       TextView Skip = ViewBindings.findChildViewById(rootView, id);
@@ -158,85 +158,85 @@ public final class ActivityEditUserBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cai;
+      id = R.id.cai;
       EditText cai = ViewBindings.findChildViewById(rootView, id);
       if (cai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ch;
+      id = R.id.ch;
       CheckBox ch = ViewBindings.findChildViewById(rootView, id);
       if (ch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dob;
+      id = R.id.dob;
       EditText dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.doj;
+      id = R.id.doj;
       EditText doj = ViewBindings.findChildViewById(rootView, id);
       if (doj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dsg;
+      id = R.id.dsg;
       Spinner dsg = ViewBindings.findChildViewById(rootView, id);
       if (dsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fn;
+      id = R.id.fn;
       EditText fn = ViewBindings.findChildViewById(rootView, id);
       if (fn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gender;
+      id = R.id.gender;
       EditText gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llssb;
+      id = R.id.llssb;
       LinearLayout llssb = ViewBindings.findChildViewById(rootView, id);
       if (llssb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ln;
+      id = R.id.ln;
       EditText ln = ViewBindings.findChildViewById(rootView, id);
       if (ln == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login;
+      id = R.id.login;
       TextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mb;
+      id = R.id.mb;
       EditText mb = ViewBindings.findChildViewById(rootView, id);
       if (mb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p1;
+      id = R.id.p1;
       ProgressBar p1 = ViewBindings.findChildViewById(rootView, id);
       if (p1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pai;
+      id = R.id.pai;
       EditText pai = ViewBindings.findChildViewById(rootView, id);
       if (pai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile;
+      id = R.id.profile;
       // RoundedImageView is a project class. The layout must give this id that class or a
       // subclass, or the assignment fails.
       RoundedImageView profile = ViewBindings.findChildViewById(rootView, id);
@@ -245,31 +245,31 @@ public final class ActivityEditUserBinding implements ViewBinding {
       }
 
       // Ids with underscores, such as rl_camera and rr_image, map to camelCase fields.
-      id = R.ViewIds.rl_camera;
+      id = R.id.rl_camera;
       RelativeLayout rlCamera = ViewBindings.findChildViewById(rootView, id);
       if (rlCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_image;
+      id = R.id.rr_image;
       RelativeLayout rrImage = ViewBindings.findChildViewById(rootView, id);
       if (rrImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sd;
+      id = R.id.sd;
       Spinner sd = ViewBindings.findChildViewById(rootView, id);
       if (sd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sel;
+      id = R.id.sel;
       TextView sel = ViewBindings.findChildViewById(rootView, id);
       if (sel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.set;
+      id = R.id.set;
       Spinner set = ViewBindings.findChildViewById(rootView, id);
       if (set == null) {
         break missingId;

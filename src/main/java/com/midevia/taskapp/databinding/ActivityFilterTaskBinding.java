@@ -83,37 +83,37 @@ public final class ActivityFilterTaskBinding implements ViewBinding {
     missingId: {
       // Views are checked in declaration order, so the reported id is the first absent one in this
       // order.
-      id = R.ViewIds.agnr;
+      id = R.id.agnr;
       Spinner agnr = ViewBindings.findChildViewById(rootView, id);
       if (agnr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ass;
+      id = R.id.ass;
       TextView ass = ViewBindings.findChildViewById(rootView, id);
       if (ass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dep;
+      id = R.id.dep;
       Spinner dep = ViewBindings.findChildViewById(rootView, id);
       if (dep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.eed;
+      id = R.id.eed;
       EditText eed = ViewBindings.findChildViewById(rootView, id);
       if (eed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sbd;
+      id = R.id.sbd;
       EditText sbd = ViewBindings.findChildViewById(rootView, id);
       if (sbd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tverror;
+      id = R.id.tverror;
       TextView tverror = ViewBindings.findChildViewById(rootView, id);
       if (tverror == null) {
         break missingId;

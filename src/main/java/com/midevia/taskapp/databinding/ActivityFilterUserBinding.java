@@ -93,25 +93,25 @@ public final class ActivityFilterUserBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id is named when more than one view is absent.
-      id = R.ViewIds.av;
+      id = R.id.av;
       Spinner av = ViewBindings.findChildViewById(rootView, id);
       if (av == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dep;
+      id = R.id.dep;
       Spinner dep = ViewBindings.findChildViewById(rootView, id);
       if (dep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter;
+      id = R.id.filter;
       TextView filter = ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.resetuserfilter;
+      id = R.id.resetuserfilter;
       Button resetuserfilter = ViewBindings.findChildViewById(rootView, id);
       if (resetuserfilter == null) {
         break missingId;
@@ -119,25 +119,25 @@ public final class ActivityFilterUserBinding implements ViewBinding {
 
       // Field names are the ids with underscores turned into camelCase, for example sp_short
       // becomes spShort.
-      id = R.ViewIds.sp_short;
+      id = R.id.sp_short;
       Spinner spShort = ViewBindings.findChildViewById(rootView, id);
       if (spShort == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_short_direction;
+      id = R.id.sp_short_direction;
       Spinner spShortDirection = ViewBindings.findChildViewById(rootView, id);
       if (spShortDirection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_selection;
+      id = R.id.spinner_selection;
       Spinner spinnerSelection = ViewBindings.findChildViewById(rootView, id);
       if (spinnerSelection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ws;
+      id = R.id.ws;
       Spinner ws = ViewBindings.findChildViewById(rootView, id);
       if (ws == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityGallaryViewActivtiyBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.pager;
+      id = R.id.pager;
       // Only one view is checked, so a thrown error here always names the pager id.
       ViewPager pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {

@@ -88,7 +88,7 @@ public final class ActivityLoginActivtiyBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       // The view under this id must be an AppCompatCheckBox or a subclass. Otherwise the
       // assignment throws ClassCastException before the null check runs.
       AppCompatCheckBox checkbox = ViewBindings.findChildViewById(rootView, id);
@@ -96,38 +96,38 @@ public final class ActivityLoginActivtiyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.fmobile;
+      id = R.id.fmobile;
       TextInputLayout fmobile = ViewBindings.findChildViewById(rootView, id);
       if (fmobile == null) {
         break missingId;
       }
 
       // The id forgot_pass becomes the field forgotPass.
-      id = R.ViewIds.forgot_pass;
+      id = R.id.forgot_pass;
       TextView forgotPass = ViewBindings.findChildViewById(rootView, id);
       if (forgotPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fpassword;
+      id = R.id.fpassword;
       TextInputLayout fpassword = ViewBindings.findChildViewById(rootView, id);
       if (fpassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login;
+      id = R.id.login;
       TextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password;
+      id = R.id.password;
       EditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user;
+      id = R.id.user;
       EditText user = ViewBindings.findChildViewById(rootView, id);
       if (user == null) {
         break missingId;

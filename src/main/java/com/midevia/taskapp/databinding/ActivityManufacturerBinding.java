@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * View binding for activity_manufacturer. Instances come only from inflate or bind, so every field
@@ -55,7 +54,7 @@ public final class ActivityManufacturerBinding implements ViewBinding {
         // container is the root view itself, so the layout's root must be a RelativeLayout or this
         // cast throws ClassCastException.
         RelativeLayout container = (RelativeLayout) rootView;
-        int id = ViewIds.ll_cutting;
+        int id = R.id.ll_cutting;
         LinearLayout llCutting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         // A missing ll_cutting fails at bind time, with its resource name in the message, rather
         // than producing a binding with a null field.

@@ -13,7 +13,6 @@ import aqil.com.navigationdrawer.views.DuoDrawerLayout;
 import aqil.com.navigationdrawer.views.DuoMenuView;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * View binding for activity_navigation_drawer_updated. The root DuoDrawerLayout is exposed both
@@ -68,7 +67,7 @@ public final class ActivityNavigationDrawerUpdatedBinding implements ViewBinding
         // carries the first absent ID to the throw below. When several views are absent, the
         // lookup order decides which one is reported.
         missingId: {
-            id = ViewIds.dou_menu;
+            id = R.id.dou_menu;
             DuoMenuView douMenu = (DuoMenuView) ViewBindings.findChildViewById(rootView, id);
             if (douMenu == null) {
                 break missingId;
@@ -78,19 +77,19 @@ public final class ActivityNavigationDrawerUpdatedBinding implements ViewBinding
             // any other type throws ClassCastException instead of the missing-view message.
             DuoDrawerLayout drawer = (DuoDrawerLayout) rootView;
 
-            id = ViewIds.iv_change;
+            id = R.id.iv_change;
             ImageView ivChange = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivChange == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_share;
+            id = R.id.iv_share;
             ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivShare == null) {
                 break missingId;
             }
 
-            id = ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * View binding for activity_product_thrashold. All five child views are required, and bind throws
@@ -68,31 +67,31 @@ public final class ActivityProductThrasholdBinding implements ViewBinding {
         // The lookup order is filter, header, iv_image, llll, swipe_container. id always holds the
         // ID being looked up, so after a break it names the missing view.
         missingId: {
-            id = ViewIds.filter;
+            id = R.id.filter;
             RelativeLayout filter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (filter == null) {
                 break missingId;
             }
 
-            id = ViewIds.header;
+            id = R.id.header;
             RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_image;
+            id = R.id.iv_image;
             ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.llll;
+            id = R.id.llll;
             RecyclerView llll = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (llll == null) {
                 break missingId;
             }
 
-            id = ViewIds.swipe_container;
+            id = R.id.swipe_container;
             // Each cast must match the view class declared for that ID in the layout. A mismatch
             // throws ClassCastException rather than the missing-view error.
             SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);

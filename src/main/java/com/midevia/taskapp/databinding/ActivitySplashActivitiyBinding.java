@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * View binding for activity_splash_activitiy. Five child views are required, and the root must be
@@ -69,25 +68,25 @@ public final class ActivitySplashActivitiyBinding implements ViewBinding {
         // The lookup order is bt_installed, image, ll_download, progressBarOne, tv_progress. The
         // first null result breaks out with id naming that view.
         missingId: {
-            id = ViewIds.bt_installed;
+            id = R.id.bt_installed;
             Button btInstalled = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btInstalled == null) {
                 break missingId;
             }
 
-            id = ViewIds.image;
+            id = R.id.image;
             ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll_download;
+            id = R.id.ll_download;
             LinearLayout llDownload = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDownload == null) {
                 break missingId;
             }
 
-            id = ViewIds.progressBarOne;
+            id = R.id.progressBarOne;
             // The cast must match the layout's declared class for this ID, or it throws
             // ClassCastException rather than the missing-view message.
             ProgressBar progressBarOne = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
@@ -95,7 +94,7 @@ public final class ActivitySplashActivitiyBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.tv_progress;
+            id = R.id.tv_progress;
             TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProgress == null) {
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.midevia.taskapp.R.ViewIds;
+import com.midevia.taskapp.R;
 
 /**
  * Concrete binding that copies fourteen string fields of UserDataNew into TextViews whenever
@@ -29,10 +29,10 @@ public class ActivityUserViewBindingImpl extends ActivityUserViewBinding {
         // These are views that have IDs but no binding expressions, placed in slots 15 to 18 after
         // the fifteen expression-bound views in slots 0 to 14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.rr_image, 15);
-        sViewsWithIds.put(ViewIds.profile, 16);
-        sViewsWithIds.put(ViewIds.p1, 17);
-        sViewsWithIds.put(ViewIds.tv_locations, 18);
+        sViewsWithIds.put(R.id.rr_image, 15);
+        sViewsWithIds.put(R.id.profile, 16);
+        sViewsWithIds.put(R.id.p1, 17);
+        sViewsWithIds.put(R.id.tv_locations, 18);
     }
     @NonNull
     private final CardView mboundView0;

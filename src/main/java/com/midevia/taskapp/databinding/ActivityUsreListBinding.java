@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.attendanceActivities.UserList.UsreCompletionViewLog;
 
 /**
@@ -71,7 +70,7 @@ public final class ActivityUsreListBinding implements ViewBinding {
         // The lookup order is autocompleteTextview, edit, filter, header, ll, swipe_container. id
         // is set before each lookup, so a break leaves it naming the first view not found.
         missingId: {
-            id = ViewIds.autocompleteTextview;
+            id = R.id.autocompleteTextview;
             // The layout must declare UsreCompletionViewLog for this ID. A plain widget there
             // throws ClassCastException, not the missing-view message.
             UsreCompletionViewLog autocompleteTextview = (UsreCompletionViewLog) ViewBindings.findChildViewById(rootView, id);
@@ -79,25 +78,25 @@ public final class ActivityUsreListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.edit;
+            id = R.id.edit;
             LinearLayout edit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (edit == null) {
                 break missingId;
             }
 
-            id = ViewIds.filter;
+            id = R.id.filter;
             RelativeLayout filter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (filter == null) {
                 break missingId;
             }
 
-            id = ViewIds.header;
+            id = R.id.header;
             RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = ViewIds.ll;
+            id = R.id.ll;
             // ll is a RecyclerView despite its name; the cast must match the layout's declared
             // class.
             RecyclerView ll = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -105,7 +104,7 @@ public final class ActivityUsreListBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ViewIds.swipe_container;
+            id = R.id.swipe_container;
             SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (swipeContainer == null) {
                 break missingId;

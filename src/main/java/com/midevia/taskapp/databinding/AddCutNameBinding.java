@@ -61,13 +61,13 @@ public final class AddCutNameBinding implements ViewBinding {
     int id;
     // cn is looked up before save, so when both are absent the error names cn.
     missingId: {
-      id = R.ViewIds.cn;
+      id = R.id.cn;
       EditText cn = ViewBindings.findChildViewById(rootView, id);
       if (cn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.save;
+      id = R.id.save;
       TextView save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;

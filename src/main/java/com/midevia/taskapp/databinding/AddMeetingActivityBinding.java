@@ -220,7 +220,7 @@ public final class AddMeetingActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_recordaudio;
+      id = R.id.btn_recordaudio;
       Button btnRecordaudio = ViewBindings.findChildViewById(rootView, id);
       if (btnRecordaudio == null) {
         break missingId;
@@ -286,7 +286,7 @@ public final class AddMeetingActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rec_topics;
+      id = R.id.rec_topics;
       RecyclerView recTopics = ViewBindings.findChildViewById(rootView, id);
       if (recTopics == null) {
         break missingId;
@@ -346,13 +346,13 @@ public final class AddMeetingActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.vOne;
+      id = R.id.vOne;
       View vOne = ViewBindings.findChildViewById(rootView, id);
       if (vOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vTwo;
+      id = R.id.vTwo;
       View vTwo = ViewBindings.findChildViewById(rootView, id);
       if (vTwo == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class AddPanellayoutBinding implements ViewBinding {
     int id;
     // The lookup order here decides which view is named when several are missing.
     missingId: {
-      id = R.ViewIds.cancel_panel;
+      id = R.id.cancel_panel;
       ImageView cancelPanel = ViewBindings.findChildViewById(rootView, id);
       if (cancelPanel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_panelname;
+      id = R.id.edt_panelname;
       EditText edtPanelname = ViewBindings.findChildViewById(rootView, id);
       if (edtPanelname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_panleqty;
+      id = R.id.edt_panleqty;
       EditText edtPanleqty = ViewBindings.findChildViewById(rootView, id);
       if (edtPanleqty == null) {
         break missingId;

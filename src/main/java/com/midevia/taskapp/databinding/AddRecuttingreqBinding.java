@@ -118,13 +118,13 @@ public final class AddRecuttingreqBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_serialcodescan;
+      id = R.id.edt_serialcodescan;
       EditText edtSerialcodescan = ViewBindings.findChildViewById(rootView, id);
       if (edtSerialcodescan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtscantype;
+      id = R.id.edtscantype;
       EditText edtscantype = ViewBindings.findChildViewById(rootView, id);
       if (edtscantype == null) {
         break missingId;
@@ -136,7 +136,7 @@ public final class AddRecuttingreqBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

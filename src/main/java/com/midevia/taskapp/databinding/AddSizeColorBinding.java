@@ -68,19 +68,19 @@ public final class AddSizeColorBinding implements ViewBinding {
     missingId: {
       // Each declared type must match the view in the layout. A different class fails with
       // ClassCastException at the assignment, not with the missing-view error.
-      id = R.ViewIds.etqty;
+      id = R.id.etqty;
       EditText etqty = ViewBindings.findChildViewById(rootView, id);
       if (etqty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRatio;
+      id = R.id.tvRatio;
       TextView tvRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvRatio == null) {
         break missingId;

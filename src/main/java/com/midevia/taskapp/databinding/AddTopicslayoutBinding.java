@@ -70,7 +70,7 @@ public final class AddTopicslayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_topics;
+      id = R.id.edt_topics;
       EditText edtTopics = ViewBindings.findChildViewById(rootView, id);
       if (edtTopics == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class AddTravelExpenseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_amount;
+      id = R.id.edt_amount;
       EditText edtAmount = ViewBindings.findChildViewById(rootView, id);
       if (edtAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_billingamt;
+      id = R.id.edt_billingamt;
       EditText edtBillingamt = ViewBindings.findChildViewById(rootView, id);
       if (edtBillingamt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_name;
+      id = R.id.edt_name;
       EditText edtName = ViewBindings.findChildViewById(rootView, id);
       if (edtName == null) {
         break missingId;

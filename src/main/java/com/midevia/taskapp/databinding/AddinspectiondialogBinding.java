@@ -98,7 +98,7 @@ public final class AddinspectiondialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       // Declared types must agree with the layout. A view of another class under this id throws
       // ClassCastException here instead of the missing-view error.
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
@@ -106,25 +106,25 @@ public final class AddinspectiondialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_inspectionpoints;
+      id = R.id.edt_inspectionpoints;
       EditText edtInspectionpoints = ViewBindings.findChildViewById(rootView, id);
       if (edtInspectionpoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_penalizedperson;
+      id = R.id.edt_penalizedperson;
       EditText edtPenalizedperson = ViewBindings.findChildViewById(rootView, id);
       if (edtPenalizedperson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_qtyscore;
+      id = R.id.edt_qtyscore;
       EditText edtQtyscore = ViewBindings.findChildViewById(rootView, id);
       if (edtQtyscore == null) {
         break missingId;

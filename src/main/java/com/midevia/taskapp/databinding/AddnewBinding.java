@@ -104,49 +104,49 @@ public final class AddnewBinding implements ViewBinding {
     // Any missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.add;
+      id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.ViewIds.additem;
+      id = R.id.additem;
       Button additem = ViewBindings.findChildViewById(rootView, id);
       if (additem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amt;
+      id = R.id.amt;
       EditText amt = ViewBindings.findChildViewById(rootView, id);
       if (amt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.payble_amount;
+      id = R.id.payble_amount;
       EditText paybleAmount = ViewBindings.findChildViewById(rootView, id);
       if (paybleAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pick;
+      id = R.id.pick;
       EditText pick = ViewBindings.findChildViewById(rootView, id);
       if (pick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pickcategory;
+      id = R.id.pickcategory;
       EditText pickcategory = ViewBindings.findChildViewById(rootView, id);
       if (pickcategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.picknumbers;
+      id = R.id.picknumbers;
       EditText picknumbers = ViewBindings.findChildViewById(rootView, id);
       if (picknumbers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qty;
+      id = R.id.qty;
       // If the view under this id is not an AppCompatEditText, the assignment throws
       // ClassCastException rather than breaking to the missing-view error.
       AppCompatEditText qty = ViewBindings.findChildViewById(rootView, id);
@@ -154,13 +154,13 @@ public final class AddnewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rate;
+      id = R.id.rate;
       EditText rate = ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remove;
+      id = R.id.remove;
       ImageView remove = ViewBindings.findChildViewById(rootView, id);
       if (remove == null) {
         break missingId;

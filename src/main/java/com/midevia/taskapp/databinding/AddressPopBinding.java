@@ -77,19 +77,19 @@ public final class AddressPopBinding implements ViewBinding {
     // Any missing view breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.ad;
+      id = R.id.ad;
       EditText ad = ViewBindings.findChildViewById(rootView, id);
       if (ad == null) {
         break missingId;
       }
 
-      id = R.ViewIds.autoCompleteTextView;
+      id = R.id.autoCompleteTextView;
       AutoCompleteTextView autoCompleteTextView = ViewBindings.findChildViewById(rootView, id);
       if (autoCompleteTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fmobile;
+      id = R.id.fmobile;
       // Declared as TextInputLayout, so the layout must use that class under fmobile and pin or
       // the assignment throws ClassCastException.
       TextInputLayout fmobile = ViewBindings.findChildViewById(rootView, id);
@@ -97,13 +97,13 @@ public final class AddressPopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.pin;
+      id = R.id.pin;
       TextInputLayout pin = ViewBindings.findChildViewById(rootView, id);
       if (pin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pn;
+      id = R.id.pn;
       EditText pn = ViewBindings.findChildViewById(rootView, id);
       if (pn == null) {
         break missingId;

@@ -22,8 +22,8 @@ public class BundleFragmentBindingImpl extends BundleFragmentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no binding expression take the slots after the bound ones.
         // Slots 6 and 7 hold detail and delete, so the binding array needs 8 entries.
-        sViewsWithIds.put(R.ViewIds.detail, 6);
-        sViewsWithIds.put(R.ViewIds.delete, 7);
+        sViewsWithIds.put(R.id.detail, 6);
+        sViewsWithIds.put(R.id.delete, 7);
     }
     @NonNull
     private final android.widget.TextView bundleNoText;

@@ -118,73 +118,73 @@ public final class BundleNewBinding implements ViewBinding {
         // therefore leaves id set to the view that was not found. The order of the checks decides
         // which id is reported when several are missing.
         missingId: {
-            id = R.ViewIds.add;
+            id = R.id.add;
             RelativeLayout add = ViewBindings.findChildViewById(rootView, id);
             if (add == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.expandableView;
+            id = R.id.expandableView;
             ExpandableLinearLayout expandableView = ViewBindings.findChildViewById(rootView, id);
             if (expandableView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_status;
+            id = R.id.iv_status;
             ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
             if (ivStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll;
+            id = R.id.ll;
             RecyclerView ll = ViewBindings.findChildViewById(rootView, id);
             if (ll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll1;
+            id = R.id.ll1;
             LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_side;
+            id = R.id.ll_side;
             LinearLayout llSide = ViewBindings.findChildViewById(rootView, id);
             if (llSide == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llh;
+            id = R.id.llh;
             RelativeLayout llh = ViewBindings.findChildViewById(rootView, id);
             if (llh == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llheader;
+            id = R.id.llheader;
             LinearLayout llheader = ViewBindings.findChildViewById(rootView, id);
             if (llheader == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rr_status;
+            id = R.id.rr_status;
             RelativeLayout rrStatus = ViewBindings.findChildViewById(rootView, id);
             if (rrStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.send_button;
+            id = R.id.send_button;
             ImageView sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipe_container;
+            id = R.id.swipe_container;
             SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
             if (swipeContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvShowSummary;
+            id = R.id.tvShowSummary;
             TextView tvShowSummary = ViewBindings.findChildViewById(rootView, id);
             if (tvShowSummary == null) {
                 break missingId;

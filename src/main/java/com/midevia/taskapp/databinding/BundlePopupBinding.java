@@ -79,31 +79,31 @@ public final class BundlePopupBinding implements ViewBinding {
         // The checks run from et_batch to tv_submit, so if several views are missing, the earliest
         // in that order is reported.
         missingId: {
-            id = R.ViewIds.et_batch;
+            id = R.id.et_batch;
             EditText etBatch = ViewBindings.findChildViewById(rootView, id);
             if (etBatch == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_bundle;
+            id = R.id.et_bundle;
             EditText etBundle = ViewBindings.findChildViewById(rootView, id);
             if (etBundle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.et_sku;
+            id = R.id.et_sku;
             EditText etSku = ViewBindings.findChildViewById(rootView, id);
             if (etSku == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_submit;
+            id = R.id.tv_submit;
             TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
             if (tvSubmit == null) {
                 break missingId;

@@ -20,10 +20,10 @@ public class BundleSummaryAdapterBindingImpl extends BundleSummaryAdapterBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 and 1 are the tagged card and title. The four id-only views take slots 2 to 5.
-        sViewsWithIds.put(R.ViewIds.rr_status, 2);
-        sViewsWithIds.put(R.ViewIds.iv_status, 3);
-        sViewsWithIds.put(R.ViewIds.expandableView, 4);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 5);
+        sViewsWithIds.put(R.id.rr_status, 2);
+        sViewsWithIds.put(R.id.iv_status, 3);
+        sViewsWithIds.put(R.id.expandableView, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
     }
 
     public BundleSummaryAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.adapters.manufacturerAdapter.ExpandableLinearLayout;
 import com.midevia.taskapp.common.StaticFields;
 import com.midevia.taskapp.retrofit.models.responseBean.getBatches.ManufacturerOrderGetRes;
@@ -38,11 +37,11 @@ public class CardItemBindingImpl extends CardItemBinding {
         // bindings array (slots 8 to 12), while slots 0 to 7 hold the root and the text views.
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(ViewIds.adduser, 8);
-        sViewsWithIds.put(ViewIds.detail, 9);
-        sViewsWithIds.put(ViewIds.delete, 10);
-        sViewsWithIds.put(ViewIds.expandableView, 11);
-        sViewsWithIds.put(ViewIds.expanded_textview, 12);
+        sViewsWithIds.put(R.id.adduser, 8);
+        sViewsWithIds.put(R.id.detail, 9);
+        sViewsWithIds.put(R.id.delete, 10);
+        sViewsWithIds.put(R.id.expandableView, 11);
+        sViewsWithIds.put(R.id.expanded_textview, 12);
     }
 
     /**

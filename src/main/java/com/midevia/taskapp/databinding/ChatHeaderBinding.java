@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.common.RoundedImageView;
 
 /**
@@ -73,13 +72,13 @@ public final class ChatHeaderBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, so only that ID is reported.
     missingId: {
-      id = ViewIds.iv_profile;
+      id = R.id.iv_profile;
       RoundedImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = ViewIds.rr_call;
+      id = R.id.rr_call;
       RelativeLayout rrCall = ViewBindings.findChildViewById(rootView, id);
       if (rrCall == null) {
         break missingId;
@@ -88,7 +87,7 @@ public final class ChatHeaderBinding implements ViewBinding {
       // rrHeader is the root itself. Any other root type throws ClassCastException here.
       RelativeLayout rrHeader = (RelativeLayout) rootView;
 
-      id = ViewIds.tv_user;
+      id = R.id.tv_user;
       TextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * Holds typed references to the views of R.layout.chatactivity, whose root is a LinearLayout.
@@ -94,8 +93,7 @@ public final class ChatactivityBinding implements ViewBinding {
   public static ChatactivityBinding bind(@NonNull View rootView) {
     // A missing view breaks out of the block and is reported below by its ID.
     int id;
-    // Lookups run in field order and stop at the first missing view. IDs come from both R.id and
-    // ViewIds, and a missing one is reported the same way from either.
+    // Lookups run in field order and stop at the first missing view.
     missingId: {
       id = R.id.autocomplete_textview;
       EditText autocompleteTextview = ViewBindings.findChildViewById(rootView, id);
@@ -103,7 +101,7 @@ public final class ChatactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -127,7 +125,7 @@ public final class ChatactivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.ll_edit;
+      id = R.id.ll_edit;
       LinearLayout llEdit = ViewBindings.findChildViewById(rootView, id);
       if (llEdit == null) {
         break missingId;

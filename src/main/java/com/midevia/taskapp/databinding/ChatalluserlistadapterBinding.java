@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.common.RoundedImageView;
 
 /**
@@ -113,73 +112,73 @@ public final class ChatalluserlistadapterBinding implements ViewBinding {
     // Lookups run in field order starting with adduser and stop at the first missing view, so only
     // that one ID is reported.
     missingId: {
-      id = ViewIds.adduser;
+      id = R.id.adduser;
       CardView adduser = ViewBindings.findChildViewById(rootView, id);
       if (adduser == null) {
         break missingId;
       }
 
-      id = ViewIds.av;
+      id = R.id.av;
       TextView av = ViewBindings.findChildViewById(rootView, id);
       if (av == null) {
         break missingId;
       }
 
-      id = ViewIds.awl;
+      id = R.id.awl;
       ImageView awl = ViewBindings.findChildViewById(rootView, id);
       if (awl == null) {
         break missingId;
       }
 
-      id = ViewIds.call;
+      id = R.id.call;
       TextView call = ViewBindings.findChildViewById(rootView, id);
       if (call == null) {
         break missingId;
       }
 
-      id = ViewIds.dep;
+      id = R.id.dep;
       TextView dep = ViewBindings.findChildViewById(rootView, id);
       if (dep == null) {
         break missingId;
       }
 
-      id = ViewIds.desg;
+      id = R.id.desg;
       TextView desg = ViewBindings.findChildViewById(rootView, id);
       if (desg == null) {
         break missingId;
       }
 
-      id = ViewIds.empid;
+      id = R.id.empid;
       TextView empid = ViewBindings.findChildViewById(rootView, id);
       if (empid == null) {
         break missingId;
       }
 
-      id = ViewIds.mn;
+      id = R.id.mn;
       TextView mn = ViewBindings.findChildViewById(rootView, id);
       if (mn == null) {
         break missingId;
       }
 
-      id = ViewIds.pi;
+      id = R.id.pi;
       RoundedImageView pi = ViewBindings.findChildViewById(rootView, id);
       if (pi == null) {
         break missingId;
       }
 
-      id = ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = ViewIds.un;
+      id = R.id.un;
       TextView un = ViewBindings.findChildViewById(rootView, id);
       if (un == null) {
         break missingId;
       }
 
-      id = ViewIds.ws;
+      id = R.id.ws;
       TextView ws = ViewBindings.findChildViewById(rootView, id);
       if (ws == null) {
         break missingId;

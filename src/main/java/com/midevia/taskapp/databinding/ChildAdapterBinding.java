@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * Holds typed references to the views of R.layout.child_adapter, whose root is a LinearLayout.
@@ -68,19 +67,19 @@ public final class ChildAdapterBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, so only that ID is reported.
     missingId: {
-      id = ViewIds.colorName;
+      id = R.id.colorName;
       TextView colorName = ViewBindings.findChildViewById(rootView, id);
       if (colorName == null) {
         break missingId;
       }
 
-      id = ViewIds.ivChecked;
+      id = R.id.ivChecked;
       ImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;
       }
 
-      id = ViewIds.tvMain;
+      id = R.id.tvMain;
       TextView tvMain = ViewBindings.findChildViewById(rootView, id);
       if (tvMain == null) {
         break missingId;

@@ -22,7 +22,7 @@ public class DecompositiondoneAdapterBindingImpl extends DecompositiondoneAdapte
         sViewsWithIds = new android.util.SparseIntArray();
         // user_card_view is the only view looked up by id. Its slot, 7, becomes the CardView
         // passed to the base class. Slots 0 to 6 are the views bound to the model.
-        sViewsWithIds.put(R.ViewIds.user_card_view, 7);
+        sViewsWithIds.put(R.id.user_card_view, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -65,13 +65,13 @@ public final class DetailBinding implements ViewBinding {
     // Each lookup stores its id before searching. If a view is missing, the break reports that
     // id's resource name in the exception.
     missingId: {
-      id = R.ViewIds.flipper;
+      id = R.id.flipper;
       FlipperLayout flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.path;
+      id = R.id.path;
       TextView path = ViewBindings.findChildViewById(rootView, id);
       if (path == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class DetailDynamicAdapterBinding implements ViewBinding {
     // Views are checked in the order cb, e, l, lable, le, splable, spll. Only the first missing
     // one is named in the exception, so reordering changes which id gets reported.
     missingId: {
-      id = R.ViewIds.cb;
+      id = R.id.cb;
       CheckBox cb = ViewBindings.findChildViewById(rootView, id);
       if (cb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.e;
+      id = R.id.e;
       EditText e = ViewBindings.findChildViewById(rootView, id);
       if (e == null) {
         break missingId;
       }
 
-      id = R.ViewIds.l;
+      id = R.id.l;
       TextView l = ViewBindings.findChildViewById(rootView, id);
       if (l == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable;
+      id = R.id.lable;
       TextView lable = ViewBindings.findChildViewById(rootView, id);
       if (lable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.le;
+      id = R.id.le;
       LinearLayout le = ViewBindings.findChildViewById(rootView, id);
       if (le == null) {
         break missingId;
       }
 
-      id = R.ViewIds.splable;
+      id = R.id.splable;
       EditText splable = ViewBindings.findChildViewById(rootView, id);
       if (splable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spll;
+      id = R.id.spll;
       LinearLayout spll = ViewBindings.findChildViewById(rootView, id);
       if (spll == null) {
         break missingId;

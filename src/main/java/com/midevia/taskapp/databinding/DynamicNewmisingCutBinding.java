@@ -74,25 +74,25 @@ public final class DynamicNewmisingCutBinding implements ViewBinding {
     // Each lookup records its id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.etQty;
+      id = R.id.etQty;
       EditText etQty = ViewBindings.findChildViewById(rootView, id);
       if (etQty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_delete;
+      id = R.id.rr_delete;
       RelativeLayout rrDelete = ViewBindings.findChildViewById(rootView, id);
       if (rrDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvProduct_part;
+      id = R.id.tvProduct_part;
       TextView tvProductPart = ViewBindings.findChildViewById(rootView, id);
       if (tvProductPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSize;
+      id = R.id.tvSize;
       TextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;

@@ -27,11 +27,11 @@ public class DynamicOperationBindingImpl extends DynamicOperationBinding  {
         // Maps view ids to slots in the bindings array. Slots 6 to 10 are views with ids but no
         // expressions, and slots 0 to 5 are found through layout tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.v1, 6);
-        sViewsWithIds.put(R.ViewIds.v6, 7);
-        sViewsWithIds.put(R.ViewIds.v7, 8);
-        sViewsWithIds.put(R.ViewIds.v71, 9);
-        sViewsWithIds.put(R.ViewIds.v711, 10);
+        sViewsWithIds.put(R.id.v1, 6);
+        sViewsWithIds.put(R.id.v6, 7);
+        sViewsWithIds.put(R.id.v7, 8);
+        sViewsWithIds.put(R.id.v71, 9);
+        sViewsWithIds.put(R.id.v711, 10);
     }
     @NonNull
     private final CardView mboundView0;

@@ -27,7 +27,7 @@ public class DynamicSidesBindingImpl extends DynamicSidesBinding  {
         sViewsWithIds = new SparseIntArray();
         // llBody is slot 2. The root at slot 0 and the name text at slot 1 are found through
         // layout tags.
-        sViewsWithIds.put(R.ViewIds.llBody, 2);
+        sViewsWithIds.put(R.id.llBody, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;

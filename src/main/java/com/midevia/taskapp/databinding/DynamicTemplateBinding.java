@@ -82,25 +82,25 @@ public final class DynamicTemplateBinding implements ViewBinding {
       // always equals rootView.
       LinearLayout adduser = (LinearLayout) rootView;
 
-      id = R.ViewIds.et_dynaic;
+      id = R.id.et_dynaic;
       EditText etDynaic = ViewBindings.findChildViewById(rootView, id);
       if (etDynaic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       RecyclerView ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLab;
+      id = R.id.tvLab;
       TextView tvLab = ViewBindings.findChildViewById(rootView, id);
       if (tvLab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

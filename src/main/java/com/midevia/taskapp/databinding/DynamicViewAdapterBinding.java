@@ -72,25 +72,25 @@ public final class DynamicViewAdapterBinding implements ViewBinding {
     // id is assigned before each lookup, so on break it names the first absent view in the order
     // cb, detail, lable, va.
     missingId: {
-      id = R.ViewIds.cb;
+      id = R.id.cb;
       CheckBox cb = ViewBindings.findChildViewById(rootView, id);
       if (cb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail;
+      id = R.id.detail;
       LinearLayout detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lable;
+      id = R.id.lable;
       TextView lable = ViewBindings.findChildViewById(rootView, id);
       if (lable == null) {
         break missingId;
       }
 
-      id = R.ViewIds.va;
+      id = R.id.va;
       TextView va = ViewBindings.findChildViewById(rootView, id);
       if (va == null) {
         break missingId;

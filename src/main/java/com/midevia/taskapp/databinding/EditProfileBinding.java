@@ -229,7 +229,7 @@ public final class EditProfileBinding implements ViewBinding {
     // set. The error names only the earliest missing view in this order, not all of them.
     missingId: {
       // The id Skip keeps its capital letter, so the field is Skip rather than skip.
-      id = R.ViewIds.Skip;
+      id = R.id.Skip;
       TextView Skip = ViewBindings.findChildViewById(rootView, id);
       if (Skip == null) {
         break missingId;
@@ -237,57 +237,57 @@ public final class EditProfileBinding implements ViewBinding {
 
       // Underscored ids become camel case: button_switch gives buttonSwitch and employee_type
       // gives employeeType.
-      id = R.ViewIds.button_switch;
+      id = R.id.button_switch;
       Switch buttonSwitch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cai;
+      id = R.id.cai;
       EditText cai = ViewBindings.findChildViewById(rootView, id);
       if (cai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ch;
+      id = R.id.ch;
       CheckBox ch = ViewBindings.findChildViewById(rootView, id);
       if (ch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.contractor;
+      id = R.id.contractor;
       EditText contractor = ViewBindings.findChildViewById(rootView, id);
       if (contractor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dob;
+      id = R.id.dob;
       EditText dob = ViewBindings.findChildViewById(rootView, id);
       if (dob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.doj;
+      id = R.id.doj;
       EditText doj = ViewBindings.findChildViewById(rootView, id);
       if (doj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email;
+      id = R.id.email;
       EditText email = ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
-      id = R.ViewIds.employee_type;
+      id = R.id.employee_type;
       EditText employeeType = ViewBindings.findChildViewById(rootView, id);
       if (employeeType == null) {
         break missingId;
       }
 
       // et_adhar and ll_aadhar are spelled differently, giving etAdhar and llAadhar. Each lookup
-      // uses the id exactly as declared in R.ViewIds.
-      id = R.ViewIds.et_adhar;
+      // uses the id exactly as declared.
+      id = R.id.et_adhar;
       EditText etAdhar = ViewBindings.findChildViewById(rootView, id);
       if (etAdhar == null) {
         break missingId;
@@ -295,55 +295,55 @@ public final class EditProfileBinding implements ViewBinding {
 
       // Ids already in camel case, such as etDepartment and llContract, map to fields of the same
       // name.
-      id = R.ViewIds.etDepartment;
+      id = R.id.etDepartment;
       EditText etDepartment = ViewBindings.findChildViewById(rootView, id);
       if (etDepartment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDesignation;
+      id = R.id.etDesignation;
       EditText etDesignation = ViewBindings.findChildViewById(rootView, id);
       if (etDesignation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_location;
+      id = R.id.et_location;
       EditText etLocation = ViewBindings.findChildViewById(rootView, id);
       if (etLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_other_id;
+      id = R.id.et_other_id;
       EditText etOtherId = ViewBindings.findChildViewById(rootView, id);
       if (etOtherId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_primarylocation;
+      id = R.id.et_primarylocation;
       EditText etPrimarylocation = ViewBindings.findChildViewById(rootView, id);
       if (etPrimarylocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etShift;
+      id = R.id.etShift;
       EditText etShift = ViewBindings.findChildViewById(rootView, id);
       if (etShift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fn;
+      id = R.id.fn;
       EditText fn = ViewBindings.findChildViewById(rootView, id);
       if (fn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gender;
+      id = R.id.gender;
       EditText gender = ViewBindings.findChildViewById(rootView, id);
       if (gender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gvu;
+      id = R.id.gvu;
       // The result is cast to the declared type at this assignment. A view of another class under
       // this id throws ClassCastException here rather than taking the null break.
       ExpandableHeightGridView gvu = ViewBindings.findChildViewById(rootView, id);
@@ -351,111 +351,111 @@ public final class EditProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ll_aadhar;
+      id = R.id.ll_aadhar;
       LinearLayout llAadhar = ViewBindings.findChildViewById(rootView, id);
       if (llAadhar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContract;
+      id = R.id.llContract;
       LinearLayout llContract = ViewBindings.findChildViewById(rootView, id);
       if (llContract == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_other;
+      id = R.id.ll_other;
       LinearLayout llOther = ViewBindings.findChildViewById(rootView, id);
       if (llOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSalary;
+      id = R.id.llSalary;
       LinearLayout llSalary = ViewBindings.findChildViewById(rootView, id);
       if (llSalary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShift;
+      id = R.id.llShift;
       LinearLayout llShift = ViewBindings.findChildViewById(rootView, id);
       if (llShift == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_skip_update;
+      id = R.id.ll_skip_update;
       LinearLayout llSkipUpdate = ViewBindings.findChildViewById(rootView, id);
       if (llSkipUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llimages;
+      id = R.id.llimages;
       LinearLayout llimages = ViewBindings.findChildViewById(rootView, id);
       if (llimages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login;
+      id = R.id.login;
       TextView login = ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mb;
+      id = R.id.mb;
       EditText mb = ViewBindings.findChildViewById(rootView, id);
       if (mb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p1;
+      id = R.id.p1;
       ProgressBar p1 = ViewBindings.findChildViewById(rootView, id);
       if (p1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pai;
+      id = R.id.pai;
       EditText pai = ViewBindings.findChildViewById(rootView, id);
       if (pai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.paymentmode;
+      id = R.id.paymentmode;
       EditText paymentmode = ViewBindings.findChildViewById(rootView, id);
       if (paymentmode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile;
+      id = R.id.profile;
       // The same cast rule applies to RoundedImageView.
       RoundedImageView profile = ViewBindings.findChildViewById(rootView, id);
       if (profile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rd_no;
+      id = R.id.rd_no;
       RadioButton rdNo = ViewBindings.findChildViewById(rootView, id);
       if (rdNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rd_yes;
+      id = R.id.rd_yes;
       RadioButton rdYes = ViewBindings.findChildViewById(rootView, id);
       if (rdYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_camera;
+      id = R.id.rl_camera;
       RelativeLayout rlCamera = ViewBindings.findChildViewById(rootView, id);
       if (rlCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_image;
+      id = R.id.rr_image;
       RelativeLayout rrImage = ViewBindings.findChildViewById(rootView, id);
       if (rrImage == null) {
         break missingId;
       }
 
       // Last required lookup; reaching the return means all 37 views were found.
-      id = R.ViewIds.s;
+      id = R.id.s;
       EditText s = ViewBindings.findChildViewById(rootView, id);
       if (s == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ErrorAttendanceBinding implements ViewBinding {
     int id;
     // exit is checked before title, so if both are absent only exit is named in the exception.
     missingId: {
-      id = R.ViewIds.exit;
+      id = R.id.exit;
       Button exit = ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

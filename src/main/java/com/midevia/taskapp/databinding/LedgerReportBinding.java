@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * Holds typed references to the views of the ledger_report layout. Every field is non-null once
@@ -115,73 +114,73 @@ public final class LedgerReportBinding implements ViewBinding {
     // Each step stores its id before the lookup. On break, id therefore names the first missing
     // view, and later views are not looked up.
     missingId: {
-      id = ViewIds.add;
+      id = R.id.add;
       ImageView add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = ViewIds.adds;
+      id = R.id.adds;
       RelativeLayout adds = ViewBindings.findChildViewById(rootView, id);
       if (adds == null) {
         break missingId;
       }
 
-      id = ViewIds.cb;
+      id = R.id.cb;
       TextView cb = ViewBindings.findChildViewById(rootView, id);
       if (cb == null) {
         break missingId;
       }
 
-      id = ViewIds.detail;
+      id = R.id.detail;
       RelativeLayout detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = ViewIds.fil;
+      id = R.id.fil;
       RelativeLayout fil = ViewBindings.findChildViewById(rootView, id);
       if (fil == null) {
         break missingId;
       }
 
-      id = ViewIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = ViewIds.la;
+      id = R.id.la;
       TextView la = ViewBindings.findChildViewById(rootView, id);
       if (la == null) {
         break missingId;
       }
 
-      id = ViewIds.laname;
+      id = R.id.laname;
       TextView laname = ViewBindings.findChildViewById(rootView, id);
       if (laname == null) {
         break missingId;
       }
 
-      id = ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = ViewIds.llList;
+      id = R.id.llList;
       RecyclerView llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = ViewIds.ob;
+      id = R.id.ob;
       TextView ob = ViewBindings.findChildViewById(rootView, id);
       if (ob == null) {
         break missingId;
       }
 
-      id = ViewIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;

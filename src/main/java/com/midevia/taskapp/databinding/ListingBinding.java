@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * Holds typed references to the views of the listing layout. bind either returns with every field
@@ -114,57 +113,55 @@ public final class ListingBinding implements ViewBinding {
     // The id is recorded before each lookup, so the exception after the block names exactly the
     // view that was not found.
     missingId: {
-      // This id and recycler_view come from R.id while the others come from ViewIds. Both sets
-      // must resolve to views inside this layout.
       id = R.id.autocomplete_textview;
       EditText autocompleteTextview = ViewBindings.findChildViewById(rootView, id);
       if (autocompleteTextview == null) {
         break missingId;
       }
 
-      id = ViewIds.barcode;
+      id = R.id.barcode;
       RelativeLayout barcode = ViewBindings.findChildViewById(rootView, id);
       if (barcode == null) {
         break missingId;
       }
 
-      id = ViewIds.edit;
+      id = R.id.edit;
       LinearLayout edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = ViewIds.filter;
+      id = R.id.filter;
       RelativeLayout filter = ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;
       }
 
-      id = ViewIds.footer;
+      id = R.id.footer;
       RelativeLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = ViewIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = ViewIds.next;
+      id = R.id.next;
       ImageView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = ViewIds.pn;
+      id = R.id.pn;
       TextView pn = ViewBindings.findChildViewById(rootView, id);
       if (pn == null) {
         break missingId;
       }
 
-      id = ViewIds.prev;
+      id = R.id.prev;
       ImageView prev = ViewBindings.findChildViewById(rootView, id);
       if (prev == null) {
         break missingId;
@@ -176,13 +173,13 @@ public final class ListingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.scan;
+      id = R.id.scan;
       RelativeLayout scan = ViewBindings.findChildViewById(rootView, id);
       if (scan == null) {
         break missingId;
       }
 
-      id = ViewIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.renvedex.AutoLinkTextView;
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * Holds typed references to the views of log_adapter. link and links are AutoLinkTextView, so the
@@ -74,25 +73,25 @@ public final class LogAdapterBinding implements ViewBinding {
     int id;
     // The id is set before each lookup, so the thrown message names the first view that is absent.
     missingId: {
-      id = ViewIds.adduser;
+      id = R.id.adduser;
       CardView adduser = ViewBindings.findChildViewById(rootView, id);
       if (adduser == null) {
         break missingId;
       }
 
-      id = ViewIds.d;
+      id = R.id.d;
       TextView d = ViewBindings.findChildViewById(rootView, id);
       if (d == null) {
         break missingId;
       }
 
-      id = ViewIds.link;
+      id = R.id.link;
       AutoLinkTextView link = ViewBindings.findChildViewById(rootView, id);
       if (link == null) {
         break missingId;
       }
 
-      id = ViewIds.links;
+      id = R.id.links;
       AutoLinkTextView links = ViewBindings.findChildViewById(rootView, id);
       if (links == null) {
         break missingId;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.midevia.taskapp.R.ViewIds;
+import com.midevia.taskapp.R;
 
 /**
  * Writes a Current's manufacture-target fields into six text views. A dirty-flag word decides when
@@ -24,14 +24,14 @@ public class ManuTargetAdapterBindingImpl extends ManuTargetAdapterBinding  {
         // Maps view ids to slots in the bindings array. Slots 0 to 6 are the root card and the six
         // text views set from the model. Slots 7 to 14 are views reached only by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.detail, 7);
-        sViewsWithIds.put(ViewIds.ll, 8);
-        sViewsWithIds.put(ViewIds.increment_progress, 9);
-        sViewsWithIds.put(ViewIds.tv_increment_progress, 10);
-        sViewsWithIds.put(ViewIds.rr_status, 11);
-        sViewsWithIds.put(ViewIds.iv_status, 12);
-        sViewsWithIds.put(ViewIds.expandableView, 13);
-        sViewsWithIds.put(ViewIds.ll_dynamic, 14);
+        sViewsWithIds.put(R.id.detail, 7);
+        sViewsWithIds.put(R.id.ll, 8);
+        sViewsWithIds.put(R.id.increment_progress, 9);
+        sViewsWithIds.put(R.id.tv_increment_progress, 10);
+        sViewsWithIds.put(R.id.rr_status, 11);
+        sViewsWithIds.put(R.id.iv_status, 12);
+        sViewsWithIds.put(R.id.expandableView, 13);
+        sViewsWithIds.put(R.id.ll_dynamic, 14);
     }
     // views
     @NonNull

@@ -73,25 +73,25 @@ public final class MessagesAdapterBinding implements ViewBinding {
     // the order checked below.
     int id;
     missingId: {
-      id = R.ViewIds.ll_mainmessage;
+      id = R.id.ll_mainmessage;
       LinearLayout llMainmessage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainmessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messagebg;
+      id = R.id.messagebg;
       LinearLayout messagebg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (messagebg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ss;
+      id = R.id.ss;
       TextView ss = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tt;
+      id = R.id.tt;
       TextView tt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tt == null) {
         break missingId;

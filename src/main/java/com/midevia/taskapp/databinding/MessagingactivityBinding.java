@@ -90,43 +90,43 @@ public final class MessagingactivityBinding implements ViewBinding {
     // missing, the error names btn_receive before btn_send, and so on.
     int id;
     missingId: {
-      id = R.ViewIds.btn_receive;
+      id = R.id.btn_receive;
       Button btnReceive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReceive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_send;
+      id = R.id.btn_send;
       ImageView btnSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtchatmessage;
+      id = R.id.edtchatmessage;
       EditText edtchatmessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtchatmessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_backchat;
+      id = R.id.img_backchat;
       ImageView imgBackchat = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBackchat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_edit;
+      id = R.id.ll_edit;
       LinearLayout llEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtchatusername;
+      id = R.id.txtchatusername;
       TextView txtchatusername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtchatusername == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class ModificationAdapterBinding implements ViewBinding {
     // d is checked before t, so if both are missing the error names d.
     int id;
     missingId: {
-      id = R.ViewIds.d;
+      id = R.id.d;
       TextView d = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (d == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t;
+      id = R.id.t;
       TextView t = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;

@@ -94,49 +94,49 @@ public final class MultiSelectDialogeBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.ViewIds.et_serach;
+      id = R.id.et_serach;
       EditText etSerach = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSerach == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_view;
+      id = R.id.ll_view;
       LinearLayout llView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lld_yanamic;
+      id = R.id.lld_yanamic;
       LinearLayout lldYanamic = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lldYanamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rec_usersss;
+      id = R.id.rec_usersss;
       RecyclerView recUsersss = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recUsersss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_header;
+      id = R.id.rr_header;
       RelativeLayout rrHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rrHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHeader;
+      id = R.id.tvHeader;
       TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       // The view with id tv_ok is read as a Button, not a TextView.
       Button tvOk = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {

@@ -63,13 +63,13 @@ public final class NavHeaderNavigationDrawerBinding implements ViewBinding {
     // image is checked before user, so if both are missing the error names image.
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       RoundedImageView image = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user;
+      id = R.id.user;
       TextView user = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (user == null) {
         break missingId;

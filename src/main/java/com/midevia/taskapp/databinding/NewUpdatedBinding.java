@@ -217,31 +217,31 @@ public final class NewUpdatedBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, so after a break it still holds the id of the view that
       // was missing.
-      id = R.ViewIds.card_media;
+      id = R.id.card_media;
       CardView cardMedia = ViewBindings.findChildViewById(rootView, id);
       if (cardMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_request_modification;
+      id = R.id.card_request_modification;
       CardView cardRequestModification = ViewBindings.findChildViewById(rootView, id);
       if (cardRequestModification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gvu;
+      id = R.id.gvu;
       ExpandableHeightGridView gvu = ViewBindings.findChildViewById(rootView, id);
       if (gvu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_assignee;
+      id = R.id.iv_assignee;
       RoundedImageView ivAssignee = ViewBindings.findChildViewById(rootView, id);
       if (ivAssignee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_assigner;
+      id = R.id.iv_assigner;
       RoundedImageView ivAssigner = ViewBindings.findChildViewById(rootView, id);
       if (ivAssigner == null) {
         break missingId;
@@ -249,19 +249,19 @@ public final class NewUpdatedBinding implements ViewBinding {
 
       // The view under iv_rating_status is taken as a TextView, matching its field. A view of
       // another class under this id fails the assignment with ClassCastException.
-      id = R.ViewIds.iv_rating_status;
+      id = R.id.iv_rating_status;
       TextView ivRatingStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivRatingStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_status;
+      id = R.id.iv_status;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_complete;
+      id = R.id.ll_complete;
       LinearLayout llComplete = ViewBindings.findChildViewById(rootView, id);
       if (llComplete == null) {
         break missingId;
@@ -269,133 +269,133 @@ public final class NewUpdatedBinding implements ViewBinding {
 
       // Bound as a RecyclerView, as modiList is below. Code using these fields must treat them as
       // RecyclerView, not LinearLayout.
-      id = R.ViewIds.llList;
+      id = R.id.llList;
       RecyclerView llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rating;
+      id = R.id.ll_rating;
       LinearLayout llRating = ViewBindings.findChildViewById(rootView, id);
       if (llRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llimages;
+      id = R.id.llimages;
       LinearLayout llimages = ViewBindings.findChildViewById(rootView, id);
       if (llimages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llmedia;
+      id = R.id.llmedia;
       LinearLayout llmedia = ViewBindings.findChildViewById(rootView, id);
       if (llmedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.modiList;
+      id = R.id.modiList;
       RecyclerView modiList = ViewBindings.findChildViewById(rootView, id);
       if (modiList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pl;
+      id = R.id.pl;
       TextView pl = ViewBindings.findChildViewById(rootView, id);
       if (pl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_audio;
+      id = R.id.rr_audio;
       RelativeLayout rrAudio = ViewBindings.findChildViewById(rootView, id);
       if (rrAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_comments;
+      id = R.id.rr_comments;
       RelativeLayout rrComments = ViewBindings.findChildViewById(rootView, id);
       if (rrComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_rating;
+      id = R.id.rr_rating;
       RelativeLayout rrRating = ViewBindings.findChildViewById(rootView, id);
       if (rrRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_status;
+      id = R.id.rr_status;
       RelativeLayout rrStatus = ViewBindings.findChildViewById(rootView, id);
       if (rrStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.s;
+      id = R.id.s;
       TextView s = ViewBindings.findChildViewById(rootView, id);
       if (s == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assignee;
+      id = R.id.tv_assignee;
       TextView tvAssignee = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assigner;
+      id = R.id.tv_assigner;
       TextView tvAssigner = ViewBindings.findChildViewById(rootView, id);
       if (tvAssigner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_complete_date;
+      id = R.id.tv_complete_date;
       TextView tvCompleteDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCompleteDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desciption;
+      id = R.id.tv_desciption;
       TextView tvDesciption = ViewBindings.findChildViewById(rootView, id);
       if (tvDesciption == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_end_date;
+      id = R.id.tv_end_date;
       TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feedback_comment;
+      id = R.id.tv_feedback_comment;
       TextView tvFeedbackComment = ViewBindings.findChildViewById(rootView, id);
       if (tvFeedbackComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_priority;
+      id = R.id.tv_priority;
       TextView tvPriority = ViewBindings.findChildViewById(rootView, id);
       if (tvPriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_start_date;
+      id = R.id.tv_start_date;
       TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_title;
+      id = R.id.tv_task_title;
       TextView tvTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_template;
+      id = R.id.tv_template;
       TextView tvTemplate = ViewBindings.findChildViewById(rootView, id);
       if (tvTemplate == null) {
         break missingId;

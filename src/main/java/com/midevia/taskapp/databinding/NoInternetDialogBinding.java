@@ -86,37 +86,37 @@ public final class NoInternetDialogBinding implements ViewBinding {
     // Any required view that is missing breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.exit;
+      id = R.id.exit;
       Button exit = ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gifImageView;
+      id = R.id.gifImageView;
       GifImageView gifImageView = ViewBindings.findChildViewById(rootView, id);
       if (gifImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativelayout1;
+      id = R.id.relativelayout1;
       RelativeLayout relativelayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativelayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.setting;
+      id = R.id.setting;
       Button setting = ViewBindings.findChildViewById(rootView, id);
       if (setting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -100,49 +100,49 @@ public final class NodeBinding implements ViewBinding {
     missingId: {
       // Setting id before each lookup keeps the failing id available after break for the error
       // message.
-      id = R.ViewIds.iv_assignee;
+      id = R.id.iv_assignee;
       RoundedImageView ivAssignee = ViewBindings.findChildViewById(rootView, id);
       if (ivAssignee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_assigner;
+      id = R.id.iv_assigner;
       RoundedImageView ivAssigner = ViewBindings.findChildViewById(rootView, id);
       if (ivAssigner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mid;
+      id = R.id.mid;
       ImageView mid = ViewBindings.findChildViewById(rootView, id);
       if (mid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_background;
+      id = R.id.rr_background;
       RelativeLayout rrBackground = ViewBindings.findChildViewById(rootView, id);
       if (rrBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assignee;
+      id = R.id.tv_assignee;
       TextView tvAssignee = ViewBindings.findChildViewById(rootView, id);
       if (tvAssignee == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_assigner;
+      id = R.id.tv_assigner;
       TextView tvAssigner = ViewBindings.findChildViewById(rootView, id);
       if (tvAssigner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIndicator;
+      id = R.id.tvIndicator;
       TextView tvIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tvIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_title;
+      id = R.id.tv_task_title;
       TextView tvTaskTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskTitle == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class NotificationAdapterBinding implements ViewBinding {
     // Any required view that is missing breaks out to the error below with its id.
     int id;
     missingId: {
-      id = R.ViewIds.adduser;
+      id = R.id.adduser;
       CardView adduser = ViewBindings.findChildViewById(rootView, id);
       if (adduser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

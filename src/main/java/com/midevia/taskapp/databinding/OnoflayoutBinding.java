@@ -109,67 +109,67 @@ public final class OnoflayoutBinding implements ViewBinding {
     // missing view, and only that one is reported. Lookups search below rootView, never rootView
     // itself.
     missingId: {
-      id = R.ViewIds.dep;
+      id = R.id.dep;
       TextView dep = ViewBindings.findChildViewById(rootView, id);
       if (dep == null) {
         break missingId;
       }
 
-      id = R.ViewIds.left;
+      id = R.id.left;
       ImageView left = ViewBindings.findChildViewById(rootView, id);
       if (left == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile;
+      id = R.id.mobile;
       TextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ok;
+      id = R.id.ok;
       TextView ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileImage;
+      id = R.id.profileImage;
       RoundedImageView profileImage = ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.right;
+      id = R.id.right;
       ImageView right = ViewBindings.findChildViewById(rootView, id);
       if (right == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_in;
+      id = R.id.rr_in;
       LinearLayout rrIn = ViewBindings.findChildViewById(rootView, id);
       if (rrIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_out;
+      id = R.id.rr_out;
       LinearLayout rrOut = ViewBindings.findChildViewById(rootView, id);
       if (rrOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUser;
+      id = R.id.tvUser;
       TextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;

@@ -16,7 +16,7 @@ public class OperationAdapterBindingImpl extends OperationAdapterBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only detail is located by id. The root at slot 0 and the TextView at slot 1 are found
         // through layout tags, giving 3 slots in all.
-        sViewsWithIds.put(com.midevia.taskapp.R.ViewIds.detail, 2);
+        sViewsWithIds.put(com.midevia.taskapp.R.id.detail, 2);
     }
     // views
     @NonNull

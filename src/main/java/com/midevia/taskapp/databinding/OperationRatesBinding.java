@@ -90,31 +90,31 @@ public final class OperationRatesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_operation_and_rates;
+      id = R.id.iv_operation_and_rates;
       ImageView ivOperationAndRates = ViewBindings.findChildViewById(rootView, id);
       if (ivOperationAndRates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRate;
+      id = R.id.llRate;
       ExpandableHeightGridView llRate = ViewBindings.findChildViewById(rootView, id);
       if (llRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRates;
+      id = R.id.llRates;
       LinearLayout llRates = ViewBindings.findChildViewById(rootView, id);
       if (llRates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_operation_and_rates;
+      id = R.id.rr_operation_and_rates;
       RelativeLayout rrOperationAndRates = ViewBindings.findChildViewById(rootView, id);
       if (rrOperationAndRates == null) {
         break missingId;

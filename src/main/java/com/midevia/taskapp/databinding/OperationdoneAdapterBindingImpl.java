@@ -16,7 +16,7 @@ public class OperationdoneAdapterBindingImpl extends OperationdoneAdapterBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // 7 slots: the root LinearLayout at 0, five TextViews at 1 to 5 found through layout tags,
         // and userCardView at 6, the only view located by id.
-        sViewsWithIds.put(com.midevia.taskapp.R.ViewIds.user_card_view, 6);
+        sViewsWithIds.put(com.midevia.taskapp.R.id.user_card_view, 6);
     }
     // views
     @NonNull

@@ -91,31 +91,31 @@ public final class OtpPopupBinding implements ViewBinding {
     // Views are checked in field order. The first missing one leaves its id set and ends the
     // lookup, so the error names only that view.
     missingId: {
-      id = R.ViewIds.editTextfour;
+      id = R.id.editTextfour;
       EditText editTextfour = ViewBindings.findChildViewById(rootView, id);
       if (editTextfour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextone;
+      id = R.id.editTextone;
       EditText editTextone = ViewBindings.findChildViewById(rootView, id);
       if (editTextone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextthree;
+      id = R.id.editTextthree;
       EditText editTextthree = ViewBindings.findChildViewById(rootView, id);
       if (editTextthree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTexttwo;
+      id = R.id.editTexttwo;
       EditText editTexttwo = ViewBindings.findChildViewById(rootView, id);
       if (editTexttwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_otp;
+      id = R.id.layout_otp;
       LinearLayout layoutOtp = ViewBindings.findChildViewById(rootView, id);
       if (layoutOtp == null) {
         break missingId;
@@ -127,7 +127,7 @@ public final class OtpPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvLogin;
+      id = R.id.tvLogin;
       Button tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class PackingActivityBinding implements ViewBinding {
     // Lookups run in field order. The first null result leaves its id in id and breaks out, so
     // later views are not checked.
     missingId: {
-      id = R.ViewIds.bt_history;
+      id = R.id.bt_history;
       Button btHistory = ViewBindings.findChildViewById(rootView, id);
       if (btHistory == null) {
         break missingId;
@@ -118,49 +118,49 @@ public final class PackingActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_fromsublocation;
+      id = R.id.edt_fromsublocation;
       EditText edtFromsublocation = ViewBindings.findChildViewById(rootView, id);
       if (edtFromsublocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_pickingid;
+      id = R.id.edt_pickingid;
       EditText edtPickingid = ViewBindings.findChildViewById(rootView, id);
       if (edtPickingid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_serialcode;
+      id = R.id.edt_serialcode;
       EditText edtSerialcode = ViewBindings.findChildViewById(rootView, id);
       if (edtSerialcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_tosublocation;
+      id = R.id.edt_tosublocation;
       EditText edtTosublocation = ViewBindings.findChildViewById(rootView, id);
       if (edtTosublocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_1;
+      id = R.id.ll_1;
       LinearLayout ll1 = ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_2;
+      id = R.id.ll_2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUser;
+      id = R.id.tvUser;
       TextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;

@@ -106,7 +106,7 @@ public final class PackingActivityDetailBinding implements ViewBinding {
     // The views are checked one at a time in field order. The first missing one breaks out with
     // its id kept, and the rest are skipped.
     missingId: {
-      id = R.ViewIds.bt_history;
+      id = R.id.bt_history;
       Button btHistory = ViewBindings.findChildViewById(rootView, id);
       if (btHistory == null) {
         break missingId;
@@ -118,49 +118,49 @@ public final class PackingActivityDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_fromsublocation;
+      id = R.id.edt_fromsublocation;
       EditText edtFromsublocation = ViewBindings.findChildViewById(rootView, id);
       if (edtFromsublocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_serialcode;
+      id = R.id.edt_serialcode;
       EditText edtSerialcode = ViewBindings.findChildViewById(rootView, id);
       if (edtSerialcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_2;
+      id = R.id.ll_2;
       LinearLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tolocation;
+      id = R.id.tolocation;
       TextView tolocation = ViewBindings.findChildViewById(rootView, id);
       if (tolocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUser;
+      id = R.id.tvUser;
       TextView tvUser = ViewBindings.findChildViewById(rootView, id);
       if (tvUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvpickid;
+      id = R.id.tvpickid;
       TextView tvpickid = ViewBindings.findChildViewById(rootView, id);
       if (tvpickid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvqty;
+      id = R.id.tvqty;
       TextView tvqty = ViewBindings.findChildViewById(rootView, id);
       if (tvqty == null) {
         break missingId;

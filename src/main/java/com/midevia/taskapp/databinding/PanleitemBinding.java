@@ -105,13 +105,13 @@ public final class PanleitemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_panelqty;
+      id = R.id.edt_panelqty;
       EditText edtPanelqty = ViewBindings.findChildViewById(rootView, id);
       if (edtPanelqty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edtdispositionid;
+      id = R.id.edtdispositionid;
       EditText edtdispositionid = ViewBindings.findChildViewById(rootView, id);
       if (edtdispositionid == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class PanleitemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edtpanelid;
+      id = R.id.edtpanelid;
       EditText edtpanelid = ViewBindings.findChildViewById(rootView, id);
       if (edtpanelid == null) {
         break missingId;

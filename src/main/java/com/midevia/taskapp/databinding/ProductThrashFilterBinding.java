@@ -77,31 +77,31 @@ public final class ProductThrashFilterBinding implements ViewBinding {
     // Required child views are looked up in order; the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.et_location;
+      id = R.id.et_location;
       EditText etLocation = ViewBindings.findChildViewById(rootView, id);
       if (etLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_product;
+      id = R.id.et_product;
       EditText etProduct = ViewBindings.findChildViewById(rootView, id);
       if (etProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reset_search;
+      id = R.id.reset_search;
       Button resetSearch = ViewBindings.findChildViewById(rootView, id);
       if (resetSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trash_cancel;
+      id = R.id.trash_cancel;
       Button trashCancel = ViewBindings.findChildViewById(rootView, id);
       if (trashCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.trash_search;
+      id = R.id.trash_search;
       Button trashSearch = ViewBindings.findChildViewById(rootView, id);
       if (trashSearch == null) {
         break missingId;

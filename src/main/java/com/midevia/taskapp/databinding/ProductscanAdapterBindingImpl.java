@@ -25,7 +25,7 @@ public class ProductscanAdapterBindingImpl extends ProductscanAdapterBinding  {
         sViewsWithIds = new SparseIntArray();
         // user_card_view goes to index 1 and the root LinearLayout to index 0, giving mapBindings
         // an array size of 2.
-        sViewsWithIds.put(R.ViewIds.user_card_view, 1);
+        sViewsWithIds.put(R.id.user_card_view, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

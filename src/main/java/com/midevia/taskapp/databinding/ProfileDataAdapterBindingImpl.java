@@ -21,7 +21,7 @@ public class ProfileDataAdapterBindingImpl extends ProfileDataAdapterBinding  {
         sViewsWithIds = new SparseIntArray();
         // user_card_view goes to index 2. Index 1 is tvName, found by its binding tag, and index 0
         // is the root, so mapBindings is given a size of 3.
-        sViewsWithIds.put(R.ViewIds.user_card_view, 2);
+        sViewsWithIds.put(R.id.user_card_view, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

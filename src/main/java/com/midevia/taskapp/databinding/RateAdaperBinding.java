@@ -63,13 +63,13 @@ public final class RateAdaperBinding implements ViewBinding {
     int id;
     // Lookup stops at the first missing view, and id keeps that view's id for the error message.
     missingId: {
-      id = R.ViewIds.o;
+      id = R.id.o;
       TextView o = ViewBindings.findChildViewById(rootView, id);
       if (o == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vr;
+      id = R.id.vr;
       TextView vr = ViewBindings.findChildViewById(rootView, id);
       if (vr == null) {
         break missingId;

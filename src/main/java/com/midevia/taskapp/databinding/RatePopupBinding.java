@@ -85,43 +85,43 @@ public final class RatePopupBinding implements ViewBinding {
     // Required child views are looked up in order; the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.adduser;
+      id = R.id.adduser;
       CardView adduser = ViewBindings.findChildViewById(rootView, id);
       if (adduser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.o;
+      id = R.id.o;
       TextView o = ViewBindings.findChildViewById(rootView, id);
       if (o == null) {
         break missingId;
       }
 
-      id = R.ViewIds.totalRate;
+      id = R.id.totalRate;
       TextView totalRate = ViewBindings.findChildViewById(rootView, id);
       if (totalRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_accor;
+      id = R.id.tv_accor;
       TextView tvAccor = ViewBindings.findChildViewById(rootView, id);
       if (tvAccor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rate;
+      id = R.id.tv_rate;
       TextView tvRate = ViewBindings.findChildViewById(rootView, id);
       if (tvRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

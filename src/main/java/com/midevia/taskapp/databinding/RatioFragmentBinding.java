@@ -78,31 +78,31 @@ public final class RatioFragmentBinding implements ViewBinding {
     // Required child views are looked up in order; the first missing one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.bt_check;
+      id = R.id.bt_check;
       MaterialButton btCheck = ViewBindings.findChildViewById(rootView, id);
       if (btCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_submit;
+      id = R.id.bt_submit;
       MaterialButton btSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llColor;
+      id = R.id.llColor;
       LinearLayout llColor = ViewBindings.findChildViewById(rootView, id);
       if (llColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSize;
+      id = R.id.llSize;
       LinearLayout llSize = ViewBindings.findChildViewById(rootView, id);
       if (llSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmsg;
+      id = R.id.tvmsg;
       TextView tvmsg = ViewBindings.findChildViewById(rootView, id);
       if (tvmsg == null) {
         break missingId;

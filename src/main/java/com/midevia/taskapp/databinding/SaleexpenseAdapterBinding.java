@@ -117,79 +117,79 @@ public final class SaleexpenseAdapterBinding implements ViewBinding {
     // Lookups run in declaration order. When several views are absent, only the first in this
     // order is reported.
     missingId: {
-      id = R.ViewIds.adduser;
+      id = R.id.adduser;
       CardView adduser = ViewBindings.findChildViewById(rootView, id);
       if (adduser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment;
+      id = R.id.comment;
       TextView comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.delete;
+      id = R.id.delete;
       TextView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail;
+      id = R.id.detail;
       RelativeLayout detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.la;
+      id = R.id.la;
       TextView la = ViewBindings.findChildViewById(rootView, id);
       if (la == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llaction;
+      id = R.id.llaction;
       LinearLayout llaction = ViewBindings.findChildViewById(rootView, id);
       if (llaction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pm;
+      id = R.id.pm;
       TextView pm = ViewBindings.findChildViewById(rootView, id);
       if (pm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tree;
+      id = R.id.tree;
       TextView tree = ViewBindings.findChildViewById(rootView, id);
       if (tree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucher;
+      id = R.id.voucher;
       TextView voucher = ViewBindings.findChildViewById(rootView, id);
       if (voucher == null) {
         break missingId;
       }
 
-      id = R.ViewIds.voucher_no;
+      id = R.id.voucher_no;
       TextView voucherNo = ViewBindings.findChildViewById(rootView, id);
       if (voucherNo == null) {
         break missingId;

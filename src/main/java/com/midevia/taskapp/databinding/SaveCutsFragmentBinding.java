@@ -118,73 +118,73 @@ public final class SaveCutsFragmentBinding implements ViewBinding {
     // that was not found. Reordering these steps changes which view an error reports when several
     // are missing.
     missingId: {
-      id = R.ViewIds.bt_add_new;
+      id = R.id.bt_add_new;
       MaterialButton btAddNew = ViewBindings.findChildViewById(rootView, id);
       if (btAddNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_check;
+      id = R.id.bt_check;
       MaterialButton btCheck = ViewBindings.findChildViewById(rootView, id);
       if (btCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_save;
+      id = R.id.bt_save;
       MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chHave;
+      id = R.id.chHave;
       AppCompatCheckBox chHave = ViewBindings.findChildViewById(rootView, id);
       if (chHave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_cut_name;
+      id = R.id.et_cut_name;
       EditText etCutName = ViewBindings.findChildViewById(rootView, id);
       if (etCutName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_type;
+      id = R.id.et_type;
       EditText etType = ViewBindings.findChildViewById(rootView, id);
       if (etType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lldynamic;
+      id = R.id.lldynamic;
       LinearLayout lldynamic = ViewBindings.findChildViewById(rootView, id);
       if (lldynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lldynamic_mising_cut;
+      id = R.id.lldynamic_mising_cut;
       LinearLayout lldynamicMisingCut = ViewBindings.findChildViewById(rootView, id);
       if (lldynamicMisingCut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_add_extra_cut;
+      id = R.id.rr_add_extra_cut;
       RelativeLayout rrAddExtraCut = ViewBindings.findChildViewById(rootView, id);
       if (rrAddExtraCut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmsg;
+      id = R.id.tvmsg;
       TextView tvmsg = ViewBindings.findChildViewById(rootView, id);
       if (tvmsg == null) {
         break missingId;

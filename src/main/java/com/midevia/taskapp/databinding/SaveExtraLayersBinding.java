@@ -79,31 +79,31 @@ public final class SaveExtraLayersBinding implements ViewBinding {
     int id;
     // The first absent id in this order ends the search, and only that one is reported.
     missingId: {
-      id = R.ViewIds.bt_save;
+      id = R.id.bt_save;
       MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_part;
+      id = R.id.et_part;
       EditText etPart = ViewBindings.findChildViewById(rootView, id);
       if (etPart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_product_group;
+      id = R.id.et_product_group;
       EditText etProductGroup = ViewBindings.findChildViewById(rootView, id);
       if (etProductGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_ratio;
+      id = R.id.et_ratio;
       EditText etRatio = ViewBindings.findChildViewById(rootView, id);
       if (etRatio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_size;
+      id = R.id.et_size;
       EditText etSize = ViewBindings.findChildViewById(rootView, id);
       if (etSize == null) {
         break missingId;

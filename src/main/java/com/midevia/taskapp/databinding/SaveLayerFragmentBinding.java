@@ -74,25 +74,25 @@ public final class SaveLayerFragmentBinding implements ViewBinding {
     // The id is set before each lookup, so a break leaves it naming the view that could not be
     // found.
     missingId: {
-      id = R.ViewIds.bt_save;
+      id = R.id.bt_save;
       MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dynamic;
+      id = R.id.ll_dynamic;
       LinearLayout llDynamic = ViewBindings.findChildViewById(rootView, id);
       if (llDynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_add;
+      id = R.id.rr_add;
       RelativeLayout rrAdd = ViewBindings.findChildViewById(rootView, id);
       if (rrAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll;
+      id = R.id.scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;

@@ -107,61 +107,61 @@ public final class SaveMisingCutsFragmentBinding implements ViewBinding {
     // Searches run in the listed order and stop at the first absent view. With several missing,
     // only the earliest is named, and reordering changes which one.
     missingId: {
-      id = R.ViewIds.bt_add_new;
+      id = R.id.bt_add_new;
       MaterialButton btAddNew = ViewBindings.findChildViewById(rootView, id);
       if (btAddNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_save;
+      id = R.id.bt_save;
       MaterialButton btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chHave;
+      id = R.id.chHave;
       AppCompatCheckBox chHave = ViewBindings.findChildViewById(rootView, id);
       if (chHave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_cut_name;
+      id = R.id.et_cut_name;
       EditText etCutName = ViewBindings.findChildViewById(rootView, id);
       if (etCutName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_type;
+      id = R.id.et_type;
       EditText etType = ViewBindings.findChildViewById(rootView, id);
       if (etType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lldynamic;
+      id = R.id.lldynamic;
       LinearLayout lldynamic = ViewBindings.findChildViewById(rootView, id);
       if (lldynamic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lldynamic_mising_cut;
+      id = R.id.lldynamic_mising_cut;
       LinearLayout lldynamicMisingCut = ViewBindings.findChildViewById(rootView, id);
       if (lldynamicMisingCut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvmsg;
+      id = R.id.tvmsg;
       TextView tvmsg = ViewBindings.findChildViewById(rootView, id);
       if (tvmsg == null) {
         break missingId;

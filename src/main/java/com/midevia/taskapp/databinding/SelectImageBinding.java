@@ -61,7 +61,7 @@ public final class SelectImageBinding implements ViewBinding {
   public static SelectImageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class SerialCodeDamageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.et_comments;
+      id = R.id.et_comments;
       EditText etComments = ViewBindings.findChildViewById(rootView, id);
       if (etComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_serial_code;
+      id = R.id.et_serial_code;
       EditText etSerialCode = ViewBindings.findChildViewById(rootView, id);
       if (etSerialCode == null) {
         break missingId;

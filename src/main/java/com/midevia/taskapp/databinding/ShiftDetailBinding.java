@@ -64,13 +64,13 @@ public final class ShiftDetailBinding implements ViewBinding {
     // Both lookups are required, and the first one that returns null ends the block with id still
     // set.
     missingId: {
-      id = R.ViewIds.header;
+      id = R.id.header;
       TextView header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       ListViewExt ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;

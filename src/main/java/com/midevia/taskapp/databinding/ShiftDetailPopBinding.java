@@ -118,85 +118,85 @@ public final class ShiftDetailPopBinding implements ViewBinding {
     // Each lookup first stores its id, so when a view is absent the error names that view. Lookups
     // stop at the first absent view, and no partial binding is ever returned.
     missingId: {
-      id = R.ViewIds.adduser;
+      id = R.id.adduser;
       CardView adduser = ViewBindings.findChildViewById(rootView, id);
       if (adduser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fri;
+      id = R.id.fri;
       CheckBox fri = ViewBindings.findChildViewById(rootView, id);
       if (fri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fs;
+      id = R.id.fs;
       LinearLayout fs = ViewBindings.findChildViewById(rootView, id);
       if (fs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mf;
+      id = R.id.mf;
       LinearLayout mf = ViewBindings.findChildViewById(rootView, id);
       if (mf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mon;
+      id = R.id.mon;
       CheckBox mon = ViewBindings.findChildViewById(rootView, id);
       if (mon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sat;
+      id = R.id.sat;
       CheckBox sat = ViewBindings.findChildViewById(rootView, id);
       if (sat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sel;
+      id = R.id.sel;
       ImageView sel = ViewBindings.findChildViewById(rootView, id);
       if (sel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shifl;
+      id = R.id.shifl;
       RelativeLayout shifl = ViewBindings.findChildViewById(rootView, id);
       if (shifl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sname;
+      id = R.id.sname;
       TextView sname = ViewBindings.findChildViewById(rootView, id);
       if (sname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stime;
+      id = R.id.stime;
       TextView stime = ViewBindings.findChildViewById(rootView, id);
       if (stime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sun;
+      id = R.id.sun;
       CheckBox sun = ViewBindings.findChildViewById(rootView, id);
       if (sun == null) {
         break missingId;
       }
 
-      id = R.ViewIds.thurs;
+      id = R.id.thurs;
       CheckBox thurs = ViewBindings.findChildViewById(rootView, id);
       if (thurs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tue;
+      id = R.id.tue;
       CheckBox tue = ViewBindings.findChildViewById(rootView, id);
       if (tue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wed;
+      id = R.id.wed;
       CheckBox wed = ViewBindings.findChildViewById(rootView, id);
       if (wed == null) {
         break missingId;

@@ -86,43 +86,43 @@ public final class SkuImageBinding implements ViewBinding {
     // Seven lookups run in order, each storing its id first. The first null result breaks out, and
     // id then names the missing view.
     missingId: {
-      id = R.ViewIds.del;
+      id = R.id.del;
       TextView del = ViewBindings.findChildViewById(rootView, id);
       if (del == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lldelete;
+      id = R.id.lldelete;
       LinearLayout lldelete = ViewBindings.findChildViewById(rootView, id);
       if (lldelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.modified;
+      id = R.id.modified;
       TextView modified = ViewBindings.findChildViewById(rootView, id);
       if (modified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.modifiedby;
+      id = R.id.modifiedby;
       TextView modifiedby = ViewBindings.findChildViewById(rootView, id);
       if (modifiedby == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_cream_bath;
+      id = R.id.rr_cream_bath;
       RelativeLayout rrCreamBath = ViewBindings.findChildViewById(rootView, id);
       if (rrCreamBath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_image;
+      id = R.id.rr_image;
       ImageView rrImage = ViewBindings.findChildViewById(rootView, id);
       if (rrImage == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class SlidingimagesLayoutBinding implements ViewBinding {
     // Lookups run in order, with id set before each, so a missing view is reported by its own
     // resource name.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       TouchImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.p;
+      id = R.id.p;
       ProgressBar p = ViewBindings.findChildViewById(rootView, id);
       if (p == null) {
         break missingId;

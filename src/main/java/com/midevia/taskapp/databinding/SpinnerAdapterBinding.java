@@ -57,7 +57,7 @@ public final class SpinnerAdapterBinding implements ViewBinding {
     int id;
     missingId: {
       // If this lookup returns null, bind throws with the resource name of category_name.
-      id = R.ViewIds.category_name;
+      id = R.id.category_name;
       TextView categoryName = ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;

@@ -67,13 +67,13 @@ public final class SpinnerRowsBinding implements ViewBinding {
     // resource name.
     int id;
     missingId: {
-      id = R.ViewIds.company;
+      id = R.id.company;
       TextView company = ViewBindings.findChildViewById(rootView, id);
       if (company == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class TabFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // The field mViewpagerID is read from the resource id mViewpager_ID.
-      id = R.ViewIds.mViewpager_ID;
+      id = R.id.mViewpager_ID;
       ViewPager mViewpagerID = ViewBindings.findChildViewById(rootView, id);
       if (mViewpagerID == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;

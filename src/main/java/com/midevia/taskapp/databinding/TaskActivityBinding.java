@@ -64,7 +64,7 @@ public final class TaskActivityBinding implements ViewBinding {
       // can fail, and id is set before that check.
       DuoDrawerLayout drawer = (DuoDrawerLayout) rootView;
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

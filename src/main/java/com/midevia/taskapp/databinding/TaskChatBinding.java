@@ -88,7 +88,7 @@ public final class TaskChatBinding implements ViewBinding {
     // naming that view, and the rest are skipped.
     int id;
     missingId: {
-      id = R.ViewIds.ettext;
+      id = R.id.ettext;
       EditText ettext = ViewBindings.findChildViewById(rootView, id);
       if (ettext == null) {
         break missingId;
@@ -96,31 +96,31 @@ public final class TaskChatBinding implements ViewBinding {
 
       // Field names drop the underscores of their ids: iv_send becomes ivSend, and rr_audio,
       // rr_image and rr_send follow the same pattern.
-      id = R.ViewIds.iv_send;
+      id = R.id.iv_send;
       ImageView ivSend = ViewBindings.findChildViewById(rootView, id);
       if (ivSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llList;
+      id = R.id.llList;
       RecyclerView llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_audio;
+      id = R.id.rr_audio;
       RelativeLayout rrAudio = ViewBindings.findChildViewById(rootView, id);
       if (rrAudio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_image;
+      id = R.id.rr_image;
       RelativeLayout rrImage = ViewBindings.findChildViewById(rootView, id);
       if (rrImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rr_send;
+      id = R.id.rr_send;
       RelativeLayout rrSend = ViewBindings.findChildViewById(rootView, id);
       if (rrSend == null) {
         break missingId;
@@ -128,7 +128,7 @@ public final class TaskChatBinding implements ViewBinding {
 
       // The id swipe_container is also used in other layouts. The lookup searches only under this
       // rootView.
-      id = R.ViewIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;

@@ -88,39 +88,38 @@ public final class TaskListFragmentBinding implements ViewBinding {
     // names that view's resource.
     int id;
     missingId: {
-      // This id is read from R.id, while every other lookup here uses R.ViewIds. The view found
-      // must be an EditText or a subclass of it, or the assignment throws.
+      // The view found must be an EditText or a subclass of it, or the assignment throws.
       id = R.id.autocomplete_textview;
       EditText autocompleteTextview = ViewBindings.findChildViewById(rootView, id);
       if (autocompleteTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit;
+      id = R.id.edit;
       LinearLayout edit = ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fil;
+      id = R.id.fil;
       RelativeLayout fil = ViewBindings.findChildViewById(rootView, id);
       if (fil == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
+      id = R.id.header;
       RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llList;
+      id = R.id.llList;
       RecyclerView llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigation;
+      id = R.id.navigation;
       // BottomNavigationView comes from the Material Components library. The view at this id must
       // be of that type.
       BottomNavigationView navigation = ViewBindings.findChildViewById(rootView, id);
@@ -128,7 +127,7 @@ public final class TaskListFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.swipe_container;
+      id = R.id.swipe_container;
       SwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;

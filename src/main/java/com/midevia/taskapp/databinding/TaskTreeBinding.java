@@ -64,13 +64,13 @@ public final class TaskTreeBinding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = R.ViewIds.iv_group_chat;
+      id = R.id.iv_group_chat;
       ImageView ivGroupChat = ViewBindings.findChildViewById(rootView, id);
       if (ivGroupChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;

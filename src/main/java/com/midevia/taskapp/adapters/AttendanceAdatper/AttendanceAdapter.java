@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.retrofit.models.responseBean.attendace.AttendanceRes.AttendanceDataByInOut;
 import com.midevia.taskapp.retrofit.models.responseBean.attendace.AttendanceRes.Detail;
 
@@ -70,15 +69,15 @@ public abstract class AttendanceAdapter extends BaseAdapter {
     private void SetGet(View vi, int position) {
 
 
-        TextView tvUserStatus = vi.findViewById(ViewIds.us);
-        TextView tvDate = vi.findViewById(ViewIds.d);
-        TextView tvIntime = vi.findViewById(ViewIds.it);
-        TextView tvOutTime = vi.findViewById(ViewIds.ot);
-        TextView tvhours = vi.findViewById(ViewIds.h);
-        CardView tvView = vi.findViewById(ViewIds.adduser);
-        LinearLayout llHOurs = vi.findViewById(ViewIds.llhours);
-        LinearLayout llinout = vi.findViewById(ViewIds.llinout);
-        TextView tvType = vi.findViewById(ViewIds.tvType);
+        TextView tvUserStatus = vi.findViewById(R.id.us);
+        TextView tvDate = vi.findViewById(R.id.d);
+        TextView tvIntime = vi.findViewById(R.id.it);
+        TextView tvOutTime = vi.findViewById(R.id.ot);
+        TextView tvhours = vi.findViewById(R.id.h);
+        CardView tvView = vi.findViewById(R.id.adduser);
+        LinearLayout llHOurs = vi.findViewById(R.id.llhours);
+        LinearLayout llinout = vi.findViewById(R.id.llinout);
+        TextView tvType = vi.findViewById(R.id.tvType);
 
 
         AttendanceDataByInOut dataByInOut = users.get(position);

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.dataBase.roomDao.tables.attendance.Shift;
 
@@ -72,17 +71,17 @@ public abstract class ShiftAdapterPopup extends BaseAdapter {
 
 
     private void SetGet(View vi, int position) {
-        CheckBox chMon = vi.findViewById(ViewIds.mon);
-        CheckBox chTue = vi.findViewById(ViewIds.tue);
-        CheckBox chWed = vi.findViewById(ViewIds.wed);
-        CheckBox chThurs = vi.findViewById(ViewIds.thurs);
-        CheckBox chFri = vi.findViewById(ViewIds.fri);
-        CheckBox chSat = vi.findViewById(ViewIds.sat);
-        CheckBox chSun = vi.findViewById(ViewIds.sun);
-        CardView cardView = vi.findViewById(ViewIds.adduser);
-        ImageView ivSelect = vi.findViewById(ViewIds.sel);
-        TextView tvshiftName = vi.findViewById(ViewIds.sname);
-        TextView tvshifTime = vi.findViewById(ViewIds.stime);
+        CheckBox chMon = vi.findViewById(R.id.mon);
+        CheckBox chTue = vi.findViewById(R.id.tue);
+        CheckBox chWed = vi.findViewById(R.id.wed);
+        CheckBox chThurs = vi.findViewById(R.id.thurs);
+        CheckBox chFri = vi.findViewById(R.id.fri);
+        CheckBox chSat = vi.findViewById(R.id.sat);
+        CheckBox chSun = vi.findViewById(R.id.sun);
+        CardView cardView = vi.findViewById(R.id.adduser);
+        ImageView ivSelect = vi.findViewById(R.id.sel);
+        TextView tvshiftName = vi.findViewById(R.id.sname);
+        TextView tvshifTime = vi.findViewById(R.id.stime);
 
 
 

@@ -15,7 +15,6 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.attendanceActivities.EditUser.EditUserActivity;
 import com.midevia.taskapp.attendanceActivities.UserList.UserList;
@@ -102,18 +101,18 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHolder> im
 
         public ViewHolder(View vi) {
             super(vi);
-            userImage = vi.findViewById(ViewIds.pi);
-            tvUserName = vi.findViewById(ViewIds.un);
-            tvMobileNO = vi.findViewById(ViewIds.mn);
-            tvPerformance = vi.findViewById(ViewIds.pri);
-            tvAvailability = vi.findViewById(ViewIds.av);
-            tvDeg = vi.findViewById(ViewIds.desg);
-            tvWorkingStatus = vi.findViewById(ViewIds.ws);
-            tvDepartment = vi.findViewById(ViewIds.dep);
-            tvCall = vi.findViewById(ViewIds.call);
-            cardView = vi.findViewById(ViewIds.adduser);
-            ivWatchList = vi.findViewById(ViewIds.awl);
-            progressBar = vi.findViewById(ViewIds.progress);
+            userImage = vi.findViewById(R.id.pi);
+            tvUserName = vi.findViewById(R.id.un);
+            tvMobileNO = vi.findViewById(R.id.mn);
+            tvPerformance = vi.findViewById(R.id.pri);
+            tvAvailability = vi.findViewById(R.id.av);
+            tvDeg = vi.findViewById(R.id.desg);
+            tvWorkingStatus = vi.findViewById(R.id.ws);
+            tvDepartment = vi.findViewById(R.id.dep);
+            tvCall = vi.findViewById(R.id.call);
+            cardView = vi.findViewById(R.id.adduser);
+            ivWatchList = vi.findViewById(R.id.awl);
+            progressBar = vi.findViewById(R.id.progress);
 
 
         }

@@ -170,7 +170,7 @@ class UserAdapterNEw(
         req.user_id = currentUser.id.toString() + ""
         req.type = type
         req.service_name = "save_watchlist"
-        userListActivity.apiImp.ManageWatchList(req)
+        userListActivity.apiImp!!.ManageWatchList(req)
     }
 
     private fun manageWatchList(holder: ViewHolder, user: UserDataNew) {
@@ -232,7 +232,7 @@ class UserAdapterNEw(
     }
 
     init {
-        userListActivity.apiImp.setAdapterApiCallBack(this)
+        userListActivity.apiImp!!.setAdapterApiCallBack(this)
         users = myDataset
         Log.v("userList", users.toString())
         dialogUtil = DialogUtil(this, userListActivity)

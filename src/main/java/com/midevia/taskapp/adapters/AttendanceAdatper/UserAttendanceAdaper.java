@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.common.RoundedImageView;
 import com.midevia.taskapp.retrofit.models.responseBean.attendace.UserAttendanceRes.WorkingHour;
@@ -76,15 +75,15 @@ public abstract class UserAttendanceAdaper extends BaseAdapter {
     private void SetGet(View vi, int position) {
 
 
-        RoundedImageView userImage = vi.findViewById(ViewIds.pi);
-        TextView tvAvgIn = vi.findViewById(ViewIds.ait);
-        TextView tvName = vi.findViewById(ViewIds.name);
-        TextView tvAvgOut = vi.findViewById(ViewIds.aut);
-        TextView tvTotalWorkingHours = vi.findViewById(ViewIds.twh);
-        TextView tvShortHours = vi.findViewById(ViewIds.lwh);
-        TextView tvView = vi.findViewById(ViewIds.pri);
-        CardView cardView = vi.findViewById(ViewIds.adduser);
-        ProgressBar progressBar = vi.findViewById(ViewIds.progress);
+        RoundedImageView userImage = vi.findViewById(R.id.pi);
+        TextView tvAvgIn = vi.findViewById(R.id.ait);
+        TextView tvName = vi.findViewById(R.id.name);
+        TextView tvAvgOut = vi.findViewById(R.id.aut);
+        TextView tvTotalWorkingHours = vi.findViewById(R.id.twh);
+        TextView tvShortHours = vi.findViewById(R.id.lwh);
+        TextView tvView = vi.findViewById(R.id.pri);
+        CardView cardView = vi.findViewById(R.id.adduser);
+        ProgressBar progressBar = vi.findViewById(R.id.progress);
 
 
         WorkingHour user = users.get(position);

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.SkuActivities.Models.ChildModel;
 
 import java.util.List;
@@ -66,9 +65,9 @@ public abstract class ChildAdapter extends BaseAdapter {
         if (convertView == null)
 
             vi = mInflater.inflate(R.layout.child_adapter, null);
-        TextView tvMain = (TextView) vi.findViewById(ViewIds.tvMain);
-        TextView colorName = (TextView) vi.findViewById(ViewIds.colorName);
-        ImageView ivChecked = (ImageView) vi.findViewById(ViewIds.ivChecked);
+        TextView tvMain = (TextView) vi.findViewById(R.id.tvMain);
+        TextView colorName = (TextView) vi.findViewById(R.id.colorName);
+        ImageView ivChecked = (ImageView) vi.findViewById(R.id.ivChecked);
         // Color.parseColor throws on a malformed hex code. The catch keeps that row from breaking
         // the list, but the row may keep stale content.
         try {

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.SkuActivities.Models.DynamicModel;
 
 import java.util.ArrayList;
@@ -30,9 +29,9 @@ public class DetailPageAdapter extends RecyclerView.Adapter<DetailPageAdapter.Vi
 
         public ViewHolder(View vi) {
             super(vi);
-            tvName = vi.findViewById(ViewIds.nam);
-            tvLable = vi.findViewById(ViewIds.lab);
-            tvColor = vi.findViewById(ViewIds.col);
+            tvName = vi.findViewById(R.id.nam);
+            tvLable = vi.findViewById(R.id.lab);
+            tvColor = vi.findViewById(R.id.col);
         }
     }
 

@@ -8,7 +8,6 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 import com.midevia.taskapp.retrofit.models.responseBean.skuManagerRes.GetOperationResponse;
 
 import java.util.List;
@@ -64,8 +63,8 @@ public abstract class RateAdapter extends BaseAdapter {
         // and tags are overwritten below.
         if (convertView == null)
             vi = mInflater.inflate(R.layout.rate_adaper, null);
-        TextView tvOperation = vi.findViewById(ViewIds.o);
-        TextView tvViewRate = vi.findViewById(ViewIds.vr);
+        TextView tvOperation = vi.findViewById(R.id.o);
+        TextView tvViewRate = vi.findViewById(R.id.vr);
         GetOperationResponse.Datum model = alist.get(position);
         tvOperation.setText(model.getOperationTypeName());
         // The string resource ids serve only as unique tag keys and must match the keys read in

@@ -285,7 +285,7 @@ class SaveProductConsumptionFragment : Fragment(), ApiCallBacknew {
         consumptionReq.service_name = "product_consumption_save"
         // The return flag is copied onto the payload so the same save call covers both consumption
         // and return.
-        finalData!!.is_return = isReturn
+        finalData!!.setIs_return(isReturn)
         consumptionReq.data = finalData
         ExtraUtils.trace("saveConsumption") {
             productConsumptionActivity!!.apiImp.saveConsumption(

@@ -28,14 +28,14 @@ public final class SaveProductConsumptionFragment_ViewBinding implements Unbinde
 
     // Optional lookups leave a field null when the layout lacks that view, so the fragment has to
     // null-check these fields before using them.
-    target.et_product = Utils.findOptionalViewAsType(source, R.ViewIds.et_product, "field 'et_product'", EditText.class);
-    target.et_inventory_tag = Utils.findOptionalViewAsType(source, R.ViewIds.et_inventory_tag, "field 'et_inventory_tag'", EditText.class);
-    target.et_comments = Utils.findOptionalViewAsType(source, R.ViewIds.et_comments, "field 'et_comments'", EditText.class);
-    target.et_operation_type = Utils.findOptionalViewAsType(source, R.ViewIds.et_operation_type, "field 'et_operation_type'", EditText.class);
-    target.et_sub_location = Utils.findOptionalViewAsType(source, R.ViewIds.et_sub_location, "field 'et_sub_location'", EditText.class);
-    target.et_qty = Utils.findOptionalViewAsType(source, R.ViewIds.et_qty, "field 'et_qty'", EditText.class);
-    target.et_user_type = Utils.findOptionalViewAsType(source, R.ViewIds.et_user_type, "field 'et_user_type'", EditText.class);
-    target.et_date_time = Utils.findOptionalViewAsType(source, R.ViewIds.et_date_time, "field 'et_date_time'", EditText.class);
+    target.et_product = Utils.findOptionalViewAsType(source, R.id.et_product, "field 'et_product'", EditText.class);
+    target.et_inventory_tag = Utils.findOptionalViewAsType(source, R.id.et_inventory_tag, "field 'et_inventory_tag'", EditText.class);
+    target.et_comments = Utils.findOptionalViewAsType(source, R.id.et_comments, "field 'et_comments'", EditText.class);
+    target.et_operation_type = Utils.findOptionalViewAsType(source, R.id.et_operation_type, "field 'et_operation_type'", EditText.class);
+    target.et_sub_location = Utils.findOptionalViewAsType(source, R.id.et_sub_location, "field 'et_sub_location'", EditText.class);
+    target.et_qty = Utils.findOptionalViewAsType(source, R.id.et_qty, "field 'et_qty'", EditText.class);
+    target.et_user_type = Utils.findOptionalViewAsType(source, R.id.et_user_type, "field 'et_user_type'", EditText.class);
+    target.et_date_time = Utils.findOptionalViewAsType(source, R.id.et_date_time, "field 'et_date_time'", EditText.class);
     // The save button is required because a click listener must be attached to it; a layout
     // without it makes this constructor throw.
     View view = Utils.findRequiredView(source, R.id.bt_save, "method 'saveData'");
@@ -49,8 +49,8 @@ public final class SaveProductConsumptionFragment_ViewBinding implements Unbinde
         target.saveData();
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.bt_check, "method 'checkData'");
-    target.bt_check = Utils.castView(view, R.ViewIds.bt_check, "field 'bt_check'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_check, "method 'checkData'");
+    target.bt_check = Utils.castView(view, R.id.bt_check, "field 'bt_check'", MaterialButton.class);
     checkDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,7 +58,7 @@ public final class SaveProductConsumptionFragment_ViewBinding implements Unbinde
         target.checkData();
       }
     });
-    target.tvqty = Utils.findOptionalViewAsType(source, R.ViewIds.tvqty, "field 'tvqty'", TextView.class);
+    target.tvqty = Utils.findOptionalViewAsType(source, R.id.tvqty, "field 'tvqty'", TextView.class);
   }
 
   @Override

@@ -40,19 +40,19 @@ import xdroid.toaster.Toaster;
  * a sub-location transfer, and the outcome is recorded in scan history.
  */
 public class ScanningLocation extends Fragment implements ApiCallBacknew, CodeScanedClass.CodesScanCallback {
-    @BindView(R.ViewIds.et_serial_code)
+    @BindView(R.id.et_serial_code)
     EditText et_serial_code;
-    @BindView(R.ViewIds.et_sub_location)
+    @BindView(R.id.et_sub_location)
     EditText et_sub_location;
 
-    @BindView(R.ViewIds.bt_history)
+    @BindView(R.id.bt_history)
     Button bt_history;
 
-    @BindView(R.ViewIds.ch_continously)
+    @BindView(R.id.ch_continously)
     CheckBox ch_continously;
-    @BindView(R.ViewIds.tv_sku)
+    @BindView(R.id.tv_sku)
     TextView tv_sku;
-    @BindView(R.ViewIds.et_location)
+    @BindView(R.id.et_location)
     EditText et_location;
     ScannableSubLocationTransferActivity rootActivity;
     private String serviceName;
@@ -148,7 +148,7 @@ public class ScanningLocation extends Fragment implements ApiCallBacknew, CodeSc
         transferData.setSub_location_id(0);
         GetSubLocationRequest getSubLocationReq = new GetSubLocationRequest();
         getSubLocationReq.setService_name("sub_locations_get");
-        getSubLocationReq.setLocation_id(transferData.getLocation_id());
+        getSubLocationReq.setLocation_id((long) transferData.getLocation_id());
         rootActivity.apiImp.getSubLocation(getSubLocationReq);
     }
 

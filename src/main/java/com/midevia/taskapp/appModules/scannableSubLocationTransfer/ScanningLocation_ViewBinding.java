@@ -23,12 +23,12 @@ public class ScanningLocation_ViewBinding implements Unbinder {
 
         // The quoted field names appear in the exception message when a view is missing or has a
         // different type.
-        target.et_serial_code = Utils.findRequiredViewAsType(source, R.ViewIds.et_serial_code, "field 'et_serial_code'", EditText.class);
-        target.et_sub_location = Utils.findRequiredViewAsType(source, R.ViewIds.et_sub_location, "field 'et_sub_location'", EditText.class);
-        target.bt_history = Utils.findRequiredViewAsType(source, R.ViewIds.bt_history, "field 'bt_history'", Button.class);
-        target.ch_continously = Utils.findRequiredViewAsType(source, R.ViewIds.ch_continously, "field 'ch_continously'", CheckBox.class);
-        target.tv_sku = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sku, "field 'tv_sku'", TextView.class);
-        target.et_location = Utils.findRequiredViewAsType(source, R.ViewIds.et_location, "field 'et_location'", EditText.class);
+        target.et_serial_code = Utils.findRequiredViewAsType(source, R.id.et_serial_code, "field 'et_serial_code'", EditText.class);
+        target.et_sub_location = Utils.findRequiredViewAsType(source, R.id.et_sub_location, "field 'et_sub_location'", EditText.class);
+        target.bt_history = Utils.findRequiredViewAsType(source, R.id.bt_history, "field 'bt_history'", Button.class);
+        target.ch_continously = Utils.findRequiredViewAsType(source, R.id.ch_continously, "field 'ch_continously'", CheckBox.class);
+        target.tv_sku = Utils.findRequiredViewAsType(source, R.id.tv_sku, "field 'tv_sku'", TextView.class);
+        target.et_location = Utils.findRequiredViewAsType(source, R.id.et_location, "field 'et_location'", EditText.class);
     }
 
     @Override

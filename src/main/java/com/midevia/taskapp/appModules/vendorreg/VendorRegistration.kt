@@ -419,7 +419,7 @@ class VendorRegistration : Fragment(), ApiCallBacknew, LocationListener {
         // Files are written under the external storage root, in ERP/" temp" with the space as
         // written. The folders are created when missing.
         val root = Environment.getExternalStorageDirectory().toString() + "/ERP/ " + "temp"
-        val ts: String = TimeUtils.timestamp.toString() + ".png"
+        val ts: String = TimeUtils.getTimestamp() + ".png"
         val myDir = File(root)
         if (!myDir.exists()) {
             myDir.mkdirs()

@@ -226,7 +226,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
         MyNavigation(this, this)
         pref = Preferences(Objects.requireNonNull(requireActivity()))
         apiImp = ApiImp(requireActivity(), object : ApiCallBack {
-            override fun onSuccess(status: Boolean?, obj: Any?) {
+            override fun onSuccess(serviceName: String?) {
             }
 
             override fun onFailed(msg: String?) {

@@ -258,7 +258,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
     }
 
     private fun changeHaveItem(b: Boolean) {
-        expenseData!!.have_item = b
+        expenseData!!.setHave_item(b)
     }
 
     /**
@@ -271,7 +271,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
         gets.token = expenseActivity!!.pref!!["token"]
         gets.service_name = "get_location_list"
         locdtoo.is_company_location = true
-        locdtoo.is_active = true
+        locdtoo.setIs_active(true)
         locdtoo.only_parent = true
         gets.conditions= locdtoo
         expenseActivity!!.apiImp!!.getLocation(gets, object : ApiCallBackNext {

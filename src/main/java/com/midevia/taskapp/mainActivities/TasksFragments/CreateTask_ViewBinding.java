@@ -27,25 +27,25 @@ public final class CreateTask_ViewBinding implements Unbinder {
         this.target = target;
 
         // findOptionalViewAsType still throws if a view with this id exists but has another type.
-        target.etTitle = Utils.findOptionalViewAsType(source, R.ViewIds.tt, "field 'etTitle'", EditText.class);
-        target.etStartDate = Utils.findOptionalViewAsType(source, R.ViewIds.std, "field 'etStartDate'", EditText.class);
-        target.etEndDate = Utils.findOptionalViewAsType(source, R.ViewIds.ed, "field 'etEndDate'", EditText.class);
-        target.slider = Utils.findOptionalViewAsType(source, R.ViewIds.fluidSlider, "field 'slider'", BubbleSeekBar.class);
+        target.etTitle = Utils.findOptionalViewAsType(source, R.id.tt, "field 'etTitle'", EditText.class);
+        target.etStartDate = Utils.findOptionalViewAsType(source, R.id.std, "field 'etStartDate'", EditText.class);
+        target.etEndDate = Utils.findOptionalViewAsType(source, R.id.ed, "field 'etEndDate'", EditText.class);
+        target.slider = Utils.findOptionalViewAsType(source, R.id.fluidSlider, "field 'slider'", BubbleSeekBar.class);
         // sTemplate, sDepartment and sMember are bound as EditText, so their layout views must be
         // EditText or a subclass.
-        target.sTemplate = Utils.findOptionalViewAsType(source, R.ViewIds.ttemp, "field 'sTemplate'", EditText.class);
-        target.et_description = Utils.findOptionalViewAsType(source, R.ViewIds.et_description, "field 'et_description'", EditText.class);
-        target.sDepartment = Utils.findOptionalViewAsType(source, R.ViewIds.dep, "field 'sDepartment'", EditText.class);
-        target.sMember = Utils.findOptionalViewAsType(source, R.ViewIds.user, "field 'sMember'", EditText.class);
-        target.ri_user = Utils.findOptionalViewAsType(source, R.ViewIds.ri_user, "field 'ri_user'", RoundedImageView.class);
-        target.llList = Utils.findOptionalViewAsType(source, R.ViewIds.llList, "field 'llList'", RecyclerView.class);
-        target.tvSave = Utils.findOptionalViewAsType(source, R.ViewIds.s, "field 'tvSave'", TextView.class);
-        target.show_guideline = Utils.findOptionalViewAsType(source, R.ViewIds.show_guideline, "field 'show_guideline'", TextView.class);
-        target.llReocrd = Utils.findOptionalViewAsType(source, R.ViewIds.llAudio, "field 'llReocrd'", LinearLayout.class);
-        target.rl_camera = Utils.findOptionalViewAsType(source, R.ViewIds.rl_camera, "field 'rl_camera'", LinearLayout.class);
-        target.rrDelete = Utils.findOptionalViewAsType(source, R.ViewIds.lld, "field 'rrDelete'", RelativeLayout.class);
-        target.grid_views = Utils.findOptionalViewAsType(source, R.ViewIds.gv, "field 'grid_views'", ExpandableHeightGridView.class);
-        target.UrlImages = Utils.findOptionalViewAsType(source, R.ViewIds.gvu, "field 'UrlImages'", ExpandableHeightGridView.class);
+        target.sTemplate = Utils.findOptionalViewAsType(source, R.id.ttemp, "field 'sTemplate'", EditText.class);
+        target.et_description = Utils.findOptionalViewAsType(source, R.id.et_description, "field 'et_description'", EditText.class);
+        target.sDepartment = Utils.findOptionalViewAsType(source, R.id.dep, "field 'sDepartment'", EditText.class);
+        target.sMember = Utils.findOptionalViewAsType(source, R.id.user, "field 'sMember'", EditText.class);
+        target.ri_user = Utils.findOptionalViewAsType(source, R.id.ri_user, "field 'ri_user'", RoundedImageView.class);
+        target.llList = Utils.findOptionalViewAsType(source, R.id.llList, "field 'llList'", RecyclerView.class);
+        target.tvSave = Utils.findOptionalViewAsType(source, R.id.s, "field 'tvSave'", TextView.class);
+        target.show_guideline = Utils.findOptionalViewAsType(source, R.id.show_guideline, "field 'show_guideline'", TextView.class);
+        target.llReocrd = Utils.findOptionalViewAsType(source, R.id.llAudio, "field 'llReocrd'", LinearLayout.class);
+        target.rl_camera = Utils.findOptionalViewAsType(source, R.id.rl_camera, "field 'rl_camera'", LinearLayout.class);
+        target.rrDelete = Utils.findOptionalViewAsType(source, R.id.lld, "field 'rrDelete'", RelativeLayout.class);
+        target.grid_views = Utils.findOptionalViewAsType(source, R.id.gv, "field 'grid_views'", ExpandableHeightGridView.class);
+        target.UrlImages = Utils.findOptionalViewAsType(source, R.id.gvu, "field 'UrlImages'", ExpandableHeightGridView.class);
     }
 
     @Override

@@ -23,21 +23,21 @@ public class DashboardFragment_ViewBinding implements Unbinder {
 
         // findRequiredViewAsType throws IllegalStateException naming the field if the id is
         // missing or the view has another type. Layout mismatches therefore surface at bind time.
-        target.pi_chart = Utils.findRequiredViewAsType(source, R.ViewIds.pi_chart, "field 'pi_chart'", PieChart.class);
-        target.assigned_pi_chart = Utils.findRequiredViewAsType(source, R.ViewIds.assigned_pi_chart, "field 'assigned_pi_chart'", PieChart.class);
-        target.task_score_progress = Utils.findRequiredViewAsType(source, R.ViewIds.task_score_progress, "field 'task_score_progress'", ProgressBar.class);
-        target.increment_progress = Utils.findRequiredViewAsType(source, R.ViewIds.increment_progress, "field 'increment_progress'", ProgressBar.class);
-        target.completion_progress = Utils.findRequiredViewAsType(source, R.ViewIds.completion_progress, "field 'completion_progress'", ProgressBar.class);
-        target.average_feedback_progress = Utils.findRequiredViewAsType(source, R.ViewIds.average_feedback_progress, "field 'average_feedback_progress'", ProgressBar.class);
-        target.tv_task_score_progress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_task_score_progress, "field 'tv_task_score_progress'", TextView.class);
-        target.tv_increment_progress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_increment_progress, "field 'tv_increment_progress'", TextView.class);
-        target.tv_completion_progress = Utils.findRequiredViewAsType(source, R.ViewIds.tv_completion_progress, "field 'tv_completion_progress'", TextView.class);
-        target.tv_average_feedback = Utils.findRequiredViewAsType(source, R.ViewIds.tv_average_feedback, "field 'tv_average_feedback'", TextView.class);
-        target.tv_completed = Utils.findRequiredViewAsType(source, R.ViewIds.tv_completed, "field 'tv_completed'", TextView.class);
-        target.tv_epired = Utils.findRequiredViewAsType(source, R.ViewIds.tv_epired, "field 'tv_epired'", TextView.class);
-        target.tv_pending = Utils.findRequiredViewAsType(source, R.ViewIds.tv_pending, "field 'tv_pending'", TextView.class);
-        target.tv_verified = Utils.findRequiredViewAsType(source, R.ViewIds.tv_verified, "field 'tv_verified'", TextView.class);
-        target.swipeLayout = Utils.findRequiredViewAsType(source, R.ViewIds.swipe_container, "field 'swipeLayout'", SwipeRefreshLayout.class);
+        target.pi_chart = Utils.findRequiredViewAsType(source, R.id.pi_chart, "field 'pi_chart'", PieChart.class);
+        target.assigned_pi_chart = Utils.findRequiredViewAsType(source, R.id.assigned_pi_chart, "field 'assigned_pi_chart'", PieChart.class);
+        target.task_score_progress = Utils.findRequiredViewAsType(source, R.id.task_score_progress, "field 'task_score_progress'", ProgressBar.class);
+        target.increment_progress = Utils.findRequiredViewAsType(source, R.id.increment_progress, "field 'increment_progress'", ProgressBar.class);
+        target.completion_progress = Utils.findRequiredViewAsType(source, R.id.completion_progress, "field 'completion_progress'", ProgressBar.class);
+        target.average_feedback_progress = Utils.findRequiredViewAsType(source, R.id.average_feedback_progress, "field 'average_feedback_progress'", ProgressBar.class);
+        target.tv_task_score_progress = Utils.findRequiredViewAsType(source, R.id.tv_task_score_progress, "field 'tv_task_score_progress'", TextView.class);
+        target.tv_increment_progress = Utils.findRequiredViewAsType(source, R.id.tv_increment_progress, "field 'tv_increment_progress'", TextView.class);
+        target.tv_completion_progress = Utils.findRequiredViewAsType(source, R.id.tv_completion_progress, "field 'tv_completion_progress'", TextView.class);
+        target.tv_average_feedback = Utils.findRequiredViewAsType(source, R.id.tv_average_feedback, "field 'tv_average_feedback'", TextView.class);
+        target.tv_completed = Utils.findRequiredViewAsType(source, R.id.tv_completed, "field 'tv_completed'", TextView.class);
+        target.tv_epired = Utils.findRequiredViewAsType(source, R.id.tv_epired, "field 'tv_epired'", TextView.class);
+        target.tv_pending = Utils.findRequiredViewAsType(source, R.id.tv_pending, "field 'tv_pending'", TextView.class);
+        target.tv_verified = Utils.findRequiredViewAsType(source, R.id.tv_verified, "field 'tv_verified'", TextView.class);
+        target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.swipe_container, "field 'swipeLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -23,17 +23,17 @@ public final class GroupChat_ViewBinding implements Unbinder {
         this.target = target;
 
         // llList and recyclerView are separate RecyclerView fields bound from different ids.
-        target.llList = Utils.findOptionalViewAsType(source, R.ViewIds.llList, "field 'llList'", RecyclerView.class);
-        target.swipeLayout = Utils.findOptionalViewAsType(source, R.ViewIds.swipe_container, "field 'swipeLayout'", SwipeRefreshLayout.class);
-        target.rrSend = Utils.findOptionalViewAsType(source, R.ViewIds.rr_send, "field 'rrSend'", RelativeLayout.class);
-        target.rr_audio = Utils.findOptionalViewAsType(source, R.ViewIds.rr_audio, "field 'rr_audio'", RelativeLayout.class);
-        target.recyclerView = Utils.findOptionalViewAsType(source, R.ViewIds.recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.rr_image = Utils.findOptionalViewAsType(source, R.ViewIds.rr_image, "field 'rr_image'", RelativeLayout.class);
-        target.et_Text = Utils.findOptionalViewAsType(source, R.ViewIds.ettext, "field 'et_Text'", EditText.class);
-        target.coordinatorLayout = Utils.findOptionalViewAsType(source, R.ViewIds.coordinator, "field 'coordinatorLayout'", CoordinatorLayout.class);
+        target.llList = Utils.findOptionalViewAsType(source, R.id.llList, "field 'llList'", RecyclerView.class);
+        target.swipeLayout = Utils.findOptionalViewAsType(source, R.id.swipe_container, "field 'swipeLayout'", SwipeRefreshLayout.class);
+        target.rrSend = Utils.findOptionalViewAsType(source, R.id.rr_send, "field 'rrSend'", RelativeLayout.class);
+        target.rr_audio = Utils.findOptionalViewAsType(source, R.id.rr_audio, "field 'rr_audio'", RelativeLayout.class);
+        target.recyclerView = Utils.findOptionalViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.rr_image = Utils.findOptionalViewAsType(source, R.id.rr_image, "field 'rr_image'", RelativeLayout.class);
+        target.et_Text = Utils.findOptionalViewAsType(source, R.id.ettext, "field 'et_Text'", EditText.class);
+        target.coordinatorLayout = Utils.findOptionalViewAsType(source, R.id.coordinator, "field 'coordinatorLayout'", CoordinatorLayout.class);
         // This is a plain findViewById with no type check and no field name in errors. It returns
         // null if bottomsheet is absent.
-        target.persistentbottomSheet = source.findViewById(R.ViewIds.bottomsheet);
+        target.persistentbottomSheet = source.findViewById(R.id.bottomsheet);
     }
 
     @Override

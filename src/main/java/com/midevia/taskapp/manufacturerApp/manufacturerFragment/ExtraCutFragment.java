@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.adapters.manufacturerAdapter.ExtraCutAdapter;
-import com.midevia.taskapp.attendanceActivities.UserList.UsreCompletionView;
+import com.midevia.taskapp.attendanceActivities.UserList.UsreCompletionViewNew;
 import com.midevia.taskapp.dialogUtils.DialogUtil;
 import com.midevia.taskapp.manufacturerApp.ManufacturerActivity;
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBacknew;
@@ -40,7 +40,7 @@ public class ExtraCutFragment extends Fragment implements ApiCallBacknew {
     @BindView(R.id.header)
     RelativeLayout rrHeader;
     @BindView(R.id.autoCompleteTextView)
-    UsreCompletionView autoCompleteTextView;
+    UsreCompletionViewNew autoCompleteTextView;
     @BindView(R.id.swipe_container)
     SwipeRefreshLayout swipeLayout;
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.attendanceActivities.UserList.UsreCompletionView;
+import com.midevia.taskapp.attendanceActivities.UserList.UsreCompletionViewNew;
 
 /**
  * Fills ExtraCutFragment's view fields from the inflated layout. Every lookup is required, so a
@@ -25,7 +25,7 @@ public class ExtraCutFragment_ViewBinding implements Unbinder {
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.ll, "field 'recyclerView'", RecyclerView.class);
     target.rrHeader = Utils.findRequiredViewAsType(source, R.id.header, "field 'rrHeader'", RelativeLayout.class);
     target.rr_add = Utils.findRequiredViewAsType(source, R.id.add, "field 'rr_add'", RelativeLayout.class);
-    target.autoCompleteTextView = Utils.findRequiredViewAsType(source, R.id.autoCompleteTextView, "field 'autoCompleteTextView'", UsreCompletionView.class);
+    target.autoCompleteTextView = Utils.findRequiredViewAsType(source, R.id.autoCompleteTextView, "field 'autoCompleteTextView'", UsreCompletionViewNew.class);
     target.swipeLayout = Utils.findRequiredViewAsType(source, R.id.swipe_container, "field 'swipeLayout'", SwipeRefreshLayout.class);
   }
 

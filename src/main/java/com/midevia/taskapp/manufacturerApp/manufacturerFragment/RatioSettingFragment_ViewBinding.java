@@ -9,7 +9,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
-import com.midevia.taskapp.R.ViewIds;
+import com.midevia.taskapp.R;
 
 /**
  * Fills RatioSettingFragment's view fields from an inflated layout and wires its two buttons.
@@ -30,12 +30,12 @@ public class RatioSettingFragment_ViewBinding implements Unbinder {
 
     // A required lookup throws if the id is absent or the view has a different type. The quoted
     // text names the field in that error.
-    target.llSize = Utils.findRequiredViewAsType(source, ViewIds.llSize, "field 'llSize'", LinearLayout.class);
-    target.tvmsg = Utils.findRequiredViewAsType(source, ViewIds.tvmsg, "field 'tvmsg'", TextView.class);
-    target.llColor = Utils.findRequiredViewAsType(source, ViewIds.llColor, "field 'llColor'", LinearLayout.class);
+    target.llSize = Utils.findRequiredViewAsType(source, R.id.llSize, "field 'llSize'", LinearLayout.class);
+    target.tvmsg = Utils.findRequiredViewAsType(source, R.id.tvmsg, "field 'tvmsg'", TextView.class);
+    target.llColor = Utils.findRequiredViewAsType(source, R.id.llColor, "field 'llColor'", LinearLayout.class);
     View view;
-    view = Utils.findRequiredView(source, ViewIds.bt_submit, "field 'bt_submit' and method 'submitData'");
-    target.bt_submit = Utils.castView(view, ViewIds.bt_submit, "field 'bt_submit'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_submit, "field 'bt_submit' and method 'submitData'");
+    target.bt_submit = Utils.castView(view, R.id.bt_submit, "field 'bt_submit'", MaterialButton.class);
     btSubmitView = view;
     // The debouncing listener drops repeat taps that arrive before the first click is handled, so
     // a fast double tap runs submitData once.
@@ -45,8 +45,8 @@ public class RatioSettingFragment_ViewBinding implements Unbinder {
         target.submitData();
       }
     });
-    view = Utils.findRequiredView(source, ViewIds.bt_check, "field 'bt_check' and method 'checkAmendment'");
-    target.bt_check = Utils.castView(view, ViewIds.bt_check, "field 'bt_check'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.bt_check, "field 'bt_check' and method 'checkAmendment'");
+    target.bt_check = Utils.castView(view, R.id.bt_check, "field 'bt_check'", MaterialButton.class);
     btCheckView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -10,7 +10,6 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.button.MaterialButton;
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.R.ViewIds;
 
 /**
  * Fills SaveBundleFragment's view fields. No click handlers are bound here, so unbind only nulls
@@ -24,14 +23,14 @@ public class SaveBundleFragment_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is missing or the view is not the given type, so the layout
     // must contain all nine views.
-    target.et_batch = Utils.findRequiredViewAsType(source, ViewIds.et_batch, "field 'et_batch'", EditText.class);
-    target.et_color = Utils.findRequiredViewAsType(source, ViewIds.et_color, "field 'et_color'", EditText.class);
-    target.et_quntiity = Utils.findRequiredViewAsType(source, ViewIds.et_quntiity, "field 'et_quntiity'", EditText.class);
-    target.et_size = Utils.findRequiredViewAsType(source, ViewIds.et_size, "field 'et_size'", EditText.class);
-    target.lldynamic = Utils.findRequiredViewAsType(source, ViewIds.lldynamic, "field 'lldynamic'", LinearLayout.class);
-    target.lldynamic_extra_cut = Utils.findRequiredViewAsType(source, ViewIds.lldynamic_extra_cut, "field 'lldynamic_extra_cut'", LinearLayout.class);
-    target.rr_add = Utils.findRequiredViewAsType(source, ViewIds.rr_add, "field 'rr_add'", RelativeLayout.class);
-    target.rr_add_extra_cut = Utils.findRequiredViewAsType(source, ViewIds.rr_add_extra_cut, "field 'rr_add_extra_cut'", RelativeLayout.class);
+    target.et_batch = Utils.findRequiredViewAsType(source, R.id.et_batch, "field 'et_batch'", EditText.class);
+    target.et_color = Utils.findRequiredViewAsType(source, R.id.et_color, "field 'et_color'", EditText.class);
+    target.et_quntiity = Utils.findRequiredViewAsType(source, R.id.et_quntiity, "field 'et_quntiity'", EditText.class);
+    target.et_size = Utils.findRequiredViewAsType(source, R.id.et_size, "field 'et_size'", EditText.class);
+    target.lldynamic = Utils.findRequiredViewAsType(source, R.id.lldynamic, "field 'lldynamic'", LinearLayout.class);
+    target.lldynamic_extra_cut = Utils.findRequiredViewAsType(source, R.id.lldynamic_extra_cut, "field 'lldynamic_extra_cut'", LinearLayout.class);
+    target.rr_add = Utils.findRequiredViewAsType(source, R.id.rr_add, "field 'rr_add'", RelativeLayout.class);
+    target.rr_add_extra_cut = Utils.findRequiredViewAsType(source, R.id.rr_add_extra_cut, "field 'rr_add_extra_cut'", RelativeLayout.class);
     target.bt_save = Utils.findRequiredViewAsType(source, R.id.bt_save, "field 'bt_save'", MaterialButton.class);
   }
 

@@ -27,12 +27,12 @@ public class SaveMisingCutsFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.lldynamic = Utils.findRequiredViewAsType(source, R.ViewIds.lldynamic, "field 'lldynamic'", LinearLayout.class);
-    target.lldynamic_mising_cut = Utils.findRequiredViewAsType(source, R.ViewIds.lldynamic_mising_cut, "field 'lldynamic_mising_cut'", LinearLayout.class);
-    target.tvmsg = Utils.findRequiredViewAsType(source, R.ViewIds.tvmsg, "field 'tvmsg'", TextView.class);
-    target.et_type = Utils.findRequiredViewAsType(source, R.ViewIds.et_type, "field 'et_type'", EditText.class);
-    target.chHave = Utils.findRequiredViewAsType(source, R.ViewIds.chHave, "field 'chHave'", CheckBox.class);
-    target.et_cut_name = Utils.findRequiredViewAsType(source, R.ViewIds.et_cut_name, "field 'et_cut_name'", EditText.class);
+    target.lldynamic = Utils.findRequiredViewAsType(source, R.id.lldynamic, "field 'lldynamic'", LinearLayout.class);
+    target.lldynamic_mising_cut = Utils.findRequiredViewAsType(source, R.id.lldynamic_mising_cut, "field 'lldynamic_mising_cut'", LinearLayout.class);
+    target.tvmsg = Utils.findRequiredViewAsType(source, R.id.tvmsg, "field 'tvmsg'", TextView.class);
+    target.et_type = Utils.findRequiredViewAsType(source, R.id.et_type, "field 'et_type'", EditText.class);
+    target.chHave = Utils.findRequiredViewAsType(source, R.id.chHave, "field 'chHave'", CheckBox.class);
+    target.et_cut_name = Utils.findRequiredViewAsType(source, R.id.et_cut_name, "field 'et_cut_name'", EditText.class);
     // bt_save is fetched as a plain View so the same reference can carry the click listener and be
     // kept in btSaveView for unbind().
     view = Utils.findRequiredView(source, R.id.bt_save, "field 'bt_save' and method 'onBtSaveClick'");
@@ -46,7 +46,7 @@ public class SaveMisingCutsFragment_ViewBinding implements Unbinder {
         target.onBtSaveClick();
       }
     });
-    target.bt_add_new = Utils.findRequiredViewAsType(source, R.ViewIds.bt_add_new, "field 'bt_add_new'", MaterialButton.class);
+    target.bt_add_new = Utils.findRequiredViewAsType(source, R.id.bt_add_new, "field 'bt_add_new'", MaterialButton.class);
   }
 
   @Override

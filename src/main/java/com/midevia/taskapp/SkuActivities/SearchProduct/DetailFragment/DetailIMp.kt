@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.midevia.taskapp.R
-import com.midevia.taskapp.R.ViewIds
+import com.midevia.taskapp.R.id as ViewIds
 import com.midevia.taskapp.SkuActivities.Models.DynamicModel
 import com.midevia.taskapp.SkuActivities.SearchProduct.SearchActivity
 import com.midevia.taskapp.Utils.Data.DataUtils

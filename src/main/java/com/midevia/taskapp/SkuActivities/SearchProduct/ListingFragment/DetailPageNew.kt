@@ -97,7 +97,7 @@ class DetailPageNew : Fragment(), DetailListener, FlipperLayout.CurrentPager, Ap
 
     private fun setImageAdapter() {
         // Tapping an indicator jumps the slider to that indicator's page.
-        binding.imageSlider.setOnIndicatorClickListener(FlipperLayout.OnIndicatorClickListener { position: Int ->
+        binding.imageSlider.setOnIndicatorClickListener({ position: Int ->
             binding.imageSlider.setCurrentPagePosition(
                 position
             )

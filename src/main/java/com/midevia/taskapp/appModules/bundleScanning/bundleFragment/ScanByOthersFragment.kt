@@ -166,7 +166,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
                             // all others 0.
                             for (i in 0 until data.getData().size) {
                                 if (data.getData().get(i).getId() == sendCodeResData!!.getData()
-                                                .getCurrent_node().current_process_state_id
+                                                .getCurrent_node().current_process_state_id.toString()
                                 ) {
                                     val dd = Dropdown()
                                     dd.setId(data.getData().get(i).getId())
@@ -498,7 +498,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
     private fun getNodeDetailbyId(nodeTempId: Int): MutableList<Process_nodDTO> {
         val nodeTempList = ArrayList<Process_nodDTO>()
         for (i in processNodeList.indices) {
-            if (processNodeList[i].getProcess_node_template_id() == nodeTempId) {
+            if (processNodeList[i].getProcess_node_template_id() == nodeTempId.toString()) {
                 nodeTempList.add(processNodeList[i])
             }
         }

@@ -357,7 +357,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
         getMasterRequest.setBbsc_id(sendCodeResData!!.getData().getBbsc_id())
         getMasterRequest.setService_name(serviceName)
         getMasterRequest.setData(returnList)
-        manufactureScanActivity!!.getApiImp().setBBscData(
+        manufactureScanActivity!!.apiImp.setBBscData(
             getMasterRequest,
             object : ApiCallBackNext {
                 override fun onSuccess(status: Boolean?, `object`: Any?) {
@@ -388,7 +388,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
         data.setBatch_bundle_id(sendCodeResData!!.getData().getBatch_bundle_id())
         getMasterRequest.setService_name(serviceName)
         getMasterRequest.setData(data)
-        manufactureScanActivity!!.getApiImp().changeProcessState(
+        manufactureScanActivity!!.apiImp.changeProcessState(
             getMasterRequest,
             object : ApiCallBackNext {
                 override fun onSuccess(status: Boolean?, `object`: Any?) {

@@ -405,7 +405,7 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
         // since processNodeList starts empty. Matches keep their original order.
         val nodeTempList: MutableList<Process_nodDTO> = ArrayList()
         for (i in 0 until processNodeList!!.size) {
-            if (processNodeList!![i].process_node_template_id == nodeTempId) {
+            if (processNodeList!![i].process_node_template_id == nodeTempId.toString()) {
                 nodeTempList.add(processNodeList!![i])
             }
         }

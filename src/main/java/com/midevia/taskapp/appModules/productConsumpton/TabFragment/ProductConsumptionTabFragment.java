@@ -22,9 +22,9 @@ import com.midevia.taskapp.common.StaticFields;
  * position kept in StaticFields that outlives this fragment.
  */
 public class ProductConsumptionTabFragment extends Fragment {
-    @BindView(R.ViewIds.mViewpager_ID)
+    @BindView(R.id.mViewpager_ID)
     ViewPager mPager;
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
 
     ProductConsumptionTabAdapter mAdapter;

@@ -20,8 +20,8 @@ public class ProductConsumptionTabFragment_ViewBinding implements Unbinder {
     public ProductConsumptionTabFragment_ViewBinding(ProductConsumptionTabFragment target, View source) {
         this.target = target;
 
-        target.mPager = Utils.findRequiredViewAsType(source, R.ViewIds.mViewpager_ID, "field 'mPager'", ViewPager.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", TabLayout.class);
+        target.mPager = Utils.findRequiredViewAsType(source, R.id.mViewpager_ID, "field 'mPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
     }
 
     @Override

@@ -23,10 +23,10 @@ import com.midevia.taskapp.manufacturerApp.ManufacturerActivity;
  */
 public class CutsBundleTabFragment extends Fragment {
 
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
 
-    @BindView(R.ViewIds.mViewpager_ID)
+    @BindView(R.id.mViewpager_ID)
     ViewPager mPager;
     CutsBundleTabAdapter mAdapter;
 

@@ -24,10 +24,10 @@ import com.midevia.taskapp.manufacturerApp.ManufacturerActivity;
  */
 public class LayerTabFragment extends Fragment {
 
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     TabLayout tabLayout;
 
-    @BindView(R.ViewIds.mViewpager_ID)
+    @BindView(R.id.mViewpager_ID)
     ViewPager mPager;
     LayerTabAdapter mAdapter;
 

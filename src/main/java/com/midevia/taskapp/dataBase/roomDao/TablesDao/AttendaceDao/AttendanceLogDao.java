@@ -9,7 +9,7 @@ import com.midevia.taskapp.dataBase.roomDao.tables.attendance.AttendanceLog;
 @Dao
 public interface AttendanceLogDao extends GenericDao<AttendanceLog> {
     @Query("delete from attendance_log where isSend=1 and user_id=:id")
-    void deleteSuccessData(Long id);
+    void deleteSuccessData(String id);
 
     @Query("select * from attendance_log where isSend=0")
     AttendanceLog getFailedData();

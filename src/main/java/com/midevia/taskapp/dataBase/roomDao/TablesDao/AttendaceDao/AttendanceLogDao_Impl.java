@@ -209,7 +209,7 @@ public final class AttendanceLogDao_Impl implements AttendanceLogDao {
   }
 
   @Override
-  public void deleteSuccessData(Long user_id) {
+  public void deleteSuccessData(String user_id) {
     // The shared statement is acquired outside the try and released in finally after
     // endTransaction, so it returns for reuse even when the delete throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSuccessData.acquire();
@@ -220,7 +220,7 @@ public final class AttendanceLogDao_Impl implements AttendanceLogDao {
       if (user_id == null) {
         _stmt.bindNull(_argIndex);
       } else {
-        _stmt.bindLong(_argIndex, user_id);
+        _stmt.bindString(_argIndex, user_id);
       }
       // Only rows with isSend = 1 for this user are removed. Rows holding 0 or NULL stay.
       _stmt.executeUpdateDelete();

@@ -2,6 +2,7 @@ package com.midevia.taskapp.retrofit.models.responseBean.Report;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.midevia.taskapp.dataBase.roomDao.tables.TaskImages;
 
 import java.util.List;
 

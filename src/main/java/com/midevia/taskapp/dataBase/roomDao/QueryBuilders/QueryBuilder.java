@@ -1,0 +1,26 @@
+package com.midevia.taskapp.dataBase.roomDao.QueryBuilders;
+
+/**
+ * Builds "SELECT * FROM table WHERE (...) ORDER BY ..." for AppDatabase.execute.
+ */
+public class QueryBuilder {
+    private final String table;
+    public Where where;
+    private Field order;
+
+    public QueryBuilder(String table) {
+        this.table = table;
+    }
+
+    public QueryBuilder setOrder(Field order) {
+        this.order = order;
+        return this;
+    }
+
+    public String get() {
+        StringBuilder sql = new StringBuilder("SELECT * FROM ").append(table);
+        if (where != null) sql.append(" WHERE ").append(where);
+        if (order != null) sql.append(" ORDER BY ").append(order);
+        return sql.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package com.midevia.taskapp.dataBase.roomDao.tables;
+
+/**
+ * A task template: its fields are in TaskTemplateFields.
+ */
+public class TaskTemplates {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

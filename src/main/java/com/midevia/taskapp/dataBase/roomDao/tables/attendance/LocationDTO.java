@@ -1,0 +1,16 @@
+package com.midevia.taskapp.dataBase.roomDao.tables.attendance;
+
+/**
+ * A location (or designation, operation type) of a user as the server sends it: the location fields plus its name.
+ */
+public class LocationDTO extends com.midevia.taskapp.attendanceActivities.UserList.LocationDTO {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,34 @@
+package com.midevia.taskapp.dataBase.roomDao.tables.sKUManager;
+
+/**
+ * One named setting from the server, such as the current app version.
+ */
+public class Settings {
+    private int id;
+    private String name;
+    private String value;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+package com.midevia.taskapp.retrofit.models.responseBean;
+
+public class GetProductByCode extends ResponseBase {
+}

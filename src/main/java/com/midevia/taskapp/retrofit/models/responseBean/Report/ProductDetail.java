@@ -1,0 +1,49 @@
+package com.midevia.taskapp.retrofit.models.responseBean.Report;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ProductDetail {
+    @SerializedName("name")
+    @Expose
+    private String name;
+    @SerializedName("sku")
+    @Expose
+    private String sku;
+    @SerializedName("qty")
+    @Expose
+    private String qty;
+    @SerializedName("amount")
+    @Expose
+    private String amount;
+    @SerializedName("measurement_unit")
+    @Expose
+    private String measurement_unit;
+    @SerializedName("image")
+    @Expose
+    private String image;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSku() {
+        return sku;
+    }
+
+    public String getQty() {
+        return qty;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getMeasurement_unit() {
+        return measurement_unit;
+    }
+
+    public String getImage() {
+        return image;
+    }
+}

@@ -1,0 +1,4 @@
+package com.midevia.taskapp.retrofit.models.responseBean.attendace.AttendanceReq;
+
+public class AttendanceFingerPrintData {
+}

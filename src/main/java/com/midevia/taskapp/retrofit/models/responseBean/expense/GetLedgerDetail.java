@@ -1,0 +1,6 @@
+package com.midevia.taskapp.retrofit.models.responseBean.expense;
+
+import com.midevia.taskapp.retrofit.models.responseBean.ResponseBase;
+
+public class GetLedgerDetail extends ResponseBase {
+}

@@ -1,0 +1,18 @@
+package com.midevia.taskapp.retrofit.models.responseBean.getBatches;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ManufactureOrderCutLayerBlockDetails {
+    @SerializedName("id")
+    @Expose
+    private int id;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+}

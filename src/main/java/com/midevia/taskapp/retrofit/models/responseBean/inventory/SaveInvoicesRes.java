@@ -1,0 +1,15 @@
+package com.midevia.taskapp.retrofit.models.responseBean.inventory;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.midevia.taskapp.retrofit.models.responseBean.ResponseBase;
+
+public class SaveInvoicesRes extends ResponseBase {
+    @SerializedName("data")
+    @Expose
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+}

@@ -1,0 +1,219 @@
+// Stand-in for the app's backend server (not available here): one small HTTP server on 127.0.0.1 that answers
+// the app's JSON POSTs to web-api/ and v2-web-api/ by their service_name, from an in-memory store seeded from
+// seed.json; a save stores, a get/list returns what is stored filtered by the request's fields, a delete removes.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class Backend implements AutoCloseable {
+
+    /** Request fields that say who asks or how, not what: never used to filter a list. */
+    private static final Set<String> NOT_FILTERS = Set.of("service_name", "token", "username", "password",
+            "secret_key", "app_version", "page", "gcm_reg_no", "last_sync_datetime", "input", "otp");
+
+    private final HttpServer server;
+    private final JsonObject seed;
+    /** Everything the server holds: master data, users who can log in, and one list per kind of record. */
+    private final Map<String, JsonArray> tables;
+    private final Map<String, String> sessions = Collections.synchronizedMap(new java.util.HashMap<>());
+    /** Every request body received, in order. */
+    public final List<JsonObject> received = Collections.synchronizedList(new ArrayList<>());
+
+    private Backend(JsonObject seed) throws IOException {
+        this.seed = seed;
+        this.tables = new java.util.concurrent.ConcurrentHashMap<>();
+        for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("tables").entrySet()) {
+            tables.put(e.getKey(), e.getValue().getAsJsonArray().deepCopy());
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts the server on a free port of 127.0.0.1 with the seed data. */
+    public static Backend start() throws IOException {
+        try (InputStreamReader in = new InputStreamReader(
+                Backend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
+            return new Backend(JsonParser.parseReader(in).getAsJsonObject());
+        }
+    }
+
+    /** The value the app stores as its auth_url preference. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public JsonArray table(String name) {
+        return tables.computeIfAbsent(name, k -> new JsonArray());
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JsonObject reply;
+        try (InputStreamReader in = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonElement body = JsonParser.parseReader(in);
+            if (body == null || !body.isJsonObject()) {
+                reply = fail(null, "Request body must be a JSON object");
+            } else {
+                received.add(body.getAsJsonObject());
+                reply = answer(body.getAsJsonObject());
+            }
+        } catch (RuntimeException e) {
+            reply = fail(null, "Bad request: " + e.getMessage());
+        }
+        byte[] out = new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    JsonObject answer(JsonObject request) {
+        String service = text(request, "service_name");
+        if (service == null || service.isEmpty()) return fail(null, "service_name is missing");
+        switch (service) {
+            case "get_masters":
+                return ok(service, seed.get("masters").deepCopy());
+            case "login_simple":
+            case "login":
+                return login(service, request);
+            case "forgot_password": {
+                JsonObject user = user(text(request, "username"));
+                return user == null ? fail(service, "No user with this username")
+                        : ok(service, null, "Your password has been sent to " + text(user.getAsJsonObject("data"), "mobile_no"));
+            }
+            case "logout":
+                sessions.values().remove(text(request, "username"));
+                return ok(service, null);
+            default:
+                return records(service, request);
+        }
+    }
+
+    private JsonObject login(String service, JsonObject request) {
+        String username = text(request, "username");
+        if (username == null || username.isEmpty() || text(request, "password") == null)
+            return fail(service, "Username and password are required");
+        JsonObject user = user(username);
+        if (user == null || !text(user, "password").equals(text(request, "password")))
+            return fail(service, "Invalid username or password");
+        JsonObject data = user.getAsJsonObject("data").deepCopy();
+        boolean otpStep = data.has("verify_otp") && data.get("verify_otp").getAsBoolean();
+        if (service.equals("login")) {
+            String otp = text(request, "otp");
+            if (otpStep && !text(user, "otp").equals(otp)) return fail(service, "Invalid OTP");
+            String token = UUID.randomUUID().toString();
+            sessions.put(token, username);
+            data.addProperty("token", token);
+            data.addProperty("verify_otp", false);
+        }
+        return ok(service, data);
+    }
+
+    private JsonObject user(String username) {
+        for (JsonElement e : seed.getAsJsonArray("logins")) {
+            if (e.getAsJsonObject().get("username").getAsString().equalsIgnoreCase(String.valueOf(username)))
+                return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** get_X_list / X_get list the records of X; save_X / X_save store one; delete_X / X_delete remove by id. */
+    private JsonObject records(String service, JsonObject request) {
+        String kind = service.replaceFirst("^(get|save|delete)_", "").replaceFirst("_(list|get|save|delete)$", "");
+        if (service.startsWith("save_") || service.endsWith("_save")) {
+            JsonObject row = request.deepCopy();
+            for (String k : NOT_FILTERS) row.remove(k);
+            JsonArray rows = table(kind);
+            synchronized (rows) {
+                if (!row.has("id")) row.addProperty("id", String.valueOf(rows.size() + 1));
+                rows.add(row);
+            }
+            return ok(service, row);
+        }
+        if (service.startsWith("delete_") || service.endsWith("_delete")) {
+            String id = text(request, "id");
+            if (id == null) return fail(service, "id is missing");
+            JsonArray rows = table(kind);
+            synchronized (rows) {
+                for (int i = 0; i < rows.size(); i++) {
+                    if (id.equals(text(rows.get(i).getAsJsonObject(), "id"))) {
+                        rows.remove(i);
+                        return ok(service, null);
+                    }
+                }
+            }
+            return fail(service, "No record with id " + id);
+        }
+        if (service.startsWith("get_") || service.endsWith("_get") || service.endsWith("_list")) {
+            JsonArray found = new JsonArray();
+            JsonArray rows = table(kind);
+            synchronized (rows) {
+                for (JsonElement e : rows) {
+                    if (matches(e.getAsJsonObject(), request)) found.add(e.deepCopy());
+                }
+            }
+            return ok(service, found);
+        }
+        return fail(service, "Unknown service_name " + service);
+    }
+
+    private static boolean matches(JsonObject row, JsonObject request) {
+        for (Map.Entry<String, JsonElement> f : request.entrySet()) {
+            if (NOT_FILTERS.contains(f.getKey()) || !row.has(f.getKey()) || !f.getValue().isJsonPrimitive()) continue;
+            String wanted = f.getValue().getAsString();
+            if (!wanted.isEmpty() && !wanted.equals(text(row, f.getKey()))) return false;
+        }
+        return true;
+    }
+
+    private static String text(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static JsonObject ok(String service, JsonElement data) {
+        return ok(service, data, "");
+    }
+
+    private static JsonObject ok(String service, JsonElement data, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 1);
+        o.addProperty("msg", msg);
+        o.addProperty("service_name", service);
+        if (data != null) o.add("data", data);
+        return o;
+    }
+
+    private static JsonObject fail(String service, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("msg", msg);
+        o.addProperty("service_name", service);
+        return o;
+    }
+}

@@ -1,0 +1,218 @@
+// Stands in for androidx.databinding:databinding-runtime (ViewDataBinding), not served here.
+package androidx.databinding;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
+    private static final String BINDING_TAG_PREFIX = "binding_";
+    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    private static final Handler UI_THREAD_HANDLER = new Handler(Looper.getMainLooper());
+
+    protected final DataBindingComponent mBindingComponent;
+    private final View mRoot;
+    private boolean mPendingRebind;
+    private boolean mIsExecutingPendingBindings;
+    private final Runnable mRebindRunnable = () -> {
+        synchronized (this) {
+            mPendingRebind = false;
+        }
+        executePendingBindings();
+    };
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
+        mRoot = root;
+    }
+
+    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
+        if (bindingComponent != null && !(bindingComponent instanceof DataBindingComponent)) {
+            throw new IllegalArgumentException("The provided bindingComponent parameter must be an instance of DataBindingComponent.");
+        }
+        return (DataBindingComponent) bindingComponent;
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
+            @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+                checkAndCastToBindingComponent(bindingComponent));
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract boolean setVariable(int variableId, @Nullable Object value);
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    protected abstract void executeBindings();
+
+    @NonNull
+    @Override
+    public View getRoot() {
+        return mRoot;
+    }
+
+    protected void setRootTag(View view) {
+        synchronized (ROOT_BINDINGS) {
+            ROOT_BINDINGS.put(view, this);
+        }
+    }
+
+    /** Schedules executePendingBindings on the main thread, once until it has run. */
+    protected void requestRebind() {
+        synchronized (this) {
+            if (mPendingRebind) {
+                return;
+            }
+            mPendingRebind = true;
+        }
+        UI_THREAD_HANDLER.post(mRebindRunnable);
+    }
+
+    public void executePendingBindings() {
+        if (mIsExecutingPendingBindings) {
+            requestRebind();
+            return;
+        }
+        if (!hasPendingBindings()) {
+            return;
+        }
+        mIsExecutingPendingBindings = true;
+        try {
+            executeBindings();
+        } finally {
+            mIsExecutingPendingBindings = false;
+        }
+    }
+
+    public static long safeUnbox(@Nullable Long boxed) {
+        return boxed == null ? 0L : boxed;
+    }
+
+    protected static int getColorFromResource(View view, int resourceId) {
+        return view.getContext().getColor(resourceId);
+    }
+
+    /**
+     * Collects the views of a layout into a bindings array: the root by its "layout/..._N" tag, bound
+     * views by their "binding_N" tags, the others by id through viewsWithIds, included layouts through
+     * includes.
+     */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        return bindings;
+    }
+
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+        synchronized (ROOT_BINDINGS) {
+            if (ROOT_BINDINGS.containsKey(view)) {
+                return;
+            }
+        }
+        String tag = view.getTag() instanceof String ? (String) view.getTag() : null;
+        int index = -1;
+        if (isRoot && tag != null && tag.startsWith("layout")) {
+            int underscore = tag.lastIndexOf('_');
+            if (underscore > 0 && isNumeric(tag, underscore + 1)) {
+                index = Integer.parseInt(tag.substring(underscore + 1));
+            }
+        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX) && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
+            index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
+        }
+        if (index >= 0) {
+            if (bindings[index] == null) {
+                bindings[index] = view;
+            }
+        } else if (view.getId() > 0 && viewsWithIds != null) {
+            int idIndex = viewsWithIds.get(view.getId(), -1);
+            if (idIndex >= 0 && bindings[idIndex] == null) {
+                bindings[idIndex] = view;
+            }
+        }
+        if (!(view instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) view;
+        String[] includedLayouts = includes != null && index >= 0 ? includes.layouts[index] : null;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            int include = includedLayouts == null ? -1 : findInclude(child, includedLayouts);
+            if (include >= 0) {
+                bindings[includes.indexes[index][include]] =
+                        DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
+            } else {
+                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            }
+        }
+    }
+
+    /** The position in layouts of the layout whose root tag ("layout/name_0") the child carries, or -1. */
+    private static int findInclude(View child, String[] layouts) {
+        if (!(child.getTag() instanceof String)) {
+            return -1;
+        }
+        String tag = (String) child.getTag();
+        int slash = tag.indexOf('/');
+        if (!tag.startsWith("layout") || slash < 0 || !tag.endsWith("_0")) {
+            return -1;
+        }
+        String name = tag.substring(slash + 1, tag.length() - 2);
+        for (int i = 0; i < layouts.length; i++) {
+            if (layouts[i].equals(name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static boolean isNumeric(String tag, int start) {
+        if (start >= tag.length()) {
+            return false;
+        }
+        for (int i = start; i < tag.length(); i++) {
+            if (!Character.isDigit(tag.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** For each binding index of a view group, the layouts included in it and where their bindings go. */
+    protected static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
+    }
+}

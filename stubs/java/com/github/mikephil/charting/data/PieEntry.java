@@ -1,0 +1,14 @@
+// Stand-in for com.github.mikephil.charting (MPAndroidChart): one slice value of a pie chart.
+package com.github.mikephil.charting.data;
+
+public class PieEntry {
+    private final float value;
+
+    public PieEntry(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return value;
+    }
+}

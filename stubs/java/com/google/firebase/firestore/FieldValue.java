@@ -1,0 +1,18 @@
+// Stands in for com.google.firebase:firebase-firestore (FieldValue), not served here.
+package com.google.firebase.firestore;
+
+import androidx.annotation.NonNull;
+
+/** A sentinel written in place of a value; the store replaces serverTimestamp() with the time of the write. */
+public abstract class FieldValue {
+    private static final FieldValue SERVER_TIMESTAMP = new FieldValue() {
+    };
+
+    FieldValue() {
+    }
+
+    @NonNull
+    public static FieldValue serverTimestamp() {
+        return SERVER_TIMESTAMP;
+    }
+}

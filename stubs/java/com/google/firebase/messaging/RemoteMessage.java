@@ -1,0 +1,57 @@
+// Stands in for com.google.firebase:firebase-messaging (RemoteMessage), not served here.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A push message as the service receives it: the intent extras, data keys beside the "gcm."/"google." keys. */
+public class RemoteMessage {
+    private final Bundle bundle;
+
+    public RemoteMessage(@NonNull Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @NonNull
+    public Map<String, String> getData() {
+        Map<String, String> data = new HashMap<>();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            if (value instanceof String && !key.startsWith("google.") && !key.startsWith("gcm.")
+                    && !key.equals("from") && !key.equals("message_type") && !key.equals("collapse_key")) {
+                data.put(key, (String) value);
+            }
+        }
+        return data;
+    }
+
+    /** The notification part, present when the message carries "gcm.notification.*" keys. */
+    @Nullable
+    public Notification getNotification() {
+        for (String key : bundle.keySet()) {
+            if (key.startsWith("gcm.notification.") || key.startsWith("gcm.n.")) {
+                return new Notification(bundle);
+            }
+        }
+        return null;
+    }
+
+    public static class Notification {
+        private final String title;
+
+        Notification(Bundle bundle) {
+            String title = bundle.getString("gcm.notification.title");
+            this.title = title != null ? title : bundle.getString("gcm.n.title");
+        }
+
+        @Nullable
+        public String getTitle() {
+            return title;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+// Stands in for com.google.firebase:firebase-perf (FirebasePerformance), not served here: it keeps the finished traces.
+package com.google.firebase.perf;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import com.google.firebase.perf.metrics.Trace;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class FirebasePerformance {
+    private static FirebasePerformance sInstance;
+    private final List<Trace> traces = new ArrayList<>();
+
+    private FirebasePerformance() {
+    }
+
+    @NonNull
+    public static synchronized FirebasePerformance getInstance() {
+        if (sInstance == null) {
+            sInstance = new FirebasePerformance();
+        }
+        return sInstance;
+    }
+
+    @NonNull
+    public static Trace startTrace(@NonNull String traceName) {
+        Trace trace = getInstance().newTrace(traceName);
+        trace.start();
+        return trace;
+    }
+
+    @NonNull
+    public Trace newTrace(@NonNull String traceName) {
+        return new Trace(traceName, this);
+    }
+
+    /** Called by Trace.stop: the trace is kept, as the SDK would send it. */
+    public synchronized void record(@NonNull Trace trace) {
+        traces.add(trace);
+        Log.d("FirebasePerformance", "Logging trace metric: " + trace.getName() + " (duration: " + trace.getDurationMillis() + "ms)");
+    }
+
+    /** The traces stopped so far, oldest first. */
+    @NonNull
+    public synchronized List<Trace> getTraces() {
+        return Collections.unmodifiableList(new ArrayList<>(traces));
+    }
+}
