@@ -1,4 +1,4 @@
-// Stands in for the SecuGen FDxSDKPro fingerprint SDK (JSGFPLib), not served here: a USB reader found through UsbManager.
+// Stands in for the SecuGen FDxSDKPro SDK (JSGFPLib): the reader is a SecuGen-vendor UsbManager device, the finger an image given to placeFinger, a template a ridge-orientation grid.
 package SecuGen.FDxSDKPro;
 
 import android.hardware.usb.UsbDevice;
@@ -6,12 +6,6 @@ import android.hardware.usb.UsbManager;
 
 import java.util.function.BooleanSupplier;
 
-/**
- * The reader is the first attached USB device with SecuGen's vendor id; none is attached unless the
- * platform (or a test, through UsbManager) has one. The finger on it is the gray image handed to
- * placeFinger. A template is the ridge orientation and its strength over a grid of the image; two
- * templates score by how well their orientations agree where both have ridges (0 to 199).
- */
 public class JSGFPLib {
     private static final long ERROR_NONE = 0, ERROR_FUNCTION_FAILED = 2, ERROR_INVALID_PARAM = 3,
             ERROR_INITIALIZE_FAILED = 52, ERROR_TIME_OUT = 54, ERROR_DEVICE_NOT_FOUND = 55, ERROR_WRONG_IMAGE = 57,
@@ -35,7 +29,6 @@ public class JSGFPLib {
         this.usbManager = usbManager;
     }
 
-    /** Puts a finger (a WIDTH x HEIGHT gray image, one byte a pixel) on the reader; null lifts it. */
     public static void placeFinger(byte[] image) {
         synchronized (SENSOR) {
             sFinger = image == null ? null : image.clone();
@@ -52,7 +45,6 @@ public class JSGFPLib {
         }
     }
 
-    /** Waits until a finger is placed after the seen-th touch, or until stopped says so. */
     static long awaitTouch(long seen, BooleanSupplier stopped) throws InterruptedException {
         synchronized (SENSOR) {
             while (sTouches == seen && !stopped.getAsBoolean()) {
@@ -142,7 +134,6 @@ public class JSGFPLib {
         return open ? ERROR_NONE : ERROR_FUNCTION_FAILED;
     }
 
-    /** Copies the finger on the reader into buffer, waiting up to timeout ms for one; it must reach the quality asked. */
     public long GetImageEx(byte[] buffer, long timeout, long quality) {
         if (!open) {
             return ERROR_FUNCTION_FAILED;
@@ -182,7 +173,6 @@ public class JSGFPLib {
         return ERROR_NONE;
     }
 
-    /** The share (0-100) of the grid's cells that hold ridges. */
     private static int quality(byte[] image) {
         int[] features = orientationField(image);
         int ridged = 0;
@@ -214,7 +204,6 @@ public class JSGFPLib {
         return ERROR_NONE;
     }
 
-    /** Matched when the score reaches 20 times the security level (1 lowest to 9 highest). */
     public long MatchTemplate(byte[] template1, byte[] template2, long securityLevel, boolean[] matched) {
         if (securityLevel < 0 || securityLevel > 9) {
             return ERROR_INVALID_PARAM;
@@ -261,10 +250,6 @@ public class JSGFPLib {
                 && (template[7] & 0xFF) == CELLS_X * CELLS_Y;
     }
 
-    /**
-     * For each CELL x CELL cell, row by row: the ridge orientation (0-255 over 180 degrees) and how
-     * strongly the gradients agree on it (0-255), from the squared-gradient method.
-     */
     private static int[] orientationField(byte[] image) {
         int[] features = new int[2 * CELLS_X * CELLS_Y];
         for (int cy = 0; cy < CELLS_Y; cy++) {

@@ -1,7 +1,6 @@
 // Stands in for the SecuGen FDxSDKPro fingerprint SDK (SGAutoOnEventNotifier), not served here.
 package SecuGen.FDxSDKPro;
 
-/** While started, calls the callback on its own thread each time a finger is placed on the open reader. */
 public class SGAutoOnEventNotifier {
     private final JSGFPLib lib;
     private final SGFingerPresentEvent callback;
@@ -14,7 +13,8 @@ public class SGAutoOnEventNotifier {
 
     public synchronized void start() {
         if (thread == null) {
-            Thread worker = new Thread(this::watch, "SGAutoOn");
+            long seen = JSGFPLib.touches();
+            Thread worker = new Thread(() -> watch(seen), "SGAutoOn");
             worker.setDaemon(true);
             thread = worker;
             worker.start();
@@ -28,9 +28,8 @@ public class SGAutoOnEventNotifier {
         JSGFPLib.wakeWatchers();
     }
 
-    private void watch() {
+    private void watch(long seen) {
         Thread self = Thread.currentThread();
-        long seen = JSGFPLib.touches();
         while (thread == self) {
             try {
                 seen = JSGFPLib.awaitTouch(seen, () -> thread != self);

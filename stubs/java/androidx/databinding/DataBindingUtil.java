@@ -18,7 +18,6 @@ public class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    /** The app's mapper, generated as androidx.databinding.DataBinderMapperImpl, loaded once. */
     private static synchronized DataBinderMapper mapper() {
         if (sMapper == null) {
             try {

@@ -20,7 +20,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
     private static final Handler UI_THREAD_HANDLER = new Handler(Looper.getMainLooper());
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
@@ -32,7 +31,7 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
+        checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
     }
 
@@ -75,7 +74,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** Schedules executePendingBindings on the main thread, once until it has run. */
     protected void requestRebind() {
         synchronized (this) {
             if (mPendingRebind) {
@@ -110,11 +108,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return view.getContext().getColor(resourceId);
     }
 
-    /**
-     * Collects the views of a layout into a bindings array: the root by its "layout/..._N" tag, bound
-     * views by their "binding_N" tags, the others by id through viewsWithIds, included layouts through
-     * includes.
-     */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
@@ -166,7 +159,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
     }
 
-    /** The position in layouts of the layout whose root tag ("layout/name_0") the child carries, or -1. */
     private static int findInclude(View child, String[] layouts) {
         if (!(child.getTag() instanceof String)) {
             return -1;
@@ -197,7 +189,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return true;
     }
 
-    /** For each binding index of a view group, the layouts included in it and where their bindings go. */
     protected static class IncludedLayouts {
         public final String[][] layouts;
         public final int[][] indexes;

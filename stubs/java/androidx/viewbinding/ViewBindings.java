@@ -11,7 +11,6 @@ public class ViewBindings {
     private ViewBindings() {
     }
 
-    /** Finds a view with the given id among the descendants of rootView, not rootView itself. */
     @Nullable
     public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
         if (!(rootView instanceof ViewGroup)) {

@@ -12,10 +12,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-/**
- * Writes the body of url to dirPath/fileName + ".temp" on a worker thread and renames it to fileName
- * when complete; listeners hear of start, progress, completion, error and cancel on the main thread.
- */
 public class DownloadRequest {
     private static final long PROGRESS_STEP = 64 * 1024;
 
@@ -42,7 +38,6 @@ public class DownloadRequest {
         return this;
     }
 
-    /** Nothing pauses a download here (there is no pause call), so this listener is never called. */
     public DownloadRequest setOnPauseListener(OnPauseListener listener) {
         return this;
     }
@@ -57,7 +52,6 @@ public class DownloadRequest {
         return this;
     }
 
-    /** Starts the download and returns its id, which PRDownloader.cancel takes. */
     public int start(OnDownloadListener listener) {
         onDownloadListener = listener;
         return PRDownloader.enqueue(this);
@@ -67,7 +61,6 @@ public class DownloadRequest {
         return downloadId;
     }
 
-    /** Stops the download, drops the partial file and tells the cancel listener. */
     void cancel() {
         if (cancelled) {
             return;
@@ -148,7 +141,6 @@ public class DownloadRequest {
         });
     }
 
-    /** Reports completion (error null) or the error, unless the download was cancelled. */
     private void finish(Error error) {
         PRDownloader.finished(this);
         PRDownloader.post(() -> {

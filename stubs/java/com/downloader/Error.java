@@ -1,7 +1,6 @@
 // Stands in for com.mindorks.android:prdownloader (Error), not served here.
 package com.downloader;
 
-/** Why a download failed: the server answered with an error status, or the connection or file failed. */
 public class Error {
     private final boolean serverError;
     private final boolean connectionError;

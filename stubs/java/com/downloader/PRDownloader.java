@@ -42,7 +42,6 @@ public class PRDownloader {
         }
     }
 
-    /** Runs the request on a worker unless the same download is already running; returns its id. */
     static int enqueue(DownloadRequest request) {
         int id = request.getDownloadId();
         if (RUNNING.putIfAbsent(id, request) == null) {

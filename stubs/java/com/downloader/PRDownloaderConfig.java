@@ -12,7 +12,6 @@ public class PRDownloaderConfig {
         return new Builder();
     }
 
-    /** With the database on, an unfinished download resumes from its partial file. */
     public boolean isDatabaseEnabled() {
         return databaseEnabled;
     }

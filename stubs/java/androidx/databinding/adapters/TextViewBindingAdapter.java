@@ -8,7 +8,6 @@ public class TextViewBindingAdapter {
     private TextViewBindingAdapter() {
     }
 
-    /** Sets the text only when it differs, so a rebind keeps the cursor and avoids text watchers. */
     public static void setText(TextView view, CharSequence text) {
         CharSequence oldText = view.getText();
         if (text == oldText || (text == null && oldText.length() == 0)) {

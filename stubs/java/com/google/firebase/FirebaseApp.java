@@ -17,22 +17,21 @@ public class FirebaseApp {
 
     @Nullable
     public static synchronized FirebaseApp initializeApp(@NonNull Context context) {
-        if (sDefault == null) {
-            Context app = context.getApplicationContext();
-            sDefault = new FirebaseApp(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (sDefault == null || sDefault.applicationContext != app) {
+            sDefault = new FirebaseApp(app);
         }
         return sDefault;
     }
 
-    /** The default app; like the SDK's start-up provider, it is made from the process's application when nobody did. */
     @NonNull
     public static synchronized FirebaseApp getInstance() {
+        Context app = ActivityThread.currentApplication();
+        if (app != null) {
+            return initializeApp(app);
+        }
         if (sDefault == null) {
-            Context app = ActivityThread.currentApplication();
-            if (app == null) {
-                throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
-            }
-            initializeApp(app);
+            throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
         }
         return sDefault;
     }

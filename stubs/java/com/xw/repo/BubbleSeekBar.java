@@ -10,19 +10,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class BubbleSeekBar extends View {
-    public interface OnProgressChangedListener {
-        void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
-
-        void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
-
-        void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
-    }
-
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float density;
     private float min = 0f, max = 100f, progress;
     private boolean dragging;
-    private OnProgressChangedListener listener;
 
     public BubbleSeekBar(Context context) {
         this(context, null);
@@ -39,21 +30,9 @@ public class BubbleSeekBar extends View {
         return Math.round(progress);
     }
 
-    public float getProgressFloat() {
-        return progress;
-    }
-
     public void setProgress(float progress) {
         this.progress = Math.max(min, Math.min(progress, max));
-        if (listener != null) {
-            listener.onProgressChanged(this, getProgress(), this.progress, false);
-            listener.getProgressOnFinally(this, getProgress(), this.progress, false);
-        }
         invalidate();
-    }
-
-    public void setOnProgressChangedListener(OnProgressChangedListener listener) {
-        this.listener = listener;
     }
 
     private float thumbRadius() {
@@ -108,11 +87,6 @@ public class BubbleSeekBar extends View {
         float fraction = Math.max(0f, Math.min((event.getX() - left) / (right - left), 1f));
         progress = min + fraction * (max - min);
         dragging = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_MOVE;
-        if (listener != null) {
-            listener.onProgressChanged(this, getProgress(), progress, true);
-            if (action == MotionEvent.ACTION_UP) listener.getProgressOnActionUp(this, getProgress(), progress);
-            if (!dragging) listener.getProgressOnFinally(this, getProgress(), progress, true);
-        }
         invalidate();
         return true;
     }

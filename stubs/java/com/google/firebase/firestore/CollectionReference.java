@@ -17,7 +17,6 @@ public class CollectionReference extends Query {
         return new DocumentReference(firestore, collectionPath + "/" + documentPath);
     }
 
-    /** A reference to a new document with a generated id; nothing is written yet. */
     @NonNull
     public DocumentReference document() {
         return document(FirebaseFirestore.newId());

@@ -33,18 +33,12 @@ public class DocumentReference {
         return Tasks.forResult(new DocumentSnapshot(getId(), firestore.read(path)));
     }
 
-    /** Replaces the whole document. */
     @NonNull
     public Task<Void> set(@NonNull Map<String, Object> data) {
-        try {
-            firestore.write(path, data);
-        } catch (IllegalArgumentException e) {
-            return Tasks.forException(e);
-        }
+        firestore.write(path, data);
         return Tasks.forResult(null);
     }
 
-    /** Changes the given fields of an existing document; fails when it does not exist. */
     @NonNull
     public Task<Void> update(@NonNull Map<String, Object> data) {
         synchronized (firestore) {

@@ -3,7 +3,6 @@ package com.google.firebase.firestore;
 
 import java.util.Map;
 
-/** A document as read at one moment; data is null when the document does not exist. */
 public class DocumentSnapshot {
     private final String id;
     private final Map<String, Object> data;

@@ -3,7 +3,6 @@ package com.google.firebase.firestore;
 
 import androidx.annotation.NonNull;
 
-/** A sentinel written in place of a value; the store replaces serverTimestamp() with the time of the write. */
 public abstract class FieldValue {
     private static final FieldValue SERVER_TIMESTAMP = new FieldValue() {
     };

@@ -18,10 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-/**
- * Keeps every document by its full path ("chats/room_1_2/messages/abc"); a write updates the store at
- * once and sends each snapshot listener whose query it changes a snapshot on the main thread.
- */
 public class FirebaseFirestore {
     private static final String ID_CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -60,7 +56,6 @@ public class FirebaseFirestore {
         return data == null ? null : copy(data);
     }
 
-    /** Stores data at the path (null deletes it) and notifies the listeners. */
     synchronized void write(String documentPath, Map<String, Object> data) {
         if (data == null) {
             documents.remove(documentPath);
@@ -78,7 +73,6 @@ public class FirebaseFirestore {
         deliver(listener, true);
     }
 
-    /** Compares the query's documents with the listener's last snapshot and posts the differences. */
     private void deliver(Listener listener, boolean first) {
         Map<String, Map<String, Object>> current = matching(listener.query);
         List<DocumentChange> changes = new ArrayList<>();
@@ -105,7 +99,6 @@ public class FirebaseFirestore {
         }
     }
 
-    /** The documents directly in the query's collection that pass its filter, by id. */
     private Map<String, Map<String, Object>> matching(Query query) {
         String prefix = query.collectionPath + "/";
         Map<String, Map<String, Object>> result = new LinkedHashMap<>();
@@ -123,7 +116,6 @@ public class FirebaseFirestore {
         return (Map<String, Object>) normalize(data);
     }
 
-    /** Converts a written value to the form Firestore stores and reads back. */
     static Object normalize(Object value) {
         if (value == null || value instanceof String || value instanceof Boolean || value instanceof Timestamp
                 || value instanceof Long || value instanceof Double) {

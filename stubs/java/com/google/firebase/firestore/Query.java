@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import java.util.List;
 import java.util.Map;
 
-/** The documents of one collection, optionally only those whose array field contains a value. */
 public class Query {
     final FirebaseFirestore firestore;
     final String collectionPath;
@@ -25,7 +24,6 @@ public class Query {
         return new Query(firestore, collectionPath, field, FirebaseFirestore.normalize(value));
     }
 
-    /** The first snapshot reports every matching document as ADDED; later ones only what changed. */
     public void addSnapshotListener(@NonNull EventListener<QuerySnapshot> listener) {
         firestore.addListener(this, listener);
     }

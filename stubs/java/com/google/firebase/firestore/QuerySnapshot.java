@@ -3,7 +3,6 @@ package com.google.firebase.firestore;
 
 import java.util.List;
 
-/** The documents a query matched at one moment, and how they changed since the listener's last snapshot. */
 public class QuerySnapshot {
     private final List<DocumentSnapshot> documents;
     private final List<DocumentChange> changes;

@@ -16,25 +16,22 @@ public class FirebaseMessaging {
     private static final String PREFS = "com.google.firebase.messaging";
     private static final String KEY_TOKEN = "token";
     private static FirebaseMessaging sInstance;
-    private final FirebaseApp app;
 
-    private FirebaseMessaging(FirebaseApp app) {
-        this.app = app;
+    private FirebaseMessaging() {
     }
 
     @NonNull
     public static synchronized FirebaseMessaging getInstance() {
         if (sInstance == null) {
-            sInstance = new FirebaseMessaging(FirebaseApp.getInstance());
+            sInstance = new FirebaseMessaging();
         }
         return sInstance;
     }
 
-    /** The token of this install: made once, then kept in the app's preferences. */
     @NonNull
     public Task<String> getToken() {
         synchronized (this) {
-            SharedPreferences prefs = app.getApplicationContext().getSharedPreferences(PREFS, 0);
+            SharedPreferences prefs = FirebaseApp.getInstance().getApplicationContext().getSharedPreferences(PREFS, 0);
             String token = prefs.getString(KEY_TOKEN, null);
             if (token == null) {
                 byte[] bytes = new byte[96];

@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase:firebase-messaging (FirebaseMessagingService), not served here.
+// Stands in for com.google.firebase:firebase-messaging (FirebaseMessagingService): a NEW_TOKEN intent goes to onNewToken, any other intent's extras to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -7,10 +7,6 @@ import android.os.IBinder;
 
 import androidx.annotation.NonNull;
 
-/**
- * Takes push intents as FCM delivers them: a NEW_TOKEN action goes to onNewToken, any other intent's
- * extras to onMessageReceived.
- */
 public class FirebaseMessagingService extends Service {
     static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A push message as the service receives it: the intent extras, data keys beside the "gcm."/"google." keys. */
 public class RemoteMessage {
     private final Bundle bundle;
 
@@ -30,7 +29,6 @@ public class RemoteMessage {
         return data;
     }
 
-    /** The notification part, present when the message carries "gcm.notification.*" keys. */
     @Nullable
     public Notification getNotification() {
         for (String key : bundle.keySet()) {

@@ -38,13 +38,11 @@ public class FirebasePerformance {
         return new Trace(traceName, this);
     }
 
-    /** Called by Trace.stop: the trace is kept, as the SDK would send it. */
     public synchronized void record(@NonNull Trace trace) {
         traces.add(trace);
         Log.d("FirebasePerformance", "Logging trace metric: " + trace.getName() + " (duration: " + trace.getDurationMillis() + "ms)");
     }
 
-    /** The traces stopped so far, oldest first. */
     @NonNull
     public synchronized List<Trace> getTraces() {
         return Collections.unmodifiableList(new ArrayList<>(traces));

@@ -23,7 +23,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return 0;
     }
 
-    /** Id 0, "_all", is the only variable id this library has. */
     @Override
     public String convertBrIdToString(int localId) {
         return localId == 0 ? "_all" : null;

@@ -15,7 +15,6 @@ public class Legend {
 
     public boolean isEnabled() { return enabled; }
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
-    public boolean isDrawInsideEnabled() { return drawInside; }
     public void setDrawInside(boolean drawInside) { this.drawInside = drawInside; }
     public LegendVerticalAlignment getVerticalAlignment() { return verticalAlignment; }
     public void setVerticalAlignment(LegendVerticalAlignment value) { verticalAlignment = value; }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.perf.FirebasePerformance;
 
-/** A named span of time; stopping a started trace hands it to FirebasePerformance, once. */
 public class Trace {
     private final String name;
     private final FirebasePerformance performance;

@@ -191,7 +191,9 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
     private val dialogUtil = DialogUtil(context)
     private val dbUtils = DBUtils(this)
     private val secret_key: String get() = ExtraUtils.secretKey
-    private val customLoader by lazy { CustomLoader(context) }
+    private val customLoader = CustomLoader(context)
+    private var positionIndex = -1
+    private var mainCategoryList: List<MainCategoryList.Data>? = null
 
     fun setApiCallBack(apiCallBack: ApiCallBack) {
         this.apiCallBack = apiCallBack

@@ -112,8 +112,8 @@ class AttendenceByDate : Fragment(), AttendanceByDatePresenter, TokenCompleteTex
         )
         autoCompleteTextView!!.setAdapter(userFilterAdapter)
         autoCompleteTextView!!.setTokenListener(this)
-        autoCompleteTextView!!.tokenClickStyle =
-            TokenCompleteTextView.TokenClickStyle.Select
+        autoCompleteTextView!!.setTokenClickStyle(
+            TokenCompleteTextView.TokenClickStyle.Select)
     }
     fun init() {
         // Requires the host activity to be an AttendaceContainer. Any other host makes the cast
