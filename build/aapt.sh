@@ -5,13 +5,13 @@ set -euo pipefail
 base=$1; t=$2
 fw=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$t/classes" "$t/test-classes" "$t/generated-sources/aapt"
-stamp="$t/aars/.unpacked"
-if [ ! -f "$stamp" ] || [ -n "$(find "$t/aars/all" -name '*.aar' -newer "$stamp")" ]; then
+stamp="$t/aars/.unpacked"; list="$(find "$t/aars/all" -name '*.aar' | sort)"
+if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$list" ]; then
   for aar in $(find "$t/aars/all" -name '*.aar'); do
     d="${aar%.aar}"; rm -rf "$d"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
     rel="${aar#$t/aars/all/}"
     if [ -f "$t/aars/main/$rel" ]; then out="$t/classes"; else out="$t/test-classes"; fi
-    for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/*'; done
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/MANIFEST.MF'; done
     # aapt 10 rejects three forms that newer AAR resources use
     if [ -d "$d/res" ]; then
       find "$d/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E \
@@ -20,7 +20,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$t/aars/all" -name '*.aar' -newer "$stamp"
       find "$d/res" -path '*layout*' -name '*.xml' -print0 | xargs -0 -r sed -i -E 's#"@id/#"@+id/#g'
     fi
   done
-  touch "$stamp"
+  echo "$list" > "$stamp"
 fi
 res=(-S "$base/src/main/res"); pkgs=()
 for p in $(tr ':' ' ' < "$t/aars/order.txt"); do

@@ -104,6 +104,10 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         return boxed == null ? 0L : boxed;
     }
 
+    public static boolean safeUnbox(@Nullable Boolean boxed) {
+        return boxed != null && boxed;
+    }
+
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
     }

@@ -41,10 +41,18 @@ public class RemoteMessage {
 
     public static class Notification {
         private final String title;
+        private final String body;
 
         Notification(Bundle bundle) {
             String title = bundle.getString("gcm.notification.title");
             this.title = title != null ? title : bundle.getString("gcm.n.title");
+            String body = bundle.getString("gcm.notification.body");
+            this.body = body != null ? body : bundle.getString("gcm.n.body");
+        }
+
+        @Nullable
+        public String getBody() {
+            return body;
         }
 
         @Nullable

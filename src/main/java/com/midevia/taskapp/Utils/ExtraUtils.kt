@@ -634,9 +634,9 @@ object ExtraUtils {
         } else if (f is LedgerReport) {
             changeFragment(supportFragmentManager, ExpenseMenuFragment.getInstance(), true)
         } else if (f is CreateExpense) {
-            changeFragment(supportFragmentManager, PendingTransactionList.getInstance(), true)
+            changeFragment(supportFragmentManager, PendingTransactionList.instance, true)
         } else if (f is CreateReceipt) {
-            changeFragment(supportFragmentManager, PendingTransactionList.getInstance(), true)
+            changeFragment(supportFragmentManager, PendingTransactionList.instance, true)
         } else if (f is ViewPendingTransactionDetail) {
             changeFragment(supportFragmentManager, ExpenseMenuFragment.getInstance(), true)
         } else if (f is SummaryChildFragment) {
@@ -654,9 +654,9 @@ object ExtraUtils {
                 true
             )
         } else if (f is TaskTreeFragment) {
-            changeFragment(supportFragmentManager, TaskListing.getInstance(), true)
+            changeFragment(supportFragmentManager, TaskListing.instance, true)
         } else if (f is TaskDetail && StaticFields.tasksTree == null) {
-            changeFragment(supportFragmentManager, TaskListing.getInstance(), true)
+            changeFragment(supportFragmentManager, TaskListing.instance, true)
         } else if (f is TaskDetail) {
             changeFragment(supportFragmentManager, TaskTreeFragment.getInstance(), true)
         } else if (f is TaskListing) {
@@ -664,7 +664,7 @@ object ExtraUtils {
         } else if (f is GroupChat) {
             changeFragment(supportFragmentManager, TaskTreeFragment.getInstance(), true)
         } else if (f is TaskChat) {
-            changeFragment(supportFragmentManager, TaskDetail.getInstance(), true)
+            changeFragment(supportFragmentManager, TaskDetail.instance, true)
         } else if (f is ImagesListing) {
             changeFragment(supportFragmentManager, ImageChooseFragment.getInstance(), true)
         } else if (f is UploadIamges) {

@@ -304,7 +304,7 @@ class AddBills : Fragment() {
         rootView.findViewById<EditText>(R.id.edtbillcat).setOnClickListener {
             DataUtils.openSearchDialoge(requireActivity(), catlist, "Select Category",
                 object : SearchCallback {
-                    override fun onTextTyped(txt: String, searchResultCallback: SearchResultCallback) {
+                    override fun onTextTyped(txt: String?, searchResultCallback: SearchResultCallback?) {
                     }
 
                     override fun onSelected(any: Any?) {
@@ -319,7 +319,7 @@ class AddBills : Fragment() {
         rootView.findViewById<EditText>(R.id.edtbillparty).setOnClickListener {
             DataUtils.openSearchDialoge(requireActivity(), partylist, "Select Party",
                 object : SearchCallback {
-                    override fun onTextTyped(txt: String, searchResultCallback: SearchResultCallback) {
+                    override fun onTextTyped(txt: String?, searchResultCallback: SearchResultCallback?) {
                     }
 
                     override fun onSelected(any: Any?) {

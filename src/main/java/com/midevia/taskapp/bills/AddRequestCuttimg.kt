@@ -384,7 +384,7 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
                 "Select Panel",
                 object : SearchCallback {
                     override fun onTextTyped(
-                        s: String, searchResultCallback: SearchResultCallback
+                        s: String?, searchResultCallback: SearchResultCallback?
                     ) {
                     }
 
@@ -413,7 +413,7 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
                 "Select Disposition",
                 object : SearchCallback {
                     override fun onTextTyped(
-                        s: String, searchResultCallback: SearchResultCallback
+                        s: String?, searchResultCallback: SearchResultCallback?
                     ) {
                     }
 
@@ -562,7 +562,7 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
             var imageDTO = imageList[i]
             imageItemBinding.setModel(imageDTO)
             imageItemBinding.ivImage.setOnClickListener(View.OnClickListener {
-                showImageUri(imageDTO.getUri(), ctx)
+                showImageUri(imageDTO.uri, ctx)
             })
 
             imageItemBinding.ivCut.setOnClickListener(View.OnClickListener {

@@ -96,7 +96,7 @@ class SendMessageActivity : AppCompatActivity() {
         docIdRef.get().addOnCompleteListener { task ->
             if (task.isSuccessful) {
                 val document = task.result
-                if (document.exists()) {
+                if (document!!.exists()) {
                     Log.e(TAG, "Document exists!")
 
                     updatelastmessage(getRoomName(ChatActivity.participant1,ChatActivity.participant2))

@@ -31,6 +31,7 @@ import com.abdeveloper.library.MultiSelectModel
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.midevia.taskapp.R
+import com.midevia.taskapp.models.DashboardModel
 import com.midevia.taskapp.SkuActivities.Images.ImagesContainer
 import com.midevia.taskapp.SkuActivities.SearchProduct.SearchActivity
 import com.midevia.taskapp.Utils.Data.DataUtils
@@ -112,7 +113,7 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
     @BindView(R.id.iv_change)
     @JvmField
     var iv_change: ImageView? = null
-    var aList: ArrayList<*> = ArrayList<Any?>()
+    var aList: ArrayList<DashboardModel> = ArrayList()
     @BindView(R.id.tv_created_by)
     @JvmField
     var tv_created_by : TextView? = null

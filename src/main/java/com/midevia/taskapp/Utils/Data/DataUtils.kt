@@ -286,7 +286,7 @@ object DataUtils {
      * Each row map must hold EditTexts under "qty", "amt" and "product_item". The first row with
      * an empty or "select" value in any of these shows a toast and returns false.
      */
-    fun checkAllFilled(AddMoreObjectList: ArrayList<HashMap<String, Any?>>): Boolean {
+    fun checkAllFilled(AddMoreObjectList: ArrayList<HashMap<String, Any>>): Boolean {
 
         for (i in 0 until AddMoreObjectList.size) {
             val etQty = AddMoreObjectList[i]["qty"] as EditText?
@@ -647,7 +647,7 @@ object DataUtils {
     /**
      * A null entry throws. Only the file of each ProductFiles is copied.
      */
-    fun getImagesList(images: ArrayList<ProductFiles?>): ArrayList<Any> {
+    fun getImagesList(images: ArrayList<ProductFiles>): ArrayList<Any> {
         val list = ArrayList<Any>()
         for (i in images.indices) {
             val imag = Images()

@@ -104,11 +104,11 @@ class UserAdapterNEw(
 
     fun setListener(holder: ViewHolder, user: UserDataNew) {
         PushDownAnim.setOnTouchPushDownAnim(holder.cardView).setOnClickListener {
-            EditUserActivity.Companion.from = "user"
-            EditUserActivity.Companion.userData = user
-            EditUserActivity.Companion.userLocation = user.locations
-            EditUserActivity.Companion.documents = user.documents
-            Log.e("TAG", "setListener: " + Gson().toJson(EditUserActivity.Companion.userData))
+            EditUserActivity.from = "user"
+            EditUserActivity.userData = user
+            EditUserActivity.userLocation = user.locations
+            EditUserActivity.documents = user.documents
+            Log.e("TAG", "setListener: " + Gson().toJson(EditUserActivity.userData))
             ExtraUtils.navigate(userListActivity, EditUserActivity::class.java, false)
         }
         PushDownAnim.setOnTouchPushDownAnim(holder.userImage)
@@ -165,8 +165,8 @@ class UserAdapterNEw(
         val selectedUser = UserListData()
         selectedUser.status = "1"
         val req = WatchListReq()
-        req.password = userListActivity.pref.get("password")
-        req.username = userListActivity.pref.get("username")
+        req.password = userListActivity.pref!!.get("password")
+        req.username = userListActivity.pref!!.get("username")
         req.user_id = currentUser.id.toString() + ""
         req.type = type
         req.service_name = "save_watchlist"

@@ -106,7 +106,7 @@ class UpdatedTaskAdapter(private val context: Context, private val mDataset: Lis
                     taskActivity.assignModel = tasks
                     StaticFields.tasksDetail = tasks.getId()
                     StaticFields.tasksTree = null
-                    ExtraUtils.changeFragment(taskActivity.supportFragmentManager, TaskDetail.getInstance(), true)
+                    ExtraUtils.changeFragment(taskActivity.supportFragmentManager, TaskDetail.instance, true)
                 }
         holder.llaction.setOnClickListener {
 

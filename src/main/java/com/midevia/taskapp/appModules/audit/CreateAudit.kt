@@ -268,7 +268,7 @@ class CreateAudit : Fragment() {
             val imageDTO = imageList[i]
             binding.model = imageDTO
             binding.ivImage.setOnClickListener {
-                showImageUri(imageDTO.getUri(), ctx)
+                showImageUri(imageDTO.uri, ctx)
             }
             binding.ivCut.setOnClickListener {
                 dialogUtils.showAlertWithCallBack("Delete Image", "Delete", object :
@@ -298,7 +298,7 @@ class CreateAudit : Fragment() {
             val imageDTO = imageList[i]
             binding.model = imageDTO
             binding.ivImage.setOnClickListener {
-                showImageUri(imageDTO.getUri(), ctx)
+                showImageUri(imageDTO.uri, ctx)
             }
             binding.ivCut.setOnClickListener {
                 dialogUtils.showAlertWithCallBack("Delete Image", "Delete", object : DialogeUtilsCallBack {

@@ -312,8 +312,8 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
         employeeTypeList.add(BaseModel(getString(R.string.salaried),1))
         employeeTypeList.add(BaseModel(getString(R.string.contract), 2))
 
-        departments = NavigationDrawerActivity.Companion.getDepartments()
-        locationList = NavigationDrawerActivity.Companion.getLocationList()
+        departments = NavigationDrawerActivity.departments
+        locationList = NavigationDrawerActivity.locationList
 
         val s = getString(R.string.zero)
         val s2 = getString(R.string.two)
@@ -562,13 +562,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
         val activity = activity
         val itemList = Daos.shiftDao.all
         val previousSelectedItem = addUserActivtiy!!.shiftID
-        val shiftAdapter = object : ShiftAdapterPopup(activity, itemList, previousSelectedItem) {
-            // Keeps the picked shift and shows it in the shift field
-            override fun onShiftSelected(shiftId: String) {
-                addUserActivtiy!!.shiftID = shiftId
-                setShift()
-            }
-        }
+        val shiftAdapter = BasicDetailShiftAdapter(this, requireActivity(), itemList, previousSelectedItem)
         llList!!.setAdapter(shiftAdapter)
     }
 

@@ -97,7 +97,7 @@ class UserList : Activity(), UserListPresenterNew,
     }
 
     fun initializeAutoComplete() {
-        val userFilterAdapter: ListAdapter =
+        val userFilterAdapter =
             UserFilterAdapterNew(this, R.layout.user_fitler_adapter, userlist)
         autoCompleteTextView!!.setAdapter(userFilterAdapter)
         autoCompleteTextView!!.setTokenListener(this)

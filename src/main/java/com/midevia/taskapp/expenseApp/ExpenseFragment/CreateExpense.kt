@@ -454,7 +454,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                     "Search...",
                     "What are you looking for...?",
                     null, ledgerTypes,
-                    typeSearchListener(this@CreateExpense)
+                    LegderTypeSearchListener(this@CreateExpense)
                 ).show()
             }
         })
@@ -465,7 +465,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                     activity as Context,
                     "Search...",
                     "What are you looking for...?",
-                    null, ledgerGroup, groupSearchListener(
+                    null, ledgerGroup, LedgerGroupSearchListener(
                         this@CreateExpense
                     )
                 ).show()
@@ -483,7 +483,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                 SimpleSearchDialogCompat<Dropdown>(
                     activity as Context, "Search...",
                     "What are you looking for...?", null, ledgerAccList,
-                    ledgerAccSearchListener(this@CreateExpense)
+                    LedgerAccountSearchListener(this@CreateExpense)
                 ).show()
             }
         })
@@ -493,7 +493,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                 SimpleSearchDialogCompat<Dropdown>(
                     activity as Context, "Search...",
                     "What are you looking for...?", null, locationlist,
-                    locationSearchListener(this@CreateExpense)
+                    LocationSearchListener(this@CreateExpense)
                 ).show()
             }
         })
@@ -502,7 +502,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                 SimpleSearchDialogCompat<Dropdown>(
                     activity as Context, "Search...",
                     "What are you looking for...?", null, demandorderlist,
-                    demandSearchListener(this@CreateExpense)
+                    DemandOrderSearchListener(this@CreateExpense)
                 ).show()
             }
         })
@@ -511,7 +511,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                 SimpleSearchDialogCompat<Dropdown>(
                     activity as Context, "Search...",
                     "What are you looking for...?", null, purchaseorderlist,
-                    purchaseSearchListener(this@CreateExpense)
+                    PurchaseOrderSearchListener(this@CreateExpense)
                 ).show()
             }
         })
@@ -520,7 +520,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                 SimpleSearchDialogCompat<Dropdown>(
                     activity as Context, "Search...",
                     "What are you looking for...?", null, gatepasslist,
-                    gatepassSearchListener(this@CreateExpense)
+                    PassListSearchListener(this@CreateExpense)
                 ).show()
             }
         })
@@ -783,7 +783,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                 SimpleSearchDialogCompat<ItemListDTO>(
                     activity as Context, "Search...",
                     "What are you looking for...?", null, itemlist,
-                    pickItemSearchListener(pickItem, this@CreateExpense, etQuantity)
+                    AddMoreViewsSearchListener(pickItem, this@CreateExpense, etQuantity)
                 ).show()
             }
 
@@ -910,7 +910,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
         cond.id = productId
         getUser.conditions= cond
 
-        expenseActivity!!.apiImp.getallproducts(getUser, productCallback(product))
+        expenseActivity!!.apiImp.getallproducts(getUser, ProductsCallback(kotlin.jvm.internal.Ref.ObjectRef<AllProductDTO>().apply { element = product }))
         return product
     }
 
@@ -971,7 +971,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                             getString(R.string.search_text),
                             getString(R.string.what_text),
                             null, invoicesList,
-                            invoiceSearchListener(this@CreateExpense)
+                            FillLedgerAccountSearchListener(this@CreateExpense)
                         )
                             .show()
                     }
@@ -1171,7 +1171,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
      * now.
      */
     fun setAapter() {
-        attachmentAdapter = attachmentAdapterOf(this, activity, attachmentList)
+        attachmentAdapter = AttachmentListAdapter(this, requireActivity(), attachmentList)
         grid_views.adapter = attachmentAdapter
         grid_views.isExpanded = true
     }
@@ -1230,7 +1230,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                         if (state) saveDocument()
                         else ExtraUtils.changeFragment(
                             expenseActivity!!.supportFragmentManager,
-                            PendingTransactionList.getInstance(), false
+                            PendingTransactionList.instance, false
                         )
                     }
                 })
@@ -1241,7 +1241,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
         Toaster.toast(getString(R.string.saved_success))
         ExtraUtils.changeFragment(
             expenseActivity!!.supportFragmentManager,
-            PendingTransactionList.getInstance(),
+            PendingTransactionList.instance,
             false
         )
     }
@@ -1311,7 +1311,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
             SimpleSearchDialogCompat<Dropdown>(
                 activity as Context, "Search...",
                 "What are you looking for...?", null, categoryList,
-                categorySearchListener(this@CreateExpense)
+                CreatePopUpItemSearchListener(this@CreateExpense)
             ).show()
         }
 
@@ -1319,13 +1319,13 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
 
         ivImage!!.setOnClickListener(object : View.OnClickListener{
             override fun onClick(view: View) {
-                expenseActivity!!.onSelectImageClick(imageResultCallback(this@CreateExpense))
+                expenseActivity!!.onSelectImageClick(CreatePopUpItemImageCallback(this@CreateExpense))
             }
 
         })
         tvHeader.text = getString(R.string.add_item)
 
-        PushDownAnim.setOnTouchPushDownAnim(tvSubmit).setOnClickListener(saveItemClickListener(dialog,this))
+        PushDownAnim.setOnTouchPushDownAnim(tvSubmit).setOnClickListener(CreatePopUpItemSaveClickListener(dialog,this))
         dialog.show()
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
@@ -1337,7 +1337,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
         SimpleSearchDialogCompat<Dropdown>(
             activity as Context, "Search...",
             "What are you looking for...?", null, categoryList,
-            pickCategorySearchListener(etpickItem, this)
+            OpenSearchDialogListener(etpickItem, this)
         ).show()
     }
 

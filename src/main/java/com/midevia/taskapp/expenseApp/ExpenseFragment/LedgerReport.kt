@@ -55,25 +55,25 @@ class LedgerReport : Fragment(), ApiCallBack, ExpensesCallBack {
     private var ledgerlistname: ArrayList<String> = ArrayList()
 
 
-    @field:BindView(R.id.detail)
+    @JvmField @field:BindView(R.id.detail)
      var lldetail: RelativeLayout? = null
 
-    @field:BindView(R.id.cb)
+    @JvmField @field:BindView(R.id.cb)
      var tvClosingBalance: TextView? = null
 
-    @field:BindView(R.id.ob)
+    @JvmField @field:BindView(R.id.ob)
      var tvOpeningBalance: TextView? = null
 
-    @field:BindView(R.id.llList)
+    @JvmField @field:BindView(R.id.llList)
      var llList: RecyclerView? = null
 
-    @field:BindView(R.id.swipe_container)
+    @JvmField @field:BindView(R.id.swipe_container)
      var swipeLayout: SwipeRefreshLayout? = null
 
-    @field:BindView(R.id.adds)
+    @JvmField @field:BindView(R.id.adds)
      var rrAddItem: RelativeLayout? = null
 
-    @field:BindView(R.id.laname)
+    @JvmField @field:BindView(R.id.laname)
      var laname: TextView? = null
 
 

@@ -190,7 +190,7 @@ class PendingTransactionList : Fragment() {
                     true
                 ) else if (expenseActivity!!.expensesModel.isExpenses || expenseActivity!!.expensesModel.isSales) ExtraUtils.changeFragment(
                     expenseActivity!!.supportFragmentManager,
-                    CreateExpense.instance,
+                    CreateExpense.getInstance(),
                     true
                 )
             }

@@ -96,7 +96,7 @@ class TaskActivity : AppCompatActivity(), DialogeclickListener, DuoMenuView.OnMe
     lateinit var taskImp: TaskImp
     lateinit var taskSessionModel: TaskSessionModel
     lateinit var assignModel: Tasks
-    lateinit var payload: String
+    var payload: String? = null
     @JvmField
     var attachmentUrlList: ArrayList<*> = ArrayList<Any>()
     @JvmField
@@ -386,7 +386,7 @@ class TaskActivity : AppCompatActivity(), DialogeclickListener, DuoMenuView.OnMe
     override fun onOkClick(state: Int) {
         when (state) {
             0 -> ExtraUtils.changeFragment(supportFragmentManager, taskSessionModel.getTaskdetail(), true)
-            else -> ExtraUtils.changeFragment(supportFragmentManager, TaskDetail.getInstance(), true)
+            else -> ExtraUtils.changeFragment(supportFragmentManager, TaskDetail.instance, true)
         }
     }
 
@@ -430,7 +430,7 @@ class TaskActivity : AppCompatActivity(), DialogeclickListener, DuoMenuView.OnMe
 
     private fun callForMyTask(isMyTask: Boolean) {
         taskSessionModel.setMyTask(isMyTask)
-        ExtraUtils.changeFragment(supportFragmentManager, TaskListing.getInstance(), true)
+        ExtraUtils.changeFragment(supportFragmentManager, TaskListing.instance, true)
     }
 
     /**

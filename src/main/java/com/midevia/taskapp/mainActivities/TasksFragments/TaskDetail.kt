@@ -178,7 +178,7 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
             }catch (e:Exception){
                 Log.v("changeFragment","123 "+e)
             }
-            ExtraUtils.changeFragment(taskActivity!!.supportFragmentManager, TaskChat.instance, true) }
+            ExtraUtils.changeFragment(taskActivity!!.supportFragmentManager, TaskChat.getInstance(), true) }
     }
 
     fun initializeAudioPlyer() {
@@ -368,7 +368,7 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
                     Toaster.toast("Task Not Completed") }
             }
             fbEdit!!.setOnClickListener {
-                taskActivity!!.assignModel = tasks
+                taskActivity!!.assignModel = tasks!!
                 taskActivity!!.parent_id = tasks!!.getParent_id()
                 taskActivity!!.taskSessionModel!!.isEditTask = true
                 taskActivity!!.attachmentUrlList = attachmentUrlList
@@ -418,7 +418,7 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
     }
 
     fun setUrlImagesAdapter() {
-        urlAttachmentAdapter = object : UrlAttachmentAdapter(activity, attachmentUrlList, 8) {
+        urlAttachmentAdapter = object : UrlAttachmentAdapter(activity, attachmentUrlList as ArrayList<TaskImages>, 8) {
             override fun onDeleteClick(v: View, taskImages: TaskImages, id: String) {
                 dialogUtil!!.showImage(taskImages.image)
             } }

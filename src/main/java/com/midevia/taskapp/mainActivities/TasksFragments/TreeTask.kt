@@ -88,7 +88,7 @@ abstract class TreeTask : Fragment(), ApiCallBack {
             .setOnClickListener {
                 ExtraUtils.changeFragment(
                     taskActivity!!.supportFragmentManager,
-                    GroupChat.getInstance(),
+                    GroupChat.instance!!,
                     true
                 )
             }
@@ -156,7 +156,7 @@ abstract class TreeTask : Fragment(), ApiCallBack {
             StaticFields.tasksDetail = taskActivity!!.assignModel!!.id
             ExtraUtils.changeFragment(
                 taskActivity!!.supportFragmentManager,
-                TaskDetail.getInstance(),
+                TaskDetail.instance,
                 true
             )
         }

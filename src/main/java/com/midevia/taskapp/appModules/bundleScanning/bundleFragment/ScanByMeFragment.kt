@@ -311,8 +311,8 @@ class ScanByMeFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
 
     private fun initializeUserLocationSelection() {
         // With exactly one location, it is chosen up front. The picker stays available either way.
-        if (manufactureScanActivity.locationModels.size == 1) {
-            val item = manufactureScanActivity.locationModels[0]
+        if (manufactureScanActivity.locationModels!!.size == 1) {
+            val item = manufactureScanActivity.locationModels!![0]
             et_user_location.setText(item.name)
             manufactureScanData.location_id = item.id
             scanHistory.location = item.name

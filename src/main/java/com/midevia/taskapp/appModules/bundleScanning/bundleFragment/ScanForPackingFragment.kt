@@ -338,7 +338,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
             try {
                 val responseModel: ProcessNodeTemplatModel = mDataset!!.get(i)
                 if (responseModel.getValue().equals("", ignoreCase = true)) {
-                    manufactureScanActivity!!.getDialogUtil().showAlert("Please fill all Value")
+                    manufactureScanActivity!!.dialogUtil.showAlert("Please fill all Value")
                     return
                 }
                 val uploadAttendaceData = ResponseModel()
@@ -461,7 +461,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
         }
     }
 
-    override fun onSubmitClick(models: ArrayList<Process_nodDTO>?) {
+    override fun onSubmitClick(models: ArrayList<Process_nodDTO>) {
     }
 
 }

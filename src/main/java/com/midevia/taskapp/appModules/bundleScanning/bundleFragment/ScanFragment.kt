@@ -480,7 +480,7 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
 
     }
 
-    override fun onSubmitClick(models: ArrayList<Process_nodDTO>?) {
+    override fun onSubmitClick(models: ArrayList<Process_nodDTO>) {
         TODO("Not yet implemented")
     }
 

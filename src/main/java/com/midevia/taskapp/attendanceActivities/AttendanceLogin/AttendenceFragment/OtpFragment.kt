@@ -109,7 +109,7 @@ class OtpFragment : Fragment(), ApiCallBacknew, TextWatcher {
         val request = GetMasterRequest()
         request.password = password
         request.username = username
-        request.secret_key = ExtraUtils.getSecretKey()
+        request.secret_key = ExtraUtils.secretKey
         request.otp = otp
         request.gcm_reg_no = FirebaseMessaging.getInstance().token.toString()
         request.service_name = "login"

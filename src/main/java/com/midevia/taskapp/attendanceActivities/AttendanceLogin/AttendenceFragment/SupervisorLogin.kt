@@ -135,7 +135,7 @@ class SupervisorLogin : Fragment(), ApiCallBacknew {
     fun ValidateUser() {
 
         attendanceActivity!!.fireStoreUtils.addEvents(
-            attendanceActivity!!.fireStoreUtils.eVENT_TYPE_LOGIN,
+            attendanceActivity!!.fireStoreUtils.EVENT_TYPE_LOGIN,
             0
         )
         val getMasterRequest = GetMasterRequest()
@@ -154,7 +154,7 @@ class SupervisorLogin : Fragment(), ApiCallBacknew {
         getMasterRequest.gcm_reg_no= fcm
         getMasterRequest.password= password
         getMasterRequest.username= user
-        getMasterRequest.secret_key= ExtraUtils.getSecretKey()
+        getMasterRequest.secret_key= ExtraUtils.secretKey
         getMasterRequest.service_name= "login_simple"
         attendanceActivity!!.apiImp.ValidateUser(
             getMasterRequest,
@@ -213,7 +213,7 @@ class SupervisorLogin : Fragment(), ApiCallBacknew {
         val getMasterRequest = GetMasterRequest()
         getMasterRequest.password= password
         getMasterRequest.username = user
-        getMasterRequest.secret_key= ExtraUtils.getSecretKey()
+        getMasterRequest.secret_key= ExtraUtils.secretKey
         getMasterRequest.gcm_reg_no= FirebaseMessaging.getInstance().token.toString()
         getMasterRequest.otp= ""
         getMasterRequest.service_name= "login"

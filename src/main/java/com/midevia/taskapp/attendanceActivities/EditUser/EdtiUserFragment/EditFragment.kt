@@ -440,7 +440,7 @@ class EditFragment : Fragment(), PickDateCallBack, ApiCallBack {
     }
 
     internal fun setAdapter() {
-        val shiftAdapter = object : ShiftAdapterPopup(activity, Daos.shiftDao.all, shifId) {}
+        val shiftAdapter = EditFragmentShiftAdapter(this, requireActivity(), Daos.shiftDao.all, shifId)
         llList.adapter = shiftAdapter;
     }
 
@@ -480,7 +480,7 @@ class EditFragment : Fragment(), PickDateCallBack, ApiCallBack {
         addUserRequestData = AddUserRequestData()
         currentAddress = Address()
         permanentAddress = Address()
-        var mStringArray = Objects.requireNonNull(activity).resources.getStringArray(R.array.india_states);
+        var mStringArray = Objects.requireNonNull(activity)!!.resources.getStringArray(R.array.india_states);
         adapter = ArrayAdapter(activity!!, android.R.layout.select_dialog_item, mStringArray);
         pref = Preferences(activity);
         ll_skip_update!!.visibility = View.GONE;
@@ -551,7 +551,7 @@ class EditFragment : Fragment(), PickDateCallBack, ApiCallBack {
             return
         }
         llimages.visibility = View.VISIBLE;
-        val llImagesAdapter = object : UrlAttachmentAdapter(activity, attachmentUrlList) {}
+        val llImagesAdapter = EditFragmentUrlAttachmentAdapter(this, requireActivity(), attachmentUrlList)
         UrlImages.adapter = llImagesAdapter
         UrlImages.isExpanded = true
     }

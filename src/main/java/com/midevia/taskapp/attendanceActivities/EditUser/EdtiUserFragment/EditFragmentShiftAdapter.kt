@@ -12,7 +12,7 @@ class EditFragmentShiftAdapter(private val editFragment: EditFragment, context: 
      * The id is stored first, then the shift and list are refreshed for the new selection.
      */
     override fun onViewClick(v: View,id: String) {
-        editFragment.setShifId(id)
+        editFragment.shifId = id
         editFragment.setShift()
         editFragment.setAdapter()
     }

@@ -46,6 +46,9 @@ public class ProductGroupReq extends RequestBase {
         @SerializedName("category_id")
         @Expose
         private String categoryId = "";
+        @SerializedName("name")
+        @Expose
+        private String name = "";
 
         public String getId() {
             return id;
@@ -53,6 +56,10 @@ public class ProductGroupReq extends RequestBase {
 
         public void setId(String id) {
             this.id = id;
+        }
+
+        public void setName(String name) {
+            this.name = name;
         }
 
         public String getCategoryId() {
