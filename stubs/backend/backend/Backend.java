@@ -26,6 +26,14 @@ import java.util.UUID;
 
 public final class Backend implements AutoCloseable {
 
+    /**
+     * The calls of one module that the generic rules below don't answer: each class backend.*Services beside
+     * this one is found at start and asked first; null means "not mine".
+     */
+    public interface Services {
+        JsonObject answer(Backend backend, String service, JsonObject request);
+    }
+
     /** Request fields that say who asks or how, not what: never used to filter a list. */
     private static final Set<String> NOT_FILTERS = Set.of("service_name", "token", "username", "password",
             "secret_key", "app_version", "page", "gcm_reg_no", "last_sync_datetime", "input", "otp");
@@ -34,12 +42,14 @@ public final class Backend implements AutoCloseable {
     private final JsonObject seed;
     /** Everything the server holds: master data, users who can log in, and one list per kind of record. */
     private final Map<String, JsonArray> tables;
+    private final List<Services> modules = new ArrayList<>();
     private final Map<String, String> sessions = Collections.synchronizedMap(new java.util.HashMap<>());
     /** Every request body received, in order. */
     public final List<JsonObject> received = Collections.synchronizedList(new ArrayList<>());
 
-    private Backend(JsonObject seed) throws IOException {
+    private Backend(JsonObject seed, List<Services> modules) throws IOException {
         this.seed = seed;
+        this.modules.addAll(modules);
         this.tables = new java.util.concurrent.ConcurrentHashMap<>();
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("tables").entrySet()) {
             tables.put(e.getKey(), e.getValue().getAsJsonArray().deepCopy());
@@ -49,11 +59,44 @@ public final class Backend implements AutoCloseable {
         server.start();
     }
 
-    /** Starts the server on a free port of 127.0.0.1 with the seed data. */
+    /** Starts the server on a free port of 127.0.0.1 with seed.json and each module's seed-*.json, and the module handlers. */
     public static Backend start() throws IOException {
-        try (InputStreamReader in = new InputStreamReader(
-                Backend.class.getResourceAsStream("seed.json"), StandardCharsets.UTF_8)) {
-            return new Backend(JsonParser.parseReader(in).getAsJsonObject());
+        JsonObject seed = read("seed.json");
+        List<Services> modules = new ArrayList<>();
+        String[] files;
+        try {
+            files = new java.io.File(Backend.class.getResource("seed.json").toURI()).getParentFile().list();
+        } catch (java.net.URISyntaxException e) {
+            throw new IOException(e);
+        }
+        java.util.Arrays.sort(files);
+        for (String file : files) {
+            if (file.startsWith("seed-") && file.endsWith(".json")) merge(seed, read(file));
+            if (file.endsWith("Services.class") && !file.contains("$")) {
+                try {
+                    modules.add((Services) Class.forName("backend." + file.replace(".class", ""))
+                            .getDeclaredConstructor().newInstance());
+                } catch (ReflectiveOperationException e) {
+                    throw new IOException(e);
+                }
+            }
+        }
+        return new Backend(seed, modules);
+    }
+
+    private static JsonObject read(String file) throws IOException {
+        try (InputStreamReader in = new InputStreamReader(Backend.class.getResourceAsStream(file), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+
+    /** Adds a module's seed: its lists extend the lists of the same name. */
+    private static void merge(JsonObject into, JsonObject from) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) {
+            JsonElement mine = into.get(e.getKey());
+            if (mine == null) into.add(e.getKey(), e.getValue());
+            else if (mine.isJsonArray()) mine.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
+            else merge(mine.getAsJsonObject(), e.getValue().getAsJsonObject());
         }
     }
 
@@ -95,6 +138,10 @@ public final class Backend implements AutoCloseable {
     JsonObject answer(JsonObject request) {
         String service = text(request, "service_name");
         if (service == null || service.isEmpty()) return fail(null, "service_name is missing");
+        for (Services module : modules) {
+            JsonObject reply = module.answer(this, service, request);
+            if (reply != null) return reply;
+        }
         switch (service) {
             case "get_masters":
                 return ok(service, seed.get("masters").deepCopy());
@@ -114,7 +161,14 @@ public final class Backend implements AutoCloseable {
         }
     }
 
+    /** The app reads the data object of every login reply, so a refusal carries an empty one. */
     private JsonObject login(String service, JsonObject request) {
+        JsonObject reply = checkLogin(service, request);
+        if (!reply.has("data")) reply.add("data", new JsonObject());
+        return reply;
+    }
+
+    private JsonObject checkLogin(String service, JsonObject request) {
         String username = text(request, "username");
         if (username == null || username.isEmpty() || text(request, "password") == null)
             return fail(service, "Username and password are required");
@@ -134,7 +188,8 @@ public final class Backend implements AutoCloseable {
         return ok(service, data);
     }
 
-    private JsonObject user(String username) {
+    /** The seeded login of that username (its password, otp and the data a login returns), or null. */
+    JsonObject user(String username) {
         for (JsonElement e : seed.getAsJsonArray("logins")) {
             if (e.getAsJsonObject().get("username").getAsString().equalsIgnoreCase(String.valueOf(username)))
                 return e.getAsJsonObject();
@@ -143,7 +198,7 @@ public final class Backend implements AutoCloseable {
     }
 
     /** get_X_list / X_get list the records of X; save_X / X_save store one; delete_X / X_delete remove by id. */
-    private JsonObject records(String service, JsonObject request) {
+    JsonObject records(String service, JsonObject request) {
         String kind = service.replaceFirst("^(get|save|delete)_", "").replaceFirst("_(list|get|save|delete)$", "");
         if (service.startsWith("save_") || service.endsWith("_save")) {
             JsonObject row = request.deepCopy();
@@ -182,7 +237,7 @@ public final class Backend implements AutoCloseable {
         return fail(service, "Unknown service_name " + service);
     }
 
-    private static boolean matches(JsonObject row, JsonObject request) {
+    static boolean matches(JsonObject row, JsonObject request) {
         for (Map.Entry<String, JsonElement> f : request.entrySet()) {
             if (NOT_FILTERS.contains(f.getKey()) || !row.has(f.getKey()) || !f.getValue().isJsonPrimitive()) continue;
             String wanted = f.getValue().getAsString();
@@ -191,16 +246,16 @@ public final class Backend implements AutoCloseable {
         return true;
     }
 
-    private static String text(JsonObject o, String key) {
+    static String text(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    private static JsonObject ok(String service, JsonElement data) {
+    static JsonObject ok(String service, JsonElement data) {
         return ok(service, data, "");
     }
 
-    private static JsonObject ok(String service, JsonElement data, String msg) {
+    static JsonObject ok(String service, JsonElement data, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("status", 1);
         o.addProperty("msg", msg);
@@ -209,7 +264,7 @@ public final class Backend implements AutoCloseable {
         return o;
     }
 
-    private static JsonObject fail(String service, String msg) {
+    static JsonObject fail(String service, String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("status", 0);
         o.addProperty("msg", msg);

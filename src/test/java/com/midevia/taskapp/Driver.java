@@ -22,21 +22,21 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /** Does for the tests and the start example what Android does: starts the activities the app asks for and runs its main looper. */
-final class Driver {
+public final class Driver {
 
     private Driver() {
     }
 
-    static Preferences prefs() {
+    public static Preferences prefs() {
         return new Preferences(ApplicationProvider.getApplicationContext());
     }
 
-    static <T extends Activity> T launch(Class<T> type) {
+    public static <T extends Activity> T launch(Class<T> type) {
         return Robolectric.buildActivity(type).setup().get();
     }
 
     /** Creates and resumes the activity of that type that the app started last, as Android would. */
-    static <T extends Activity> T next(Class<T> type) {
+    public static <T extends Activity> T next(Class<T> type) {
         Intent intent, found = null;
         while ((intent = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null) {
             if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) found = intent;
@@ -46,7 +46,7 @@ final class Driver {
     }
 
     /** Runs the main looper (and lets background replies arrive) until the condition holds. */
-    static void waitUntil(BooleanSupplier condition) {
+    public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
@@ -60,11 +60,50 @@ final class Driver {
     }
 
     /** Lets the app's delayed posts of the next milliseconds run. */
-    static void advance(long millis) {
+    public static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    static void screenshot(Activity activity, String name) throws IOException {
+    /** From the launcher with the stand-in as server: the master sync, then the attendance screen with its tiles. */
+    public static com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity syncedAttendance(backend.Backend backend) {
+        prefs().set("auth_url", backend.url()).commit();
+        launch(com.midevia.taskapp.Splash.SplashActivitiy.class);
+        waitUntil(() -> "true".equals(prefs().get("isAvailable")));
+        advance(3000);
+        com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity attendance =
+                next(com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity.class);
+        advance(300);
+        return attendance;
+    }
+
+    /** Taps the attendance screen's login tile and logs in with these credentials. */
+    public static void logIn(Activity attendance, String user, String password) {
+        com.midevia.taskapp.common.ExpandableHeightGridView tiles = attendance.findViewById(R.id.gv);
+        tiles.getAdapter().getView(0, null, tiles).findViewById(R.id.wstatus).performClick();
+        waitUntil(() -> attendance.findViewById(R.id.login) != null);
+        ((android.widget.EditText) attendance.findViewById(R.id.user)).setText(user);
+        ((android.widget.EditText) attendance.findViewById(R.id.password)).setText(password);
+        attendance.findViewById(R.id.login).performClick();
+    }
+
+    /** The home screen of the seeded supervisor (asha), reached from the launcher through sync and login. */
+    public static com.midevia.taskapp.entrance.NavigationDrawerActivity home(backend.Backend backend) {
+        logIn(syncedAttendance(backend), "asha", "asha@123");
+        waitUntil(() -> "yes".equals(prefs().get("islogin")));
+        com.midevia.taskapp.entrance.NavigationDrawerActivity home = next(com.midevia.taskapp.entrance.NavigationDrawerActivity.class);
+        advance(500);
+        return home;
+    }
+
+    /** The message of the dialog the app showed last. */
+    public static String dialogMessage() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        android.widget.TextView message = dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
+    }
+
+    public static void screenshot(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
