@@ -62,7 +62,7 @@ public class AutoLinkTextView extends AppCompatTextView {
         }
         SpannableString spannable = new SpannableString(text);
         for (final AutoLinkMode mode : modes) {
-            Pattern pattern = mode == AutoLinkMode.MODE_CUSTOM ? customPattern : mode.getPattern();
+            Pattern pattern = customPattern;
             if (pattern == null) continue;
             Matcher matcher = pattern.matcher(text);
             while (matcher.find()) {
