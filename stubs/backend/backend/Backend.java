@@ -45,7 +45,7 @@ public final class Backend implements AutoCloseable {
     private final List<Services> modules = new ArrayList<>();
     private final Map<String, String> sessions = Collections.synchronizedMap(new java.util.HashMap<>());
     /** Every request body received, in order. */
-    public final List<JsonObject> received = Collections.synchronizedList(new ArrayList<>());
+    public final List<JsonObject> received = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private Backend(JsonObject seed, List<Services> modules) throws IOException {
         this.seed = seed;

@@ -31,8 +31,18 @@ public final class Driver {
         return new Preferences(ApplicationProvider.getApplicationContext());
     }
 
+    private static Object providersOf;
+
     public static <T extends Activity> T launch(Class<T> type) {
+        startProviders();
         return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Creates the content providers the manifest declares, as Android does when the app starts. */
+    public static void startProviders() {
+        if (providersOf == ApplicationProvider.getApplicationContext()) return;
+        providersOf = ApplicationProvider.getApplicationContext();
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.midevia.taskapp.com.squareup.picasso");
     }
 
     /** Creates and resumes the activity of that type that the app started last, as Android would. */
@@ -93,6 +103,79 @@ public final class Driver {
         com.midevia.taskapp.entrance.NavigationDrawerActivity home = next(com.midevia.taskapp.entrance.NavigationDrawerActivity.class);
         advance(500);
         return home;
+    }
+
+    /** Taps the tile of that id in a tile grid (home tiles, a module's menu). */
+    public static void tile(android.widget.GridView grid, int id) {
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (((com.midevia.taskapp.models.DashboardModel) grid.getAdapter().getItem(i)).getId() != id) continue;
+            View view = grid.getAdapter().getView(i, null, grid);
+            View button = view.findViewById(R.id.adduser) != null ? view.findViewById(R.id.adduser) : view.findViewById(R.id.wstatus);
+            button.performClick();
+            advance(300);
+            return;
+        }
+        throw new AssertionError("no tile " + id);
+    }
+
+    /** Taps the item at that position of the home screen's drawer menu. */
+    public static void drawerItem(com.midevia.taskapp.entrance.NavigationDrawerActivity home, int position) {
+        android.widget.ListView options = (android.widget.ListView) ((android.view.ViewGroup) home.findViewById(R.id.dou_menu)).getChildAt(1);
+        options.performItemClick(options.getAdapter().getView(position, null, options), position, position);
+        advance(300);
+    }
+
+    /** Picks the entry with that title in the search dialog the app showed last (ir.mirrajabi SimpleSearchDialogCompat). */
+    public static void pick(String title) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(dialog.getWindow().getDecorView()));
+        View list = null;
+        while (!(list instanceof android.widget.ListView)) {
+            list = views.remove();
+            if (list instanceof android.view.ViewGroup)
+                for (int i = 0; i < ((android.view.ViewGroup) list).getChildCount(); i++) views.add(((android.view.ViewGroup) list).getChildAt(i));
+        }
+        android.widget.ListView options = (android.widget.ListView) list;
+        for (int i = 0; i < options.getAdapter().getCount(); i++) {
+            if (title.equals(options.getAdapter().getItem(i))) {
+                options.performItemClick(options.getAdapter().getView(i, null, options), i, i);
+                advance(100);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + title);
+    }
+
+    /** Hands the code to the activity as the ZXing scanner that the app started (IntentIntegrator) would. */
+    public static void scanned(Activity activity, String code) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request;
+        do request = shadowOf(activity).getNextStartedActivityForResult();
+        while (request != null && request.requestCode != com.google.zxing.integration.android.IntentIntegrator.REQUEST_CODE);
+        if (request == null) throw new AssertionError("the app started no scan");
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", code).putExtra("SCAN_RESULT_FORMAT", "CODE_128"));
+        advance(100);
+    }
+
+    /** The texts of each row of a list, as its adapter binds them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List<String> rows(androidx.recyclerview.widget.RecyclerView list) {
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            rows.add(texts(holder.itemView));
+        }
+        return rows;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText() + " ";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        return out.toString();
     }
 
     /** The message of the dialog the app showed last. */

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.dataBase.roomDao.tables.sKUManager.ProductFiles;
+import com.midevia.taskapp.dataBase.roomDao.tables.Images;
 import com.midevia.taskapp.databinding.ImageSliderLayoutItemBinding;
 import com.smarteist.autoimageslider.SliderViewAdapter;
 import com.squareup.picasso.Picasso;
@@ -18,11 +18,11 @@ import java.util.ArrayList;
 public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample.SliderAdapterVH> {
 
     private final Context context;
-    private final ArrayList<ProductFiles> images;
+    private final ArrayList<Images> images;
     private final String sku;
     private int mCount;
 
-    public SliderAdapterExample(Context context, ArrayList<ProductFiles> images, String sku) {
+    public SliderAdapterExample(Context context, ArrayList<Images> images, String sku) {
         this.context = context;
         this.images = images;
         this.sku = sku;
@@ -40,7 +40,7 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
     @Override
     public void onBindViewHolder(SliderAdapterVH viewHolder, int position) {
         viewHolder.binding.tvAutoImageSlider.setText(sku);
-        String file = images.get(position).getFile();
+        String file = images.get(position).getImage();
         if (file != null && !file.isEmpty()) {
             Picasso.get().load(file).placeholder(R.drawable.defaultimg).into(viewHolder.binding.ivAutoImageSlider);
         } else {

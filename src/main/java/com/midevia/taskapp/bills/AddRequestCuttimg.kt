@@ -304,6 +304,8 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
 
                     req.add(aa)
                     Log.e("TAG", "json data : " + Gson().toJson(req))
+                    inflate_counter++
+                    (rootView.findViewById<View>(R.id.bt_savepanel) as Button).performClick()
                 }
 
 

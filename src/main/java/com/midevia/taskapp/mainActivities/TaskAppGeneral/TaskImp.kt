@@ -10,8 +10,10 @@ import android.widget.TextView
 import com.midevia.taskapp.R
 import com.midevia.taskapp.SpinnerClasses.SpinnerCallback
 import com.midevia.taskapp.SpinnerClasses.Spinners
+import com.midevia.taskapp.Utils.Data.DataUtils
 import com.midevia.taskapp.Utils.DateSelect.PickDate
 import com.midevia.taskapp.Utils.DateSelect.PickDateCallBack
+import com.midevia.taskapp.dataBase.roomDao.tables.Tasks
 import com.midevia.taskapp.entrance.NavigationDrawerActivity
 import com.midevia.taskapp.retrofit.models.responseBean.attendace.Dropdown
 
@@ -149,9 +151,13 @@ class TaskImp(private val taskActivity: TaskActivity) : SpinnerCallback,
     alertDialogBuilder.show()
   }
 
+  // Lists the stored tasks that match the filter; the chosen user is the assigner of the user's
+  // own tasks and the assignee of the tasks the user assigned, as the filter dialog labels it.
   fun filterData()
   {
     Log.v("onDataFiltered", "data")
+    val userColumn = if (taskActivity.taskSessionModel!!.isMyTask) "assigner_user_id" else "assignee_user_id"
+    taskCallBack?.onDataFiltered(DataUtils.getTaskListByCursor(taskActivity.filter!!, userColumn).filterIsInstance<Tasks>())
   }
 
   // Any value other than "select", compared ignoring case, is mapped from its display name back to

@@ -63,7 +63,7 @@ class GroupChat : Fragment(), ApiCallBack, NotificationCallBack, UserBottomSheet
 
     var taskCommentAdapter: TaskCommentAdapter? = null
     var taskActivity: TaskActivity? = null
-    lateinit var userList: UserDataNew
+    var userList = UserDataNew()
     var mini_id = ""
     var base64_file = ""
     var user_id = ""

@@ -206,7 +206,7 @@ class SaveExtraCutsFragment : Fragment(),
         manufacturerActivity!!.title = "Extra Cut Creation"
     }
 
-    override fun onSuccess(serviceName: String, response: Any) {
+    override fun onSuccess(serviceName: String, response: Any?) {
         // Dispatch is by service name. Any reply other than the size list is treated as a
         // successful save and closes the screen.
         if (serviceName.equals("get_size_list_from_product_group_id", true)) {

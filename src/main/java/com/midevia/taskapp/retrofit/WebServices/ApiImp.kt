@@ -359,11 +359,10 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                     apiCallBacknew!!.onFailed(e.toString())
                 }
 
-                // Only onResponseApi learns the result. Neither apiCallBack nor the field listener
-                // receives the response.
+                // The given apiCallBack receives the result, as in the other asset calls.
                 override fun onNext(addUserRes: ResponseBase) {
                     Log.e("Response", "onNext$addUserRes")
-                    onResponseApi(addUserRes.status == 0, addUserRes.msg)
+                    onResponseApi(addUserRes, apiCallBack)
                 }
             })
     }
@@ -2399,7 +2398,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                         if (t.status == 0)
                             apiCallBacknew!!.onFailed(t.msg)
                         else
-                            apiCallBacknew!!.onSuccess(SERVICE_NAME, t.data)
+                            apiCallBacknew!!.onSuccess(request.service_name, t.data)
                         onResponseApi(t.status == 0, t.msg)
                     }
                 })
@@ -4403,7 +4402,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
         if (status) {
             dialogUtil.showAlert(msg)
         }
-        if (!(context as Activity).isDestroyed) {
+        if ((context as? Activity)?.isDestroyed != true) {
             customLoader.cancel()
         }
 

@@ -56,6 +56,7 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
     var search_photoid: String? = ""
     var search_sortby: String? = ""
     private var donHit = false
+    private var loading = false
     @OnClick(R.id.btn_prev)
     fun onPrevClick() {
         imagesImp!!.getPreviousArryList()
@@ -204,6 +205,7 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
         rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_containerimage).setOnRefreshListener({
             page = 1
             imageslist.clear()
+            loading = false
             Log.e("TAG", "initializeSwipeRefresh: ")
             getImagesListsPageination()
         })
@@ -232,6 +234,9 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
     }
 
     fun getImagesListsPageination() {
+        // The grid's scroll listener asks as soon as it is set and on every layout: one page at a time.
+        if (loading) return
+        loading = true
         val getImagesListNew = GetImagesListNew()
         var udata = UserListDTO()
         getImagesListNew.setToken(pref!!.get("token"))
@@ -243,6 +248,7 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
         getImagesListNew.setService_name("get_images_summary")
         imagesContainer!!.apiImp.get_image_api(getImagesListNew, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean, any: Any) {
+                loading = false
                 if (status) {
                     val ss: GetImageResponse = any as GetImageResponse
 
@@ -263,6 +269,7 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
             }
 
             override fun onFailed(msg: String) {
+                loading = false
                 rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_containerimage)
                     .setRefreshing(false)
             }
@@ -320,6 +327,7 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
     }
 
     private fun delete(images: Images?) {
+        imageslist.remove(images)
         imagesContainer!!.imageList.remove(images)
         imagesContainer!!.imagesArrayList.remove(images)
         Daos.imagesDao.delete(images)

@@ -8,7 +8,7 @@ public class AttendanceLog {
     private String device_id;
     private boolean is_in;
     private String user_id;
-    private String service_name;
+    private String service_name = "attendance_by_fingerprint";
     private String secret_key;
     private String date_time;
     private Boolean isSend;

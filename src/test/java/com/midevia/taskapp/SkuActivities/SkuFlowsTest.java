@@ -1,0 +1,210 @@
+package com.midevia.taskapp.SkuActivities;
+
+import static com.midevia.taskapp.Driver.*;
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.midevia.taskapp.R;
+import com.midevia.taskapp.SkuActivities.Images.ImagesContainer;
+import com.midevia.taskapp.SkuActivities.SearchProduct.ListingFragment.DetailPageNew;
+import com.midevia.taskapp.SkuActivities.SearchProduct.SearchActivity;
+import com.midevia.taskapp.Utils.ExtraUtils;
+import com.midevia.taskapp.common.ExpandableHeightGridView;
+import com.midevia.taskapp.dataBase.roomDao.tables.Images;
+import com.midevia.taskapp.entrance.NavigationDrawerActivity;
+import com.midevia.taskapp.models.DashboardModel;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Product search (home tile 2) and the product images (drawer item 0), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SkuFlowsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    private SearchActivity search() {
+        NavigationDrawerActivity home = home(backend);
+        ExpandableHeightGridView tiles = home.findViewById(R.id.gv);
+        for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
+            if (((DashboardModel) tiles.getAdapter().getItem(i)).getId() == 2)
+                tiles.getAdapter().getView(i, null, tiles).findViewById(R.id.adduser).performClick();
+        }
+        SearchActivity search = next(SearchActivity.class);
+        waitUntil(() -> groups(search).size() > 0 && !search.getCategorylist().isEmpty());
+        return search;
+    }
+
+    /** The names of the product groups the listing shows. */
+    private static List<String> groups(Activity search) {
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) names.add(((TextView) row(list, i).findViewById(R.id.name)).getText().toString());
+        return names;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Picks the entry with this title in the search dialog the app shows last. */
+    private static void pick(String title) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (title.equals(list.getAdapter().getItem(i))) list.performItemClick(null, i, i);
+        }
+        advance(100);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private long sent(String service) {
+        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
+    }
+
+    @Test
+    public void searchByNameAndOpenTheGroupsProducts() {
+        SearchActivity search = search();
+        assertEquals("1/2", text(search, R.id.pn));
+        EditText name = search.findViewById(R.id.etAuto);
+        name.setText("cotton");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil(() -> groups(search).size() == 1);
+        assertEquals("Cotton Kurta", groups(search).get(0));
+        assertEquals("1/1", text(search, R.id.pn));
+
+        row(search.findViewById(R.id.recyclerView), 0).performClick();
+        waitUntil(() -> ExtraUtils.getFragmentInstance(search.getSupportFragmentManager()) instanceof DetailPageNew);
+        advance(100);
+        assertEquals(2, search.res.size());
+        assertEquals("CK-M-WHT", search.res.get(0).getProduct().getSku());
+        assertEquals("Apparel > Cotton Kurta", text(search, R.id.paths));
+    }
+
+    @Test
+    public void filterBySubCategorySortsAndPagesThroughTheServersPages() {
+        SearchActivity search = search();
+        search.findViewById(R.id.next).performClick();
+        waitUntil(() -> "2/2".equals(text(search, R.id.pn)));
+        assertEquals(1, groups(search).size());
+        long asked = sent("product_group_get");
+        search.findViewById(R.id.next).performClick();
+        advance(100);
+        assertEquals("the last page asks for no further page", asked, sent("product_group_get"));
+        search.findViewById(R.id.prev).performClick();
+        waitUntil(() -> "1/2".equals(text(search, R.id.pn)));
+
+        search.findViewById(R.id.filter).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.category).performClick();
+        pick("Apparel");
+        filter.findViewById(R.id.sub_category).performClick();
+        pick("Womenswear");
+        filter.findViewById(R.id.short_by).performClick();
+        pick("rank");
+        filter.findViewById(R.id.short_direction_by).performClick();
+        pick("DESC");
+        assertEquals("Womenswear", ((EditText) filter.findViewById(R.id.sub_category)).getText().toString());
+        filter.findViewById(android.R.id.button1).performClick();
+        waitUntil(() -> groups(search).size() == 2);
+        assertEquals(List.of("Denim Jacket", "Silk Saree"), groups(search));
+        JsonElement conditions = backend.received.get(backend.received.size() - 1).get("conditions");
+        assertEquals("13", conditions.getAsJsonObject().get("category_id").getAsString());
+    }
+
+    private ImagesContainer images() {
+        NavigationDrawerActivity home = home(backend);
+        ListView options = (ListView) ((ViewGroup) home.findViewById(R.id.dou_menu)).getChildAt(1);
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        advance(200);
+        ImagesContainer container = next(ImagesContainer.class);
+        ExpandableHeightGridView tiles = container.findViewById(R.id.gv);
+        tiles.getAdapter().getView(0, null, tiles).findViewById(R.id.wstatus).performClick();
+        advance(100);
+        return container;
+    }
+
+    private static List<String> shownImages(Activity container) {
+        GridView grid = container.findViewById(R.id.gvimages);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) names.add(((Images) grid.getAdapter().getItem(i)).getName());
+        return names;
+    }
+
+    @Test
+    public void imagesListShowsTheStoredImagesAndDeletingOneRemovesIt() {
+        ImagesContainer container = images();
+        waitUntil(() -> shownImages(container).size() == 3);
+        assertTrue(shownImages(container).contains("CK-M-WHT back"));
+
+        GridView grid = container.findViewById(R.id.gvimages);
+        int back = shownImages(container).indexOf("CK-M-WHT back");
+        grid.getAdapter().getView(back, null, grid).findViewById(R.id.lldelete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        waitUntil(() -> backend.table("images").size() == 2);
+        waitUntil(() -> shownImages(container).size() == 2);
+        assertFalse(shownImages(container).contains("CK-M-WHT back"));
+    }
+
+    @Test
+    public void imagesFilterByPhotoshootAsksForThatShootsImages() {
+        ImagesContainer container = images();
+        waitUntil(() -> shownImages(container).size() == 3);
+        container.findViewById(R.id.images_filter).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.sortphotoshoot).performClick();
+        pick("Studio catalogue");
+        filter.findViewById(android.R.id.button1).performClick();
+        waitUntil(() -> shownImages(container).size() == 1);
+        assertEquals("LS-M-BLU front", shownImages(container).get(0));
+    }
+}

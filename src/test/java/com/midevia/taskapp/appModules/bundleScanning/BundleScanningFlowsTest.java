@@ -1,0 +1,189 @@
+package com.midevia.taskapp.appModules.bundleScanning;
+
+import static com.midevia.taskapp.Driver.*;
+import static org.junit.Assert.*;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.midevia.taskapp.R;
+import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ManufactureScanActivity;
+import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.SaveDamage;
+import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ScanByMeFragment;
+import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ScanByOthersFragment;
+import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ScanHistoryActivity;
+import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
+import com.midevia.taskapp.dataBase.roomDao.tables.manufacturer.ScanHistory;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Bundle scanning (drawer item 2): scan by me, scan by others, damage, scan history, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BundleScanningFlowsTest {
+
+    private Backend backend;
+    private ManufactureScanActivity scan;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+        drawerItem(home(backend), 2);
+        scan = next(ManufactureScanActivity.class);
+        waitUntil(() -> fragment(SaveDamage.class) != null);
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    @Test
+    public void scanByMeScansTheBundleFillsItsFieldAndSaves() {
+        View me = fragment(ScanByMeFragment.class).requireView();
+        waitUntil(() -> text(me, R.id.et_user_location).equals("Cutting Floor") && text(me, R.id.et_operation_type).isEmpty());
+        pickWhenListed(me.findViewById(R.id.et_operation_type), "Stitching");
+        me.findViewById(R.id.et_scan_code).performClick();
+        scanned(scan, "BB41001");
+
+        RecyclerView fields = me.findViewById(R.id.recyclerView);
+        waitUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 1);
+        View pieces = row(fields, 0);
+        assertEquals("Pieces", ((TextView) pieces.findViewById(R.id.tvLabel)).getText().toString());
+        ((EditText) pieces.findViewById(R.id.et_dynaic)).setText("24");
+        me.findViewById(R.id.button_next).performClick();
+
+        waitUntil(() -> scan.isFinishing());
+        JsonObject scanned = backend.table("manufacture_scan").get(0).getAsJsonObject();
+        assertEquals(1, scanned.get("user_id").getAsInt());
+        assertEquals(2, scanned.get("location_id").getAsInt());
+        assertEquals(1, scanned.get("operation_type_id").getAsInt());
+        JsonObject saved = backend.table("bbsc_details").get(0).getAsJsonObject();
+        assertEquals("501", saved.get("bbsc_id").getAsString());
+        JsonObject field = saved.getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Pieces", field.get("name").getAsString());
+        assertEquals("24", field.get("value").getAsString());
+    }
+
+    @Test
+    public void scanByOthersScansTheWorkerThenTheBundleAndChangesItsState() {
+        View others = fragment(ScanByOthersFragment.class).requireView();
+        others.findViewById(R.id.et_user_type).performClick();
+        scanned(scan, "2");
+        waitUntil(() -> text(others, R.id.et_user_type).equals("Ravi Kumar"));
+        pickWhenListed(others.findViewById(R.id.et_operation_type), "Stitching");
+        others.findViewById(R.id.et_scan_code).performClick();
+        scanned(scan, "BB41001");
+
+        RecyclerView states = others.findViewById(R.id.canChange);
+        waitUntil(() -> states.getAdapter() != null && states.getAdapter().getItemCount() == 2);
+        row(states, 1).findViewById(R.id.cardView).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitUntil(() -> "Process Changed Successfully".equals(dialogMessage()));
+        JsonObject node = backend.table("bundle_serial_code").get(0).getAsJsonObject().getAsJsonArray("nodes").get(0).getAsJsonObject();
+        assertEquals(2, node.get("current_process_state_id").getAsInt());
+        assertEquals(2, backend.table("manufacture_scan").get(0).getAsJsonObject().get("user_id").getAsInt());
+    }
+
+    @Test
+    public void saveDamageStoresTheScannedCodeWithTheComment() {
+        View damage = fragment(SaveDamage.class).requireView();
+        damage.findViewById(R.id.et_serial_code).performClick();
+        scanned(scan, "BB41002");
+        ((EditText) damage.findViewById(R.id.et_comments)).setText("Torn sleeve");
+        damage.findViewById(R.id.button_next).performClick();
+
+        waitUntil(() -> backend.table("serial_code_damage").size() == 1);
+        JsonObject saved = backend.table("serial_code_damage").get(0).getAsJsonObject();
+        assertEquals("BB41002", saved.get("serial_code").getAsString());
+        assertEquals("Torn sleeve", saved.get("comments").getAsString());
+        waitUntil(() -> text(damage, R.id.et_serial_code).isEmpty() && text(damage, R.id.et_comments).isEmpty());
+    }
+
+    @Test
+    public void anUnknownCodeShowsTheServersMessageAndIsFoundInTheScanHistory() {
+        View me = fragment(ScanByMeFragment.class).requireView();
+        waitUntil(() -> text(me, R.id.et_operation_type).isEmpty());
+        pickWhenListed(me.findViewById(R.id.et_operation_type), "Stitching");
+        me.findViewById(R.id.et_scan_code).performClick();
+        scanned(scan, "ZZ00000");
+
+        waitUntil(() -> "Serial code ZZ00000 not found".equals(dialogMessage()));
+        assertEquals("", text(me, R.id.et_scan_code));
+        ScanHistory logged = Daos.scanHistoryDao.getAll().get(0);
+        assertEquals("ZZ00000", logged.getCode());
+        assertEquals("Serial code ZZ00000 not found", logged.getReason());
+
+        me.findViewById(R.id.bt_history).performClick();
+        ScanHistoryActivity history = next(ScanHistoryActivity.class);
+        RecyclerView rows = history.findViewById(R.id.recyclerView);
+        assertEquals(Daos.scanHistoryDao.getAll().size(), rows.getAdapter().getItemCount());
+        ((EditText) history.findViewById(R.id.et_search)).setText("ZZ000");
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aCodeNeedsAnOperationTypeAndADamageNeedsACodeAndAComment() {
+        View me = fragment(ScanByMeFragment.class).requireView();
+        waitUntil(() -> text(me, R.id.et_operation_type).isEmpty());
+        me.findViewById(R.id.et_scan_code).performClick();
+        assertEquals("Please select Operation type!", dialogMessage());
+
+        View damage = fragment(SaveDamage.class).requireView();
+        damage.findViewById(R.id.button_next).performClick();
+        assertEquals("Please scan a code", dialogMessage());
+        damage.findViewById(R.id.et_serial_code).performClick();
+        scanned(scan, "BB41002");
+        damage.findViewById(R.id.button_next).performClick();
+        assertEquals("Please enter a comment", dialogMessage());
+        advance(500);
+        assertTrue(backend.received.stream().noneMatch(r -> r.get("service_name").getAsString().equals("serial_code_damage_save")));
+    }
+
+    private <T extends Fragment> T fragment(Class<T> type) {
+        for (Fragment f : scan.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** Taps the field until its search dialog lists the entry (the list comes with a reply), then picks it. */
+    private static void pickWhenListed(View field, String title) {
+        waitUntil(() -> {
+            field.performClick();
+            try {
+                pick(title);
+                return true;
+            } catch (AssertionError notYet) {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null) dialog.dismiss();
+                return false;
+            }
+        });
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+}

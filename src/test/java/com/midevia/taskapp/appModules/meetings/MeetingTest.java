@@ -1,0 +1,178 @@
+package com.midevia.taskapp.appModules.meetings;
+
+import static com.midevia.taskapp.Driver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.midevia.taskapp.R;
+import com.midevia.taskapp.entrance.NavigationDrawerActivity;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
+
+/** Meetings (home tile 7): create a meeting with participants, reason and topics; record it; markers; history. */
+@RunWith(RobolectricTestRunner.class)
+public class MeetingTest {
+
+    private Backend backend;
+    private NavigationDrawerActivity home;
+    private MeetingActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    private long sent(String service) {
+        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
+    }
+
+    private View openMenuItem(int item) {
+        tile(home.findViewById(R.id.gv), 7);
+        activity = next(MeetingActivity.class);
+        advance(300);
+        tile(activity.findViewById(R.id.gv), item);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.framcontainer).requireView();
+    }
+
+    /** Taps the row showing that text in a list (a dialog's list included). */
+    private static void tapRow(RecyclerView list, String text) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            if (rows(list).get(i).contains(text)) {
+                clickable(holder.itemView).performClick();
+                advance(100);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Fills the form: Ravi as participant, a reason, the agenda and one topic. */
+    private CreateMeeting fillMeeting(String agenda) {
+        home = home(backend);
+        waitUntil(() -> !NavigationDrawerActivity.getUserListNav().isEmpty());
+        View form = openMenuItem(1);
+        CreateMeeting meeting = (CreateMeeting) activity.getSupportFragmentManager().findFragmentById(R.id.framcontainer);
+        waitUntil(() -> !meeting.getReasonlist().isEmpty());
+        form.findViewById(R.id.btn_pickparticipant).performClick();
+        Dialog participants = ShadowDialog.getLatestDialog();
+        tapRow(participants.findViewById(R.id.rec_participant), "Ravi Kumar");
+        participants.findViewById(R.id.btn_ok).performClick();
+        form.findViewById(R.id.edt_reasons).performClick();
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.rec_usersss), "Safety");
+        ((EditText) form.findViewById(R.id.edt_agenda)).setText(agenda);
+        form.findViewById(R.id.txt_inflatetopiclayouy).performClick();
+        ((EditText) form.findViewById(R.id.edt_topics)).setText("Fire exits");
+        return meeting;
+    }
+
+    @Test
+    public void meetingIsSavedWithItsParticipantsReasonAndTopicsAndShownInHistory() {
+        View form = fillMeeting("Monthly safety walk").requireView();
+        form.findViewById(R.id.savedata).performClick();
+        waitUntil(() -> activity.isFinishing());
+        JsonObject meeting = backend.table("meeting").get(0).getAsJsonObject();
+        assertEquals("Monthly safety walk", meeting.get("agenda").getAsString());
+        assertEquals("Safety", meeting.get("meeting_reason").getAsString());
+        assertEquals("Ravi Kumar", meeting.get("users").getAsString());
+        assertEquals("Fire exits", meeting.get("topics").getAsString());
+
+        View history = openMenuItem(2);
+        RecyclerView list = history.findViewById(R.id.ll);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(rows(list).get(0), rows(list).get(0).contains("Monthly safety walk"));
+    }
+
+    @Test
+    public void recordedMeetingKeepsItsRecordingAndMarkers() {
+        CreateMeeting meeting = fillMeeting("Line balancing");
+        View form = meeting.requireView();
+        CreateMeeting.setRecorded(0);
+        form.findViewById(R.id.iv_action).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        advance(3000);
+        ShadowMediaRecorder recorder = shadowOf(meeting.getMediaRecorder());
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+        assertEquals(CreateMeeting.getFile_name(), recorder.getOutputPath());
+        String shown = ((TextView) form.findViewById(R.id.tvtimersmeet)).getText().toString();
+        assertTrue(shown, shown.startsWith("00:00:0"));
+
+        // The upload goes to a fixed outside host: the phone is taken offline before it, and its reply is handed over as ApiImp would.
+        form.findViewById(R.id.savedata).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_INITIAL, recorder.getState());
+        long end = System.currentTimeMillis() + 10_000;
+        while (sent("meeting_save") == 0 && System.currentTimeMillis() < end) Thread.yield();
+        ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = network.getActiveNetworkInfo();
+        shadowOf(network).setActiveNetworkInfo(null);
+        waitUntil(() -> backend.table("meeting").size() == 1 && ((EditText) form.findViewById(R.id.edt_agenda)).getText().length() == 0);
+        shadowOf(network).setActiveNetworkInfo(online);
+        meeting.onSuccess("", new Gson().fromJson("{\"status\":1,\"data\":{\"file\":\"myRecording.mp3\",\"filename\":\"myRecording.mp3\",\"path\":\"meetings/\"}}", uploadaudiores.class));
+
+        waitUntil(() -> sent("meeting_recording_get") == 1 && form.findViewById(R.id.ll_audiotrack).getVisibility() == View.VISIBLE);
+        JsonObject recording = backend.table("meeting_recording").get(0).getAsJsonObject();
+        assertEquals("meetings/myRecording.mp3", recording.get("file").getAsString());
+        assertEquals(Integer.parseInt(shown.substring(6)), recording.get("duration").getAsInt());
+
+        form.findViewById(R.id.add_markers).performClick();
+        Dialog marker = ShadowDialog.getLatestDialog();
+        ((EditText) marker.findViewById(R.id.edt_markertext)).setText("Bottleneck at station 4");
+        marker.findViewById(R.id.btn_ok).performClick();
+        form.findViewById(R.id.save_marker).performClick();
+        waitUntil(() -> activity.isFinishing());
+        JsonObject saved = backend.table("recording_marker").get(0).getAsJsonObject();
+        assertEquals("Bottleneck at station 4", saved.get("description").getAsString());
+        assertEquals(recording.get("id").getAsString(), saved.get("meeting_recording_id").getAsString());
+    }
+
+    @Test
+    public void meetingWithoutParticipantsIsNotSent() {
+        home = home(backend);
+        View form = openMenuItem(1);
+        ((EditText) form.findViewById(R.id.edt_agenda)).setText("Nobody came");
+        form.findViewById(R.id.savedata).performClick();
+        waitUntil(() -> "Add Participant first !!".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, sent("meeting_save"));
+    }
+}

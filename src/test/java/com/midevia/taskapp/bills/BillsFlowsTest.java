@@ -1,0 +1,173 @@
+package com.midevia.taskapp.bills;
+
+import static com.midevia.taskapp.Driver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fxn.pix.Pix;
+import com.google.gson.JsonObject;
+import com.midevia.taskapp.R;
+import com.midevia.taskapp.Utils.ExtraUtils;
+import com.midevia.taskapp.appModules.bills.BillsActivity;
+import com.midevia.taskapp.common.ExpandableHeightGridView;
+import com.midevia.taskapp.entrance.NavigationDrawerActivity;
+import com.midevia.taskapp.models.DashboardModel;
+import com.midevia.taskapp.recuttingreq.RecuttingActivity;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Adding a bill (home tile 10) and a panel re-cutting request (home tile 11), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BillsFlowsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    /** Taps the home tile, then the module menu's only tile, and returns the screen it opens. */
+    private <T extends AppCompatActivity> T open(int tile, Class<T> type) {
+        NavigationDrawerActivity home = home(backend);
+        ExpandableHeightGridView tiles = home.findViewById(R.id.gv);
+        for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
+            if (((DashboardModel) tiles.getAdapter().getItem(i)).getId() == tile)
+                tiles.getAdapter().getView(i, null, tiles).findViewById(R.id.adduser).performClick();
+        }
+        T activity = next(type);
+        ExpandableHeightGridView menu = activity.findViewById(R.id.gv);
+        menu.getAdapter().getView(0, null, menu).findViewById(R.id.wstatus).performClick();
+        advance(100);
+        return activity;
+    }
+
+    /** Picks the entry with this name in the app's dropdown dialog shown last. */
+    @SuppressWarnings("unchecked")
+    private static void pick(String name) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_serach)).setText(name);
+        RecyclerView list = dialog.findViewById(R.id.rec_usersss);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        assertEquals(name + " is offered", 1, adapter.getItemCount());
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        holder.itemView.findViewById(R.id.rr_view).performClick();
+        advance(100);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static String tapForMessage(Activity activity, int button) {
+        activity.findViewById(button).performClick();
+        advance(100);
+        return dialogMessage();
+    }
+
+    private long sent(String service) {
+        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
+    }
+
+    @Test
+    public void addBillChecksEachFieldInTurnAndAttachesThePickedPhoto() {
+        BillsActivity bills = open(10, BillsActivity.class);
+        AddBills add = (AddBills) ExtraUtils.getFragmentInstance(bills.getSupportFragmentManager());
+        waitUntil(() -> !add.getCatlist().isEmpty() && !add.getPartylist().isEmpty() && sent("get_incoming_getpass_list") > 0);
+
+        assertEquals("Please Select Category", tapForMessage(bills, R.id.add_bill));
+        bills.findViewById(R.id.edtbillcat).performClick();
+        pick("Fabric");
+        assertEquals("Fabric", ((EditText) bills.findViewById(R.id.edtbillcat)).getText().toString());
+        assertEquals("Please Pick Party", tapForMessage(bills, R.id.add_bill));
+        bills.findViewById(R.id.edtbillparty).performClick();
+        pick("Shree Textiles");
+        assertEquals("Add atleast 1 Image", tapForMessage(bills, R.id.add_bill));
+
+        bills.findViewById(R.id.imagesbill).performClick();
+        Intent picker = shadowOf(bills).peekNextStartedActivityForResult().intent;
+        assertEquals(Pix.class.getName(), picker.getComponent().getClassName());
+        // A path as the picker returns it; the file is not written, since decoding a real one needs java.io opened to Robolectric.
+        File photo = new File(bills.getExternalFilesDir(null), "pix/images/IMG_1.jpg");
+        ArrayList<String> paths = new ArrayList<>(List.of(photo.getAbsolutePath()));
+        shadowOf(bills).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, paths));
+        advance(100);
+        assertEquals(1, ((LinearLayout) bills.findViewById(R.id.ll_attachbill)).getChildCount());
+        assertEquals(1, add.getImageList().size());
+
+        type(bills, R.id.edt_billamount, "1250");
+        type(bills, R.id.edt_billnumber, "0");
+        assertEquals("Bill Number should be greater that 0", tapForMessage(bills, R.id.add_bill));
+        type(bills, R.id.edt_billnumber, "77");
+        type(bills, R.id.edt_billamount, "0");
+        assertEquals("Bill Amount should be greater that 0", tapForMessage(bills, R.id.add_bill));
+        assertEquals(0, sent("save_bill"));
+    }
+
+    private RecuttingActivity scanBundle(String code) {
+        RecuttingActivity recut = open(11, RecuttingActivity.class);
+        recut.findViewById(R.id.edt_bundlescan).performClick();
+        Intent scanner = shadowOf(recut).peekNextStartedActivityForResult().intent;
+        shadowOf(recut).receiveResult(scanner, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", code).putExtra("SCAN_RESULT_FORMAT", "CODE_128"));
+        waitUntil(() -> sent("get_panels_list") > 0);
+        return recut;
+    }
+
+    @Test
+    public void recuttingRequestForAScannedBundleSendsItsPanels() {
+        RecuttingActivity recut = scanBundle("BB41");
+        LinearLayout panels = recut.findViewById(R.id.inflatepanelll);
+        waitUntil(() -> panels.getChildCount() == 1);
+        assertEquals("BB41", ((EditText) recut.findViewById(R.id.edt_bundlescan)).getText().toString());
+
+        recut.findViewById(R.id.edtpaneltype).performClick();
+        pick("Sleeve");
+        recut.findViewById(R.id.edtdispositiontype).performClick();
+        pick("Re-cut");
+        type(recut, R.id.edt_panelqty, "3");
+        recut.findViewById(R.id.bt_savepanel).performClick();
+        waitUntil(() -> backend.table("panel_request").size() == 1);
+        JsonObject saved = backend.table("panel_request").get(0).getAsJsonObject();
+        assertEquals("BB41", saved.get("bundle").getAsString());
+        JsonObject panel = saved.getAsJsonArray("panels").get(0).getAsJsonObject();
+        assertEquals("1", panel.get("panel_id").getAsString());
+        assertEquals("1", panel.get("disposition_id").getAsString());
+        assertEquals("3", panel.get("panel_qty").getAsString());
+        waitUntil(recut::isFinishing);
+    }
+
+    @Test
+    public void unknownBundleShowsTheServersMessageAndAddsNoPanelRow() {
+        RecuttingActivity recut = scanBundle("ZZ99");
+        waitUntil(() -> dialogMessage() != null);
+        assertEquals("No bundle with code ZZ99", dialogMessage());
+        assertEquals(0, ((LinearLayout) recut.findViewById(R.id.inflatepanelll)).getChildCount());
+    }
+}

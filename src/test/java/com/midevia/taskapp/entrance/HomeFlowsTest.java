@@ -1,0 +1,302 @@
+package com.midevia.taskapp.entrance;
+
+import static com.midevia.taskapp.Driver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
+import com.midevia.taskapp.R;
+import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity;
+import com.midevia.taskapp.changePassword.ChangePasswordActivity;
+import com.midevia.taskapp.changePassword.UserProfileActivity;
+import com.midevia.taskapp.chat.ChatActivity;
+import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
+import com.midevia.taskapp.fireBase.MyFirebaseMessagingService;
+import com.midevia.taskapp.mainActivities.TaskAppGeneral.TaskActivity;
+import com.midevia.taskapp.notificatoinActivity.Notification;
+
+import backend.Backend;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home screen of a signed-in user: dashboard, drawer, profile, password, notifications, log out. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFlowsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    private long sent(String service) {
+        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
+    }
+
+    private JsonObject lastSent(String service) {
+        JsonObject found = null;
+        for (JsonObject r : backend.received) if (service.equals(r.get("service_name").getAsString())) found = r;
+        return found;
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+    }
+
+    private static void clickDialogButton(int id) {
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
+        advance(100);
+    }
+
+    private static String toast() {
+        advance(10);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void homeKeepsThePreloadedListsAndItsTilesOpenTheModules() {
+        for (List<?> list : List.of(NavigationDrawerActivity.getDepartments(), NavigationDrawerActivity.getDepartmentNames(), NavigationDrawerActivity.getLocationList(),
+                NavigationDrawerActivity.getOperationList(), NavigationDrawerActivity.getProductsList(), NavigationDrawerActivity.getUserslist(),
+                NavigationDrawerActivity.getInventoryTagList(), NavigationDrawerActivity.getDesigList())) list.clear();
+        NavigationDrawerActivity home = home(backend);
+        waitUntil(() -> sent("get_designation_list") > 0 && !NavigationDrawerActivity.getDesigList().isEmpty()
+                && !NavigationDrawerActivity.getUserslist().isEmpty() && !NavigationDrawerActivity.getProductsList().isEmpty()
+                && !NavigationDrawerActivity.getInventoryTagList().isEmpty() && !NavigationDrawerActivity.getLocationList().isEmpty());
+        assertTrue(NavigationDrawerActivity.getUserListNav().stream().anyMatch(d -> "Ravi Kumar".equals(d.getName())));
+        assertTrue(NavigationDrawerActivity.getDepartmentNames().contains("Production"));
+        assertTrue(NavigationDrawerActivity.getLocationList().stream().anyMatch(m -> "Cutting Floor".equals(m.getName())));
+        assertTrue(NavigationDrawerActivity.getOperationList().stream().anyMatch(d -> "Packing".equals(d.getName())));
+        assertTrue(NavigationDrawerActivity.getProductsList().stream().anyMatch(p -> "KUR-M-RED".equals(p.getSku())));
+        assertTrue(NavigationDrawerActivity.getInventoryTagList().stream().anyMatch(d -> "Damaged".equals(d.getName())));
+        assertTrue(NavigationDrawerActivity.getDesigList().stream().anyMatch(d -> "Tailor".equals(d.getName())));
+        TextView headerTitle = home.findViewById(R.id.duo_view_header_text_title);
+        waitUntil(() -> "Asha Rao".equals(headerTitle.getText().toString()));
+
+        GridView tiles = home.findViewById(R.id.gv);
+        assertEquals(12, tiles.getAdapter().getCount());
+        tile(tiles, 3);
+        assertEquals(TaskActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerSyncFetchesTheMastersAgain() {
+        NavigationDrawerActivity home = home(backend);
+        long before = sent("get_masters");
+        String lastSync = prefs().get("lastsync");
+        drawerItem(home, 11);
+        waitUntil(() -> sent("get_masters") == before + 1 && "Data synced".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(lastSync, lastSent("get_masters").get("last_sync_datetime").getAsString());
+    }
+
+    @Test
+    public void logOutAsksThenClearsTheSessionAndOpensTheLoginScreen() {
+        NavigationDrawerActivity home = home(backend);
+        home.findViewById(R.id.duo_view_footer_text).performClick();
+        assertEquals("Do you want to log out?", dialogMessage());
+        clickDialogButton(android.R.id.button1);
+        waitUntil(() -> sent("logout") == 1 && prefs().get("islogin").isEmpty());
+        assertEquals("asha", lastSent("logout").get("username").getAsString());
+        assertEquals("", prefs().get("user_id"));
+        assertEquals("", prefs().get("password"));
+        next(AttendanceActivity.class);
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void toolbarSharesTheAppAndTogglesTheScanner() {
+        NavigationDrawerActivity home = home(backend);
+        home.findViewById(R.id.iv_share).performClick();
+        advance(10);
+        Intent chooser = nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(home.getString(R.string.share_msg), share.getStringExtra(Intent.EXTRA_TEXT));
+
+        assertEquals("1", prefs().get("isCamera"));
+        home.findViewById(R.id.iv_change).performClick();
+        assertEquals("0", prefs().get("isCamera"));
+        assertEquals("Mode changed to device scanner", toast());
+        home.findViewById(R.id.iv_change).performClick();
+        assertEquals("1", prefs().get("isCamera"));
+        assertEquals("Mode changed to camera scanner", toast());
+    }
+
+    @Test
+    public void drawerHeaderOpensTheProfileTheServerSends() {
+        NavigationDrawerActivity home = home(backend);
+        ((View) home.findViewById(R.id.duo_view_header_text_title).getParent()).performClick();
+        UserProfileActivity profile = next(UserProfileActivity.class);
+        TextView name = profile.findViewById(R.id.p_name);
+        waitUntil(() -> "Asha Rao".equals(name.getText().toString()));
+        assertEquals("Email: asha@example.com", ((TextView) profile.findViewById(R.id.p_email)).getText().toString());
+        assertEquals("Department: Production", ((TextView) profile.findViewById(R.id.p_department)).getText().toString());
+        assertEquals("Designation: Supervisor", ((TextView) profile.findViewById(R.id.p_designation)).getText().toString());
+        assertEquals(2, ((RecyclerView) profile.findViewById(R.id.rec_prolocation)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void changePasswordChecksTheFieldsThenSendsAndKeepsTheNewOne() {
+        NavigationDrawerActivity home = home(backend);
+        drawerItem(home, 10);
+        ChangePasswordActivity screen = next(ChangePasswordActivity.class);
+        EditText old = screen.findViewById(R.id.op), fresh = screen.findViewById(R.id.np), confirm = screen.findViewById(R.id.cp);
+        View submit = screen.findViewById(R.id.login);
+
+        old.setText("wrong");
+        submit.performClick();
+        assertEquals("Please enter correct old password", toast());
+        old.setText("asha@123");
+        fresh.setText("abc");
+        submit.performClick();
+        assertEquals("Please enter correct password", toast());
+        fresh.setText("asha@456");
+        confirm.setText("asha@457");
+        submit.performClick();
+        assertEquals("Password did not matched!", toast());
+        assertEquals(0, sent("change_password"));
+
+        confirm.setText("asha@456");
+        submit.performClick();
+        waitUntil(() -> "Password Change Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject data = lastSent("change_password").getAsJsonObject("data");
+        assertEquals("asha@123", data.get("password").getAsString());
+        assertEquals("asha@456", data.get("new_password").getAsString());
+        assertEquals("asha@456", prefs().get("password"));
+        assertEquals("", old.getText().toString());
+    }
+
+    @Test
+    public void notificationsListTheUsersOwnAndResetTheUnreadCount() {
+        NavigationDrawerActivity home = home(backend);
+        prefs().set("noti_count", "3").commit();
+        drawerItem(home, 8);
+        Notification screen = next(Notification.class);
+        RecyclerView list = screen.findViewById(R.id.llList);
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("", prefs().get("noti_count"));
+        assertEquals("1", backend.received.stream().filter(r -> "get_notification".equals(r.get("service_name").getAsString()))
+                .findFirst().get().get("page").getAsString());
+        String row = rows(list).get(0);
+        assertTrue(row, row.contains("Task assigned") && row.contains("check the cutting plan") && row.contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void forgotPasswordShowsWhatTheServerAnswers() {
+        AttendanceActivity attendance = syncedAttendance(backend);
+        com.midevia.taskapp.common.ExpandableHeightGridView tiles = attendance.findViewById(R.id.gv);
+        tiles.getAdapter().getView(0, null, tiles).findViewById(R.id.wstatus).performClick();
+        waitUntil(() -> attendance.findViewById(R.id.forgot_pass) != null);
+
+        attendance.findViewById(R.id.forgot_pass).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_submit).performClick();
+        assertEquals(0, sent("forgot_password"));
+        ((EditText) dialog.findViewById(R.id.user)).setText("nobody");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> "No user with this username".equals(dialogMessage()));
+
+        attendance.findViewById(R.id.forgot_pass).performClick();
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.user)).setText("asha");
+        dialog.findViewById(R.id.tv_submit).performClick();
+        waitUntil(() -> "Your password has been sent to 9000000001".equals(dialogMessage()));
+    }
+
+    private static void push(String... extras) {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MyFirebaseMessagingService.class);
+        for (int i = 0; i < extras.length; i += 2) intent.putExtra(extras[i], extras[i + 1]);
+        Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
+        advance(100);
+    }
+
+    private static android.app.Notification shownNotification() {
+        NotificationManager manager = (NotificationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getNotification(0);
+    }
+
+    @Test
+    public void pushOfTypeFourOrSevenEndsTheSessionAndOpensLoginOrChats() {
+        prefs().set("islogin", "yes").set("user_id", "1").set("password", "asha@123").commit();
+        push("type", "4");
+        assertEquals("", prefs().get("islogin"));
+        assertEquals("", prefs().get("user_id"));
+        Intent login = nextStarted();
+        assertEquals(AttendanceActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        prefs().set("islogin", "yes").set("user_id", "1").commit();
+        push("type", "7");
+        assertEquals("", prefs().get("islogin"));
+        assertEquals(ChatActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void pushOfTypeSixCountsItAndOtherTypesShowTheNotification() {
+        MyFirebaseMessagingService.notificationCallBack = null;
+        prefs().set("noti_count", "2").commit();
+        push("type", "6", "gcm.notification.title", "Task assigned", "gcm.notification.body", "<b>Check</b> the cutting plan",
+                "payload", "{\"activity\":\"" + Notification.class.getName() + "\"}");
+        assertEquals("3", prefs().get("noti_count"));
+        android.app.Notification shown = shownNotification();
+        assertEquals("Task assigned", shadowOf(shown).getContentTitle().toString());
+        assertEquals("Check the cutting plan", shadowOf(shown).getContentText().toString());
+        assertEquals(Notification.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        push("type", "5", "gcm.notification.title", "Meeting", "gcm.notification.body", "Meeting at 4 pm", "payload", "not json");
+        assertEquals("Meeting at 4 pm", shadowOf(shownNotification()).getContentText().toString());
+        assertEquals(NavigationDrawerActivity.class.getName(), shadowOf(shownNotification().contentIntent).getSavedIntent().getComponent().getClassName());
+        push("type", "9", "gcm.notification.title", "News", "gcm.notification.body", "New price list");
+        assertEquals("New price list", shadowOf(shownNotification()).getContentText().toString());
+        assertEquals("3", prefs().get("noti_count"));
+    }
+
+    @Test
+    public void pushOfTypeOneSyncsTheMastersWithoutCrashing() {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            Daos.userDao.truncate();
+            prefs().set("auth_url", backend.url()).commit();
+            push("type", "1");
+            waitUntil(() -> sent("get_masters") == 1 && "Asha Rao".equals(Daos.userDao.getNameById("1")));
+            waitUntil(() -> Thread.getAllStackTraces().values().stream().noneMatch(stack -> Arrays.stream(stack)
+                    .anyMatch(frame -> frame.getClassName().endsWith("DBUtils$DBThread"))));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), crashes);
+        assertFalse(prefs().get("lastsync").isEmpty());
+    }
+}

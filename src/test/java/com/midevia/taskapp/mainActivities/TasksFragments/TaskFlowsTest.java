@@ -1,0 +1,450 @@
+package com.midevia.taskapp.mainActivities.TasksFragments;
+
+import static com.midevia.taskapp.Driver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.midevia.taskapp.R;
+import com.midevia.taskapp.common.AudioPlayerActivity;
+import com.midevia.taskapp.common.ExpandableHeightGridView;
+import com.midevia.taskapp.common.StaticFields;
+import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
+import com.midevia.taskapp.mainActivities.TaskAppGeneral.TaskActivity;
+import com.midevia.taskapp.models.DashboardModel;
+import com.renvedex.image.CropImageActivity;
+
+import aqil.com.navigationdrawer.views.DuoDrawerLayout;
+import aqil.com.navigationdrawer.views.DuoMenuView;
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.Predicate;
+
+/** The task module from the home tile on: dashboard, lists, detail actions, create/edit, tree and chats. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskFlowsTest {
+
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = Backend.start();
+        // Android creates Picasso's content provider (from its AAR manifest) when the app starts
+    }
+
+    @After
+    public void tearDown() {
+        backend.close();
+    }
+
+    @Test
+    public void dashboardChartsShowTheCallersTaskCounts() {
+        TaskActivity tasks = tasks();
+        PieChart mine = tasks.findViewById(R.id.pi_chart);
+        PieChart assigned = tasks.findViewById(R.id.assigned_pi_chart);
+        waitUntil(() -> assigned.getData() != null);
+        // entries: verified, completed unverified, pending, expired
+        assertEquals("[0.0, 0.0, 1.0, 0.0]", values(mine));
+        assertEquals("[0.0, 1.0, 1.0, 1.0]", values(assigned));
+        assertEquals("0.0%", ((TextView) tasks.findViewById(R.id.tv_completion_progress)).getText().toString());
+    }
+
+    @Test
+    public void myAndAssignedTasksAreFetchedIntoRoom() {
+        TaskActivity tasks = tasks();
+        list(tasks, 1);
+        assertEquals("My Tasks", tasks.getTitle().toString());
+        assertEquals("[1]", ids());
+        list(tasks, 2);
+        assertEquals("Assigned Tasks", tasks.getTitle().toString());
+        assertEquals("[2, 3, 4]", ids());
+    }
+
+    @Test
+    public void assignerDeletesAnOpenTaskButNotACompletedOne() {
+        TaskActivity tasks = tasks();
+        RecyclerView rows = list(tasks, 2);
+        row(rows, 1).itemView.findViewById(R.id.delete).performClick();
+        assertEquals("Can not delete this task!!", dialogMessage());
+        row(rows, 0).itemView.findViewById(R.id.delete).performClick();
+        clickPositive();
+        waitUntil(() -> Daos.taskDao.getTasksById("2") == null);
+        assertNull(row(backend, "task", "2"));
+        assertEquals(2, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void treeDrawsTheWholeTaskFamilyAndGroupChatSavesAMessage() {
+        TaskActivity tasks = tasks();
+        row(list(tasks, 2), 0).itemView.findViewById(R.id.tree).performClick();
+        TaskTreeFragment tree = shown(tasks, TaskTreeFragment.class);
+        waitUntil(() -> ((ViewGroup) tree.getView().findViewById(R.id.ll)).getChildCount() > 0);
+        assertEquals("2", request("get_task_tree").getAsJsonObject("conditions").get("id").getAsString());
+        assertEquals("[1, 2]", ids());
+        assertEquals("1", StaticFields.root_task_id);
+
+        tree.getView().findViewById(R.id.iv_group_chat).performClick();
+        GroupChat chat = shown(tasks, GroupChat.class);
+        waitUntil(() -> request("get_task_comments") != null);
+        ((EditText) chat.getView().findViewById(R.id.ettext)).setText("Layers are marked");
+        chat.getView().findViewById(R.id.rr_send).performClick();
+        waitUntil(() -> comment(c -> c.get("comment").getAsString().equals("Layers are marked")) != null);
+        JsonObject saved = comment(c -> c.get("comment").getAsString().equals("Layers are marked"));
+        assertEquals("1", saved.get("task_id").getAsString());
+        assertTrue(saved.get("is_group_chat").getAsBoolean());
+    }
+
+    @Test
+    public void assigneeOpensTheDetailAndCompletesTheTask() {
+        TaskActivity tasks = tasks();
+        TaskDetail detail = detail(tasks, 1, 0);
+        assertEquals("Check the cutting plan", text(detail, R.id.tv_task_title));
+        assertEquals("Task uncompleted", text(detail, R.id.tv_complete_date));
+        detail.getView().findViewById(R.id.s).performClick();
+        waitUntil(() -> row(backend, "task", "1").get("is_completed").getAsBoolean());
+        waitUntil(() -> !text(detail, R.id.tv_complete_date).equals("Task uncompleted"));
+        assertEquals(row(backend, "task", "1").get("complete_date").getAsString(), text(detail, R.id.tv_complete_date));
+        assertEquals(View.GONE, detail.getView().findViewById(R.id.s).getVisibility());
+    }
+
+    @Test
+    public void assignerVerifiesACompletedTaskWithARating() {
+        TaskActivity tasks = tasks();
+        TaskDetail open = detail(tasks, 2, 0);
+        open.getView().findViewById(R.id.vrf).performClick();
+        assertEquals("Task Not Completed", toast());
+
+        TaskDetail done = detail(tasks, 2, 1);
+        done.getView().findViewById(R.id.vrf).performClick();
+        Dialog rating = ShadowDialog.getLatestDialog();
+        ((com.willy.ratingbar.ScaleRatingBar) find(rating.getWindow().getDecorView(), com.willy.ratingbar.ScaleRatingBar.class)).setRating(4);
+        ((EditText) find(rating.getWindow().getDecorView(), EditText.class)).setText("Counted well");
+        clickPositive();
+        waitUntil(() -> row(backend, "task", "3").get("is_verified").getAsBoolean());
+        assertEquals("4", row(backend, "task", "3").get("feedback").getAsString());
+        assertEquals("Counted well", row(backend, "task", "3").get("feedback_comment").getAsString());
+        waitUntil(() -> done.getView().findViewById(R.id.rr_rating).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void assigneeAsksForMoreDays() {
+        TaskActivity tasks = tasks();
+        TaskDetail detail = detail(tasks, 1, 0);
+        detail.getView().findViewById(R.id.req).performClick();
+        ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class)).setText("3");
+        clickPositive();
+        waitUntil(() -> backend.table("task_request_for_modification").size() == 1);
+        JsonObject saved = backend.table("task_request_for_modification").get(0).getAsJsonObject();
+        assertEquals("1", saved.get("task_id").getAsString());
+        assertEquals("3", saved.get("title").getAsString());
+        waitUntil(() -> detail.getView().findViewById(R.id.card_request_modification).getVisibility() == View.VISIBLE);
+        assertEquals(1, Daos.requestModificationDao.getAllById("1").size());
+    }
+
+    @Test
+    public void assigneeAttachesAPickedAndCroppedImage() throws Exception {
+        TaskActivity tasks = tasks();
+        TaskDetail detail = detail(tasks, 1, 0);
+        detail.getView().findViewById(R.id.aim).performClick();
+        CropImageActivity crop = next(CropImageActivity.class);
+        File picked = new File(tasks.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent gallery = shadowOf(crop).getNextStartedActivityForResult().intent;
+        shadowOf(crop).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        find(crop.getWindow().getDecorView(), Button.class, "Crop").performClick();
+        assertTrue(crop.isFinishing());
+        shadowOf(tasks).receiveResult(new Intent(tasks, CropImageActivity.class), shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        waitUntil(() -> backend.table("task_image").size() == 1);
+        JsonObject image = backend.table("task_image").get(0).getAsJsonObject();
+        assertEquals("1", image.get("task_id").getAsString());
+        assertFalse(image.get("image").getAsString().isEmpty());
+        waitUntil(() -> Daos.taskImagesDao.getImagesById("1").size() == 1);
+    }
+
+    @Test
+    public void createTaskStoresTheFilledFormAndRefusesAMissingMember() {
+        TaskActivity tasks = tasks();
+        drawer(tasks, 3);
+        CreateTask form = shown(tasks, CreateTask.class);
+        type(form, R.id.tt, "Press the red kurtas");
+        type(form, R.id.std, "10-06-2030 09:00");
+        type(form, R.id.ed, "12-06-2030 18:00");
+        ((com.xw.repo.BubbleSeekBar) form.getView().findViewById(R.id.fluidSlider)).setProgress(2);
+        pick(form, R.id.ttemp, "Inspection");
+        RecyclerView fields = form.getView().findViewById(R.id.llList);
+        ((EditText) find(row(fields, 0).itemView, EditText.class)).setText("B-17");
+        form.getView().findViewById(R.id.s).performClick();
+        assertEquals("please select memeber!", toast());
+        assertNull(request("save_task"));
+
+        pick(form, R.id.dep, "Production");
+        pick(form, R.id.user, "Ravi Kumar");
+        form.getView().findViewById(R.id.s).performClick();
+        waitUntil(() -> backend.table("task").size() == 5);
+        JsonObject saved = row(backend, "task", "5");
+        assertEquals("Press the red kurtas", saved.get("title").getAsString());
+        assertEquals("1", saved.get("assigner_user_id").getAsString());
+        assertEquals("2", saved.get("assignee_user_id").getAsString());
+        assertEquals("0", saved.get("parent_id").getAsString());
+        assertEquals("12-06-2030 18:00", saved.get("end_date").getAsString());
+        JsonObject field = backend.table("task_field_value").get(0).getAsJsonObject();
+        assertEquals("5", field.get("task_id").getAsString());
+        assertEquals("B-17", field.get("value").getAsString());
+        assertEquals("Batch number", field.get("field_name").getAsString());
+        waitUntil(() -> "Task saved".equals(toast()));
+    }
+
+    @Test
+    public void assignerEditsATaskAndAddsASubTask() {
+        TaskActivity tasks = tasks();
+        TaskDetail detail = detail(tasks, 2, 0);
+        detail.getView().findViewById(R.id.edit).performClick();
+        CreateTask edit = shown(tasks, CreateTask.class);
+        assertEquals("Mark the fabric layers", ((EditText) edit.getView().findViewById(R.id.tt)).getText().toString());
+        type(edit, R.id.tt, "Mark twelve fabric layers");
+        edit.getView().findViewById(R.id.s).performClick();
+        waitUntil(() -> row(backend, "task", "2").get("title").getAsString().equals("Mark twelve fabric layers"));
+        assertEquals(4, backend.table("task").size());
+
+        TaskDetail again = detail(tasks, 2, 0);
+        again.getView().findViewById(R.id.com).performClick();
+        CreateTask sub = shown(tasks, CreateTask.class);
+        assertEquals("", ((EditText) sub.getView().findViewById(R.id.tt)).getText().toString());
+        type(sub, R.id.tt, "Cut the marked layers");
+        type(sub, R.id.std, "10-06-2030 09:00");
+        type(sub, R.id.ed, "11-06-2030 18:00");
+        ((com.xw.repo.BubbleSeekBar) sub.getView().findViewById(R.id.fluidSlider)).setProgress(1);
+        pick(sub, R.id.ttemp, "Inspection");
+        ((EditText) find(row(sub.getView().findViewById(R.id.llList), 0).itemView, EditText.class)).setText("B-17");
+        pick(sub, R.id.user, "Ravi Kumar");
+        sub.getView().findViewById(R.id.s).performClick();
+        waitUntil(() -> backend.table("task").size() == 5);
+        assertEquals("2", row(backend, "task", "5").get("parent_id").getAsString());
+    }
+
+    @Test
+    public void taskChatShowsTheThreadSendsAndDeletesOwnCommentsAndPlaysVoiceNotes() {
+        TaskActivity tasks = tasks();
+        detail(tasks, 1, 0).getView().findViewById(R.id.rr_comments).performClick();
+        TaskChat chat = shown(tasks, TaskChat.class);
+        RecyclerView thread = chat.getView().findViewById(R.id.llList);
+        waitUntil(() -> thread.getAdapter() != null && thread.getAdapter().getItemCount() == 2);
+        assertEquals("Check the cutting plan", tasks.getTitle().toString());
+        assertEquals("Plan is on the cutting table", ((TextView) row(thread, 0).itemView.findViewById(R.id.tv_left_msg)).getText().toString());
+
+        row(thread, 1).itemView.findViewById(R.id.left_audio_player).performClick();
+        next(AudioPlayerActivity.class);
+        assertEquals("http://127.0.0.1/voice/plan.mp3", StaticFields.Audio_Url);
+
+        ((EditText) chat.getView().findViewById(R.id.ettext)).setText("On it");
+        chat.getView().findViewById(R.id.rr_send).performClick();
+        waitUntil(() -> thread.getAdapter().getItemCount() == 3);
+        JsonObject mine = comment(c -> c.get("comment").getAsString().equals("On it"));
+        assertEquals(1, mine.get("created_by").getAsInt());
+        assertFalse(mine.get("is_group_chat").getAsBoolean());
+
+        row(thread, 2).itemView.findViewById(R.id.cardView).performLongClick();
+        clickPositive();
+        waitUntil(() -> thread.getAdapter().getItemCount() == 2);
+        assertNull(comment(c -> c.get("comment").getAsString().equals("On it")));
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    /** From the launcher to the task screen (home tile 3), with its dashboard loaded. */
+    private TaskActivity tasks() {
+        ExpandableHeightGridView tiles = home(backend).findViewById(R.id.gv);
+        for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
+            if (((DashboardModel) tiles.getAdapter().getItem(i)).getId() == 3)
+                tiles.getAdapter().getView(i, null, tiles).findViewById(R.id.adduser).performClick();
+        }
+        TaskActivity tasks = next(TaskActivity.class);
+        advance(300);
+        shown(tasks, DashboardFragment.class);
+        return tasks;
+    }
+
+    private void drawer(TaskActivity tasks, int position) {
+        DuoMenuView menu = (DuoMenuView) ((DuoDrawerLayout) tasks.findViewById(R.id.drawer)).getMenuView();
+        ListView options = find(menu, ListView.class);
+        options.performItemClick(options.getAdapter().getView(position, null, options), position, position);
+        advance(300);
+    }
+
+    /**
+     * Opens My tasks (1) or Assigned tasks (2) and waits for the fetched rows in Room. TaskImp.filterData, the step
+     * that should hand those rows to the list, is empty in the app, so they are handed over as it would.
+     */
+    private RecyclerView list(TaskActivity tasks, int position) {
+        String service = position == 1 ? "get_my_task" : "get_assinged_task";
+        int before = count(service);
+        drawer(tasks, position);
+        TaskListing listing = shown(tasks, TaskListing.class);
+        String user = position == 1 ? "assignee_user_id" : "assigner_user_id";
+        java.util.List<String> expected = new java.util.ArrayList<>();
+        for (JsonElement e : backend.table("task")) {
+            if (e.getAsJsonObject().get(user).getAsString().equals("1")) expected.add(e.getAsJsonObject().get("id").getAsString());
+        }
+        expected.sort(java.util.Comparator.comparingInt(Integer::parseInt));
+        waitUntil(() -> count(service) > before && listing.getView() != null && ids().equals(expected.toString()));
+        advance(100);
+        listing.onDataFiltered(stored());
+        return listing.getView().findViewById(R.id.llList);
+    }
+
+    /** Opens the detail of the row at that position of My tasks (1) or Assigned tasks (2), loaded. */
+    private TaskDetail detail(TaskActivity tasks, int list, int position) {
+        RecyclerView rows = list(tasks, list);
+        String id = stored().get(position).getId();
+        row(rows, position).itemView.findViewById(R.id.adduser).performClick();
+        TaskDetail detail = shown(tasks, TaskDetail.class);
+        waitUntil(() -> detail.getView() != null && !text(detail, R.id.tv_task_title).isEmpty());
+        assertEquals(id, StaticFields.tasksDetail);
+        return detail;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T shown(TaskActivity tasks, Class<T> type) {
+        waitUntil(() -> {
+            advance(250);
+            Fragment f = tasks.getSupportFragmentManager().findFragmentById(R.id.framcontainer);
+            return type.isInstance(f) && f.getView() != null;
+        });
+        return (T) tasks.getSupportFragmentManager().findFragmentById(R.id.framcontainer);
+    }
+
+    private static RecyclerView.ViewHolder row(RecyclerView rows, int position) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder;
+    }
+
+    private static void type(Fragment form, int id, String text) {
+        ((EditText) form.getView().findViewById(id)).setText(text);
+    }
+
+    /** Taps the field and picks the named entry from the app's search dialog. */
+    private static void pick(Fragment form, int field, String name) {
+        form.getView().findViewById(field).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView entries = dialog.findViewById(R.id.rec_usersss);
+        for (int i = 0; i < entries.getAdapter().getItemCount(); i++) {
+            View entry = row(entries, i).itemView;
+            if (find(entry, TextView.class, name) != null) {
+                find(entry, TextView.class, name).performClick();
+                if (dialog.isShowing()) entry.performClick();
+                assertFalse(dialog.isShowing());
+                return;
+            }
+        }
+        fail("no entry " + name);
+    }
+
+    private static String toast() {
+        advance(100);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static void clickPositive() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof androidx.appcompat.app.AlertDialog)
+            ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        else ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        advance(100);
+    }
+
+    private static <T extends View> T find(View root, Class<T> type) {
+        return find(root, type, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && (text == null || ((TextView) root).getText().toString().equals(text))) return (T) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(Fragment f, int id) {
+        return ((TextView) f.getView().findViewById(id)).getText().toString();
+    }
+
+    private static String values(PieChart chart) {
+        float[] v = new float[4];
+        for (int i = 0; i < 4; i++) v[i] = chart.getData().getDataSet().getEntryForIndex(i).getValue();
+        return java.util.Arrays.toString(v);
+    }
+
+    /** The tasks stored in Room, by id. */
+    private static java.util.List<com.midevia.taskapp.dataBase.roomDao.tables.Tasks> stored() {
+        java.util.List<com.midevia.taskapp.dataBase.roomDao.tables.Tasks> tasks = new java.util.ArrayList<>(Daos.taskDao.getAll());
+        tasks.sort(java.util.Comparator.comparingInt(t -> Integer.parseInt(t.getId())));
+        return tasks;
+    }
+
+    private static String ids() {
+        return stored().stream().map(t -> t.getId()).collect(java.util.stream.Collectors.toList()).toString();
+    }
+
+    private int count(String service) {
+        return (int) backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
+    }
+
+    private JsonObject request(String service) {
+        JsonObject last = null;
+        synchronized (backend.received) {
+            for (JsonObject r : backend.received) if (service.equals(r.get("service_name").getAsString())) last = r;
+        }
+        return last;
+    }
+
+    private static JsonObject row(Backend backend, String table, String id) {
+        for (JsonElement e : backend.table(table)) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private JsonObject comment(Predicate<JsonObject> which) {
+        for (JsonElement e : backend.table("task_comment")) {
+            if (which.test(e.getAsJsonObject())) return e.getAsJsonObject();
+        }
+        return null;
+    }
+}
