@@ -24,6 +24,8 @@ import java.util.Set;
 public class TasksServices implements Backend.Services {
 
     private static final String DATE = "d-MM-yyyy HH:mm";
+    /** A task's created time, in the form the app's date filter reads with SQLite's strftime. */
+    private static final String CREATED = "yyyy-MM-dd HH:mm:ss";
 
     @Override
     public JsonObject answer(Backend backend, String service, JsonObject request) {
@@ -244,7 +246,7 @@ public class TasksServices implements Backend.Services {
                 if (parent == null || parent.isEmpty()) task.addProperty("parent_id", "0");
                 task.addProperty("is_completed", false);
                 task.addProperty("is_verified", false);
-                task.addProperty("created", now());
+                task.addProperty("created", new SimpleDateFormat(CREATED, Locale.US).format(new Date()));
                 rows.add(task);
             }
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.common.AudioPlayerActivity;
 import com.midevia.taskapp.common.ExpandableHeightGridView;
@@ -57,7 +60,6 @@ public class TaskFlowsTest {
     @Before
     public void setUp() throws Exception {
         backend = Backend.start();
-        // Android creates Picasso's content provider (from its AAR manifest) when the app starts
     }
 
     @After
@@ -78,33 +80,35 @@ public class TaskFlowsTest {
     }
 
     @Test
-    public void myAndAssignedTasksAreFetchedIntoRoom() {
+    public void myAndAssignedTasksAreFetchedIntoRoomAndListed() {
         TaskActivity tasks = tasks();
-        list(tasks, 1);
+        TaskListing mine = list(tasks, 1);
         assertEquals("My Tasks", tasks.getTitle().toString());
         assertEquals("[1]", ids());
-        list(tasks, 2);
+        assertEquals("[Check the cutting plan]", titles(mine));
+        TaskListing assigned = list(tasks, 2);
         assertEquals("Assigned Tasks", tasks.getTitle().toString());
         assertEquals("[2, 3, 4]", ids());
+        assertEquals("[Mark the fabric layers]", titles(assigned));
     }
 
     @Test
     public void assignerDeletesAnOpenTaskButNotACompletedOne() {
         TaskActivity tasks = tasks();
-        RecyclerView rows = list(tasks, 2);
-        row(rows, 1).itemView.findViewById(R.id.delete).performClick();
+        TaskListing listing = list(tasks, 2);
+        row(tab(listing, R.id.complete), 0).itemView.findViewById(R.id.delete).performClick();
         assertEquals("Can not delete this task!!", dialogMessage());
-        row(rows, 0).itemView.findViewById(R.id.delete).performClick();
+        row(tab(listing, R.id.pending), 0).itemView.findViewById(R.id.delete).performClick();
         clickPositive();
         waitUntil(() -> Daos.taskDao.getTasksById("2") == null);
         assertNull(row(backend, "task", "2"));
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("[]", titles(listing));
     }
 
     @Test
     public void treeDrawsTheWholeTaskFamilyAndGroupChatSavesAMessage() {
         TaskActivity tasks = tasks();
-        row(list(tasks, 2), 0).itemView.findViewById(R.id.tree).performClick();
+        row(list(tasks, 2).llList, 0).itemView.findViewById(R.id.tree).performClick();
         TaskTreeFragment tree = shown(tasks, TaskTreeFragment.class);
         waitUntil(() -> ((ViewGroup) tree.getView().findViewById(R.id.ll)).getChildCount() > 0);
         assertEquals("2", request("get_task_tree").getAsJsonObject("conditions").get("id").getAsString());
@@ -125,7 +129,7 @@ public class TaskFlowsTest {
     @Test
     public void assigneeOpensTheDetailAndCompletesTheTask() {
         TaskActivity tasks = tasks();
-        TaskDetail detail = detail(tasks, 1, 0);
+        TaskDetail detail = detail(tasks, 1, R.id.pending);
         assertEquals("Check the cutting plan", text(detail, R.id.tv_task_title));
         assertEquals("Task uncompleted", text(detail, R.id.tv_complete_date));
         detail.getView().findViewById(R.id.s).performClick();
@@ -138,11 +142,11 @@ public class TaskFlowsTest {
     @Test
     public void assignerVerifiesACompletedTaskWithARating() {
         TaskActivity tasks = tasks();
-        TaskDetail open = detail(tasks, 2, 0);
+        TaskDetail open = detail(tasks, 2, R.id.pending);
         open.getView().findViewById(R.id.vrf).performClick();
         assertEquals("Task Not Completed", toast());
 
-        TaskDetail done = detail(tasks, 2, 1);
+        TaskDetail done = detail(tasks, 2, R.id.complete);
         done.getView().findViewById(R.id.vrf).performClick();
         Dialog rating = ShadowDialog.getLatestDialog();
         ((com.willy.ratingbar.ScaleRatingBar) find(rating.getWindow().getDecorView(), com.willy.ratingbar.ScaleRatingBar.class)).setRating(4);
@@ -157,7 +161,7 @@ public class TaskFlowsTest {
     @Test
     public void assigneeAsksForMoreDays() {
         TaskActivity tasks = tasks();
-        TaskDetail detail = detail(tasks, 1, 0);
+        TaskDetail detail = detail(tasks, 1, R.id.pending);
         detail.getView().findViewById(R.id.req).performClick();
         ((EditText) find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class)).setText("3");
         clickPositive();
@@ -172,7 +176,7 @@ public class TaskFlowsTest {
     @Test
     public void assigneeAttachesAPickedAndCroppedImage() throws Exception {
         TaskActivity tasks = tasks();
-        TaskDetail detail = detail(tasks, 1, 0);
+        TaskDetail detail = detail(tasks, 1, R.id.pending);
         detail.getView().findViewById(R.id.aim).performClick();
         CropImageActivity crop = next(CropImageActivity.class);
         File picked = new File(tasks.getCacheDir(), "picked.png");
@@ -227,7 +231,7 @@ public class TaskFlowsTest {
     @Test
     public void assignerEditsATaskAndAddsASubTask() {
         TaskActivity tasks = tasks();
-        TaskDetail detail = detail(tasks, 2, 0);
+        TaskDetail detail = detail(tasks, 2, R.id.pending);
         detail.getView().findViewById(R.id.edit).performClick();
         CreateTask edit = shown(tasks, CreateTask.class);
         assertEquals("Mark the fabric layers", ((EditText) edit.getView().findViewById(R.id.tt)).getText().toString());
@@ -236,7 +240,7 @@ public class TaskFlowsTest {
         waitUntil(() -> row(backend, "task", "2").get("title").getAsString().equals("Mark twelve fabric layers"));
         assertEquals(4, backend.table("task").size());
 
-        TaskDetail again = detail(tasks, 2, 0);
+        TaskDetail again = detail(tasks, 2, R.id.pending);
         again.getView().findViewById(R.id.com).performClick();
         CreateTask sub = shown(tasks, CreateTask.class);
         assertEquals("", ((EditText) sub.getView().findViewById(R.id.tt)).getText().toString());
@@ -255,7 +259,7 @@ public class TaskFlowsTest {
     @Test
     public void taskChatShowsTheThreadSendsAndDeletesOwnCommentsAndPlaysVoiceNotes() {
         TaskActivity tasks = tasks();
-        detail(tasks, 1, 0).getView().findViewById(R.id.rr_comments).performClick();
+        detail(tasks, 1, R.id.pending).getView().findViewById(R.id.rr_comments).performClick();
         TaskChat chat = shown(tasks, TaskChat.class);
         RecyclerView thread = chat.getView().findViewById(R.id.llList);
         waitUntil(() -> thread.getAdapter() != null && thread.getAdapter().getItemCount() == 2);
@@ -277,6 +281,38 @@ public class TaskFlowsTest {
         clickPositive();
         waitUntil(() -> thread.getAdapter().getItemCount() == 2);
         assertNull(comment(c -> c.get("comment").getAsString().equals("On it")));
+    }
+
+    @Test
+    public void tabsSearchAndFilterNarrowTheListedTasks() {
+        addTask("{'id': '5', 'dept_id': '2', 'title': 'Stitch the sleeves', 'created': '2025-06-15 10:00:00'}");
+        addTask("{'id': '6', 'dept_id': '1', 'title': 'Stitch the collars', 'created': '2025-06-16 11:00:00'}");
+        addTask("{'id': '7', 'dept_id': '1', 'title': 'Press the sample kurta', 'created': '2025-05-20 10:00:00',"
+                + " 'is_completed': true, 'is_verified': true}");
+        TaskListing listing = list(tasks(), 2);
+        assertEquals("[Mark the fabric layers, Stitch the sleeves, Stitch the collars]", titles(listing));
+        tab(listing, R.id.complete);
+        assertEquals("[Count the kurta stock]", titles(listing));
+        tab(listing, R.id.verifieded);
+        assertEquals("[Press the sample kurta]", titles(listing));
+        tab(listing, R.id.expired);
+        assertEquals("[Clean the cutting floor]", titles(listing));
+        tab(listing, R.id.pending);
+
+        listing.etSearch.setText("Stitch");
+        assertEquals("[Stitch the sleeves, Stitch the collars]", titles(listing));
+
+        android.app.AlertDialog byDepartment = filter(listing);
+        choose(byDepartment, R.id.dep, "Stores");
+        search(byDepartment);
+        assertEquals("[Stitch the sleeves]", titles(listing));
+
+        android.app.AlertDialog byDate = filter(listing);
+        choose(byDate, R.id.dep, "select");
+        date(byDate, R.id.sbd, 2025, 6, 16);
+        date(byDate, R.id.eed, 2025, 6, 30);
+        search(byDate);
+        assertEquals("[Stitch the collars]", titles(listing));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -302,35 +338,81 @@ public class TaskFlowsTest {
     }
 
     /**
-     * Opens My tasks (1) or Assigned tasks (2) and waits for the fetched rows in Room. TaskImp.filterData, the step
-     * that should hand those rows to the list, is empty in the app, so they are handed over as it would.
+     * Opens My tasks (1) or Assigned tasks (2) and waits until the app lists the fetched rows. The screen opens on
+     * the pending tab and fills it once the fetch is stored (when no tab was tapped before in this activity).
      */
-    private RecyclerView list(TaskActivity tasks, int position) {
+    private TaskListing list(TaskActivity tasks, int position) {
         String service = position == 1 ? "get_my_task" : "get_assinged_task";
         int before = count(service);
         drawer(tasks, position);
         TaskListing listing = shown(tasks, TaskListing.class);
-        String user = position == 1 ? "assignee_user_id" : "assigner_user_id";
-        java.util.List<String> expected = new java.util.ArrayList<>();
-        for (JsonElement e : backend.table("task")) {
-            if (e.getAsJsonObject().get(user).getAsString().equals("1")) expected.add(e.getAsJsonObject().get("id").getAsString());
-        }
-        expected.sort(java.util.Comparator.comparingInt(Integer::parseInt));
-        waitUntil(() -> count(service) > before && listing.getView() != null && ids().equals(expected.toString()));
-        advance(100);
-        listing.onDataFiltered(stored());
-        return listing.getView().findViewById(R.id.llList);
+        waitUntil(() -> count(service) > before && listing.llList.getAdapter() != null);
+        return listing;
     }
 
-    /** Opens the detail of the row at that position of My tasks (1) or Assigned tasks (2), loaded. */
-    private TaskDetail detail(TaskActivity tasks, int list, int position) {
-        RecyclerView rows = list(tasks, list);
-        String id = stored().get(position).getId();
-        row(rows, position).itemView.findViewById(R.id.adduser).performClick();
+    /** Selects that bottom tab of the list, as a tap on it does. */
+    private static RecyclerView tab(TaskListing listing, int id) {
+        listing.navigation.setSelectedItemId(id);
+        advance(100);
+        return listing.llList;
+    }
+
+    /** The titles of the rows the list shows. */
+    private static String titles(TaskListing listing) {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < listing.llList.getAdapter().getItemCount(); i++)
+            titles.add(((TextView) row(listing.llList, i).itemView.findViewById(R.id.label)).getText().toString());
+        return titles.toString();
+    }
+
+    /** Opens the detail of the first row of that tab of My tasks (1) or Assigned tasks (2), loaded. */
+    private TaskDetail detail(TaskActivity tasks, int list, int tab) {
+        TaskListing listing = list(tasks, list);
+        if (tab != R.id.pending) tab(listing, tab);
+        View first = row(listing.llList, 0).itemView;
+        String title = ((TextView) first.findViewById(R.id.label)).getText().toString();
+        first.findViewById(R.id.adduser).performClick();
         TaskDetail detail = shown(tasks, TaskDetail.class);
-        waitUntil(() -> detail.getView() != null && !text(detail, R.id.tv_task_title).isEmpty());
-        assertEquals(id, StaticFields.tasksDetail);
+        waitUntil(() -> detail.getView() != null && text(detail, R.id.tv_task_title).equals(title));
         return detail;
+    }
+
+    /** Opens the list's filter dialog. */
+    private static android.app.AlertDialog filter(TaskListing listing) {
+        listing.getView().findViewById(R.id.fil).performClick();
+        advance(100);
+        return (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the filter dialog's Search button. */
+    private static void search(android.app.AlertDialog filter) {
+        filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        advance(100);
+    }
+
+    /** Picks the named entry of a spinner. */
+    private static void choose(Dialog dialog, int id, String name) {
+        Spinner spinner = dialog.findViewById(id);
+        for (int i = 0; i < spinner.getCount(); i++) if (name.equals(spinner.getItemAtPosition(i))) spinner.setSelection(i);
+        advance(100);
+    }
+
+    /** Taps the date field and sets that day (month 1-12) in the date picker the app opens. */
+    private static void date(Dialog dialog, int field, int year, int month, int day) {
+        dialog.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month - 1, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        advance(100);
+    }
+
+    /** Stores one more task that asha assigned to ravi in the stand-in: these fields over an open task's. */
+    private void addTask(String fields) {
+        JsonObject task = JsonParser.parseString("{'parent_id': '0', 'task_template_id': '1', 'assigner_user_id': '1',"
+                + " 'assignee_user_id': '2', 'detail': '', 'priority': '1', 'start_date': '1-06-2025 09:00',"
+                + " 'end_date': '31-12-2030 18:00', 'is_completed': false, 'is_verified': false, 'audio': ''}").getAsJsonObject();
+        JsonParser.parseString(fields).getAsJsonObject().entrySet().forEach(e -> task.add(e.getKey(), e.getValue()));
+        backend.table("task").add(task);
     }
 
     @SuppressWarnings("unchecked")
