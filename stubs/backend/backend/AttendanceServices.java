@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -20,9 +19,7 @@ import java.util.TreeMap;
 
 public final class AttendanceServices implements Backend.Services {
 
-    private static final int PAGE_SIZE = 10;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm:ss");
-    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Override
     public JsonObject answer(Backend backend, String service, JsonObject request) {
@@ -32,15 +29,10 @@ public final class AttendanceServices implements Backend.Services {
                         ? Backend.ok(service, null, "Device verified")
                         : Backend.fail(service, "This device is not registered for attendance");
             case "attendance_by_fingerprint":
-                return punch(backend, service, request, find(backend, "user", Backend.text(request, "user_id")),
+                return punch(backend, service, request, Backend.find(backend, "user", Backend.text(request, "user_id")),
                         "No employee with id " + Backend.text(request, "user_id"));
-            case "attendance_by_username": {
-                JsonObject login = backend.user(Backend.text(request, "username"));
-                boolean known = login != null && Backend.text(login, "password").equals(Backend.text(request, "password"));
-                return punch(backend, service, request,
-                        known ? find(backend, "user", Backend.text(login.getAsJsonObject("data"), "user_id")) : null,
-                        "Invalid username or password");
-            }
+            case "attendance_by_username":
+                return punch(backend, service, request, caller(backend, request), "Invalid username or password");
             case "get_user_summary":
                 return userSummary(backend, service, request);
             case "save_watchlist":
@@ -74,26 +66,9 @@ public final class AttendanceServices implements Backend.Services {
         return false;
     }
 
-    private static JsonObject find(Backend backend, String table, String id) {
-        JsonArray rows = backend.table(table);
-        synchronized (rows) {
-            for (JsonElement e : rows) {
-                if (id != null && id.equals(Backend.text(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private static String nameOf(Backend backend, String table, String id) {
-        JsonObject row = find(backend, table, id);
-        return row == null ? "" : Backend.text(row, "name");
-    }
-
-    /** The signed-in user who makes the call, known by the username and password it carries. */
+    /** The signed-in user (the row of table user) who makes the call, known by the username and password it carries. */
     private static JsonObject caller(Backend backend, JsonObject request) {
-        JsonObject login = backend.user(Backend.text(request, "username"));
-        if (login == null || !Backend.text(login, "password").equals(Backend.text(request, "password"))) return null;
-        return find(backend, "user", Backend.text(login.getAsJsonObject("data"), "user_id"));
+        return Backend.find(backend, "user", Backend.userId(Backend.caller(backend, request)));
     }
 
     private static void log(Backend backend, String userId, String activity) {
@@ -103,18 +78,9 @@ public final class AttendanceServices implements Backend.Services {
             row.addProperty("id", rows.size() + 1);
             row.addProperty("user_id", userId);
             row.addProperty("activity", activity);
-            row.addProperty("created", LocalDateTime.now().format(STAMP));
+            row.addProperty("created", Backend.now());
             rows.add(row);
         }
-    }
-
-    private static List<JsonObject> rows(Backend backend, String table) {
-        List<JsonObject> out = new ArrayList<>();
-        JsonArray rows = backend.table(table);
-        synchronized (rows) {
-            for (JsonElement e : rows) out.add(e.getAsJsonObject());
-        }
-        return out;
     }
 
     /** An in must follow an out (or open the day), an out must follow an in of the same day. */
@@ -147,33 +113,19 @@ public final class AttendanceServices implements Backend.Services {
         return Backend.ok(service, null, (in ? "In" : "Out") + " marked for " + name);
     }
 
-    private static JsonObject conditions(JsonObject request, String key) {
-        return request.has(key) && request.get(key).isJsonObject() ? request.getAsJsonObject(key) : new JsonObject();
-    }
-
-    private static int page(JsonObject request) {
-        try {
-            return Math.max(1, Integer.parseInt(Backend.text(request, "page")));
-        } catch (RuntimeException e) {
-            return 1;
-        }
-    }
-
     /** Employees filtered by the conditions (id, name, dept_id, desg_id, working_status), one page at a time. */
     private static JsonObject userSummary(Backend backend, String service, JsonObject request) {
-        JsonObject where = conditions(request, "conditions");
+        JsonObject where = Backend.object(request, "conditions");
         JsonObject caller = caller(backend, request);
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonObject user : rows(backend, "user")) {
+        JsonArray found = new JsonArray();
+        for (JsonObject user : Backend.rows(backend.table("user"))) {
             boolean working = "1".equals(Backend.text(user, "working_status"));
             if (!same(where, user, "id") || !same(where, user, "name") || !same(where, user, "dept_id") || !same(where, user, "desg_id")) continue;
             if ("true".equals(Backend.text(where, "working_status")) && !working) continue;
             found.add(user);
         }
         JsonArray out = new JsonArray();
-        for (int i = (page(request) - 1) * PAGE_SIZE; i < Math.min(found.size(), page(request) * PAGE_SIZE); i++) {
-            out.add(summary(backend, found.get(i), caller));
-        }
+        for (JsonElement user : Backend.slice(found, Backend.page(request))) out.add(summary(backend, user.getAsJsonObject(), caller));
         return Backend.ok(service, out);
     }
 
@@ -191,24 +143,24 @@ public final class AttendanceServices implements Backend.Services {
         String[] names = Backend.text(user, "name").split(" ", 2);
         if (!data.has("firstname")) data.addProperty("firstname", names[0]);
         if (!data.has("lastname")) data.addProperty("lastname", names.length > 1 ? names[1] : "");
-        data.addProperty("department", nameOf(backend, "department", Backend.text(user, "dept_id")));
-        data.addProperty("designation", nameOf(backend, "designation", Backend.text(user, "desg_id")));
+        data.addProperty("department", Backend.nameOf(backend, "department", Backend.text(user, "dept_id")));
+        data.addProperty("designation", Backend.nameOf(backend, "designation", Backend.text(user, "desg_id")));
         if (!data.has("shift_id")) data.addProperty("shift_id", "1");
         if (!data.has("profile_image")) data.addProperty("profile_image", "");
         if (!data.has("profile_image_thumbnail")) data.addProperty("profile_image_thumbnail", "");
         data.addProperty("is_mobile_hide", false);
         boolean watched = false;
-        for (JsonObject w : rows(backend, "watchlist")) {
+        for (JsonObject w : Backend.rows(backend.table("watchlist"))) {
             watched |= caller != null && Backend.text(caller, "id").equals(Backend.text(w, "watcher_id")) && id.equals(Backend.text(w, "user_id"));
         }
         data.addProperty("is_in_watch_list", watched ? "1" : "0");
         JsonArray locations = new JsonArray();
-        for (JsonObject l : rows(backend, "user_locations")) {
+        for (JsonObject l : Backend.rows(backend.table("user_locations"))) {
             if (id.equals(Backend.text(l, "user_id"))) locations.add(l.deepCopy());
         }
         data.add("locations", locations);
         JsonArray documents = new JsonArray();
-        for (JsonObject d : rows(backend, "user_document")) {
+        for (JsonObject d : Backend.rows(backend.table("user_document"))) {
             if (id.equals(Backend.text(d, "user_id"))) documents.add(d.deepCopy());
         }
         data.add("documents", documents);
@@ -219,7 +171,7 @@ public final class AttendanceServices implements Backend.Services {
         JsonObject caller = caller(backend, request);
         if (caller == null) return Backend.fail(service, "Session expired, please log in again");
         String userId = Backend.text(request, "user_id");
-        if (find(backend, "user", userId) == null) return Backend.fail(service, "No employee with id " + userId);
+        if (Backend.find(backend, "user", userId) == null) return Backend.fail(service, "No employee with id " + userId);
         JsonArray rows = backend.table("watchlist");
         synchronized (rows) {
             for (int i = rows.size() - 1; i >= 0; i--) {
@@ -239,9 +191,9 @@ public final class AttendanceServices implements Backend.Services {
     private static JsonObject workingStatus(Backend backend, String service, JsonObject request) {
         JsonObject caller = caller(backend, request);
         if (caller == null) return Backend.fail(service, "Session expired, please log in again");
-        JsonObject data = conditions(request, "data");
+        JsonObject data = Backend.object(request, "data");
         String status = Backend.text(data, "working_status");
-        JsonObject user = find(backend, "user", Backend.text(data, "user_id"));
+        JsonObject user = Backend.find(backend, "user", Backend.text(data, "user_id"));
         if (user == null) return Backend.fail(service, "No employee with id " + Backend.text(data, "user_id"));
         if (!"1".equals(status) && !"0".equals(status)) return Backend.fail(service, "working_status must be 1 or 0");
         user.addProperty("working_status", status);
@@ -266,7 +218,7 @@ public final class AttendanceServices implements Backend.Services {
     /** One user's punches by day, each day as in/out pairs. */
     private static TreeMap<String, List<String[]>> pairs(Backend backend, String userId) {
         TreeMap<String, List<String[]>> byDay = new TreeMap<>();
-        for (JsonObject p : rows(backend, "attendance_punch")) {
+        for (JsonObject p : Backend.rows(backend.table("attendance_punch"))) {
             if (!userId.equals(Backend.text(p, "user_id"))) continue;
             List<String[]> day = byDay.computeIfAbsent(Backend.text(p, "date"), k -> new ArrayList<>());
             if ("true".equals(Backend.text(p, "is_in"))) day.add(new String[]{Backend.text(p, "time"), ""});
@@ -284,10 +236,10 @@ public final class AttendanceServices implements Backend.Services {
     }
 
     private static JsonObject attendances(Backend backend, String service, JsonObject request) {
-        JsonObject data = conditions(request, "data");
+        JsonObject data = Backend.object(request, "data");
         List<LocalDate> days = days(data);
         if (days == null) return Backend.fail(service, "from_date and to_date are required");
-        JsonObject user = find(backend, "user", Backend.text(data, "user_id"));
+        JsonObject user = Backend.find(backend, "user", Backend.text(data, "user_id"));
         if (user == null) return Backend.fail(service, "No employee with id " + Backend.text(data, "user_id"));
         TreeMap<String, List<String[]>> byDay = pairs(backend, Backend.text(user, "id"));
         JsonArray out = new JsonArray();
@@ -319,13 +271,13 @@ public final class AttendanceServices implements Backend.Services {
 
     /** Per employee (all, or the comma-separated user_id): shift hours owed, hours worked and average in/out times. */
     private static JsonObject overview(Backend backend, String service, JsonObject request) {
-        JsonObject data = conditions(request, "data");
+        JsonObject data = Backend.object(request, "data");
         List<LocalDate> days = days(data);
         if (days == null) return Backend.fail(service, "from_date and to_date are required");
         String ids = Backend.text(data, "user_id");
         List<String> wanted = ids == null || ids.isEmpty() ? null : Arrays.asList(ids.split(","));
         JsonArray out = new JsonArray();
-        for (JsonObject user : rows(backend, "user")) {
+        for (JsonObject user : Backend.rows(backend.table("user"))) {
             String id = Backend.text(user, "id");
             if (wanted != null && !wanted.contains(id)) continue;
             TreeMap<String, List<String[]>> byDay = pairs(backend, id);
@@ -357,20 +309,20 @@ public final class AttendanceServices implements Backend.Services {
     }
 
     private static JsonObject activityLog(Backend backend, String service, JsonObject request) {
-        JsonObject data = conditions(request, "data");
+        JsonObject data = Backend.object(request, "data");
         List<LocalDate> days = days(data);
         if (days == null) return Backend.fail(service, "from_date and to_date are required");
         String ids = Backend.text(data, "user_id");
         List<String> wanted = ids == null || ids.isEmpty() ? null : Arrays.asList(ids.split(","));
         JsonArray out = new JsonArray();
-        List<JsonObject> logs = rows(backend, "activity_log");
+        List<JsonObject> logs = Backend.rows(backend.table("activity_log"));
         for (int i = logs.size() - 1; i >= 0; i--) {
             JsonObject row = logs.get(i);
             LocalDate day = LocalDate.parse(Backend.text(row, "created").substring(0, 10));
             if (day.isBefore(days.get(0)) || day.isAfter(days.get(days.size() - 1))) continue;
             if (wanted != null && !wanted.contains(Backend.text(row, "user_id"))) continue;
             JsonObject copy = row.deepCopy();
-            copy.addProperty("name", nameOf(backend, "user", Backend.text(row, "user_id")));
+            copy.addProperty("name", Backend.nameOf(backend, "user", Backend.text(row, "user_id")));
             out.add(copy);
         }
         return Backend.ok(service, out);
@@ -380,14 +332,14 @@ public final class AttendanceServices implements Backend.Services {
     private static JsonObject saveEmployee(Backend backend, String service, JsonObject request) {
         JsonObject caller = caller(backend, request);
         if (caller == null) return Backend.fail(service, "Session expired, please log in again");
-        JsonObject data = conditions(request, "data");
+        JsonObject data = Backend.object(request, "data");
         String name = Backend.text(data, "firstname"), mobile = Backend.text(data, "mobile_no");
         if (name == null || name.trim().isEmpty() || mobile == null || !mobile.matches("\\d{10}"))
             return Backend.fail(service, "Name and a 10 digit mobile number are required");
-        if (find(backend, "department", Backend.text(data, "dept_id")) == null) return Backend.fail(service, "Choose a department");
-        if (find(backend, "designation", Backend.text(data, "desg_id")) == null) return Backend.fail(service, "Choose a designation");
+        if (Backend.find(backend, "department", Backend.text(data, "dept_id")) == null) return Backend.fail(service, "Choose a department");
+        if (Backend.find(backend, "designation", Backend.text(data, "desg_id")) == null) return Backend.fail(service, "Choose a designation");
         JsonObject user = null;
-        for (JsonObject u : rows(backend, "user")) {
+        for (JsonObject u : Backend.rows(backend.table("user"))) {
             if (mobile.equals(Backend.text(u, "mobile_no"))) user = u;
         }
         if (user == null) {
@@ -413,10 +365,10 @@ public final class AttendanceServices implements Backend.Services {
     }
 
     private static JsonObject saveDocument(Backend backend, String service, JsonObject request) {
-        JsonObject data = conditions(request, "data");
+        JsonObject data = Backend.object(request, "data");
         if (caller(backend, request) == null) return Backend.fail(service, "Session expired, please log in again");
         String userId = Backend.text(data, "user_id"), image = Backend.text(data, "image");
-        if (find(backend, "user", userId) == null) return Backend.fail(service, "No employee with id " + userId);
+        if (Backend.find(backend, "user", userId) == null) return Backend.fail(service, "No employee with id " + userId);
         if (image == null || image.isEmpty()) return Backend.fail(service, "The document image is missing");
         JsonArray rows = backend.table("user_document");
         JsonObject row = new JsonObject();
@@ -431,9 +383,9 @@ public final class AttendanceServices implements Backend.Services {
 
     /** Keeps a template the reader made (SecuGen SG400 header) as the employee's fingerprint. */
     private static JsonObject saveFingerprint(Backend backend, String service, JsonObject request) {
-        JsonObject data = conditions(request, "data");
+        JsonObject data = Backend.object(request, "data");
         if (caller(backend, request) == null) return Backend.fail(service, "Session expired, please log in again");
-        JsonObject user = find(backend, "user", Backend.text(data, "user_id"));
+        JsonObject user = Backend.find(backend, "user", Backend.text(data, "user_id"));
         if (user == null) return Backend.fail(service, "No employee with id " + Backend.text(data, "user_id"));
         byte[] template;
         try {

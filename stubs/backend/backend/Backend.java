@@ -17,6 +17,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -37,6 +39,8 @@ public final class Backend implements AutoCloseable {
     /** Request fields that say who asks or how, not what: never used to filter a list. */
     private static final Set<String> NOT_FILTERS = Set.of("service_name", "token", "username", "password",
             "secret_key", "app_version", "page", "gcm_reg_no", "last_sync_datetime", "input", "otp");
+    /** Rows a page of the lists the app asks for page by page. */
+    static final int PAGE_SIZE = 10;
 
     private final HttpServer server;
     private final JsonObject seed;
@@ -270,5 +274,112 @@ public final class Backend implements AutoCloseable {
         o.addProperty("msg", msg);
         o.addProperty("service_name", service);
         return o;
+    }
+
+    /** The login of the caller, known by the username and password every signed-in call carries; null if they don't match. */
+    static JsonObject caller(Backend backend, JsonObject request) {
+        JsonObject login = backend.user(text(request, "username"));
+        if (login == null || !text(login, "password").equals(text(request, "password"))) return null;
+        return login;
+    }
+
+    /** The user id of a login, or null. */
+    static String userId(JsonObject login) {
+        return login == null ? null : text(login.getAsJsonObject("data"), "user_id");
+    }
+
+    /** The user id of the login of the request's username (its password not checked), or null. */
+    static String userId(Backend backend, JsonObject request) {
+        return userId(backend.user(text(request, "username")));
+    }
+
+    /** The row of that table with that id, or null. */
+    static JsonObject find(Backend backend, String table, String id) {
+        return find(backend.table(table), "id", id);
+    }
+
+    /** The first row whose key has that value, or null. */
+    static JsonObject find(JsonArray rows, String key, String value) {
+        if (value == null) return null;
+        synchronized (rows) {
+            for (JsonElement e : rows) {
+                if (value.equals(text(e.getAsJsonObject(), key))) return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The name of the row of that table with that id, or "" when there is none. */
+    static String nameOf(Backend backend, String table, String id) {
+        JsonObject row = find(backend, table, id);
+        return row == null ? "" : text(row, "name");
+    }
+
+    /** The rows whose key has that value (none for null). */
+    static List<JsonObject> where(JsonArray rows, String key, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        synchronized (rows) {
+            for (JsonElement e : rows) {
+                if (value != null && value.equals(text(e.getAsJsonObject(), key))) found.add(e.getAsJsonObject());
+            }
+        }
+        return found;
+    }
+
+    /** The rows of a table as they are now, in a list that later changes of the table leave as it is. */
+    static List<JsonObject> rows(JsonArray table) {
+        List<JsonObject> rows = new ArrayList<>();
+        synchronized (table) {
+            for (JsonElement e : table) rows.add(e.getAsJsonObject());
+        }
+        return rows;
+    }
+
+    /** Copies of the rows, in one array. */
+    static JsonArray array(List<JsonObject> rows) {
+        JsonArray a = new JsonArray();
+        for (JsonObject r : rows) a.add(r.deepCopy());
+        return a;
+    }
+
+    /** One more than the largest id of the rows, and at least first. */
+    static int nextId(JsonArray rows, int first) {
+        int max = first - 1;
+        synchronized (rows) {
+            for (JsonElement e : rows) max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
+        }
+        return max + 1;
+    }
+
+    /** The page the request asks for: 1 when it names none or a bad one. */
+    static int page(JsonObject request) {
+        try {
+            return Math.max(1, Integer.parseInt(text(request, "page")));
+        } catch (RuntimeException e) {
+            return 1;
+        }
+    }
+
+    /** That page (from 1) of the list, PAGE_SIZE rows a page. */
+    static JsonArray slice(JsonArray all, int page) {
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) out.add(all.get(i));
+        return out;
+    }
+
+    /** The object at that key, or an empty one when there is none. */
+    static JsonObject object(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
+    }
+
+    /** Whether the field is true or 1. */
+    static boolean flag(JsonObject row, String key) {
+        JsonElement e = row.get(key);
+        return e != null && !e.isJsonNull() && (e.getAsString().equals("true") || e.getAsString().equals("1"));
+    }
+
+    /** The time now as the rows' created fields hold it. */
+    static String now() {
+        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 }

@@ -7,8 +7,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -17,7 +15,6 @@ import java.util.Map;
 
 public final class ExpensesServices implements Backend.Services {
 
-    private static final int PAGE_SIZE = 10;
     /** Voucher kind (the service names' suffix) to its basic voucher type, name and number prefix. */
     private static final Map<String, Object[]> KINDS = Map.of(
             "payment", new Object[]{1, "Payment", "PMT"},
@@ -29,11 +26,11 @@ public final class ExpensesServices implements Backend.Services {
     public JsonObject answer(Backend backend, String service, JsonObject request) {
         switch (service) {
             case "get_ledger_account_list":
-                return list(backend, service, "ledger_account", conditions(request), "legder_group_id", "is_active");
+                return list(backend, service, "ledger_account", Backend.object(request, "conditions"), "legder_group_id", "is_active");
             case "get_ledger_type_list":
-                return list(backend, service, "ledger_type", conditions(request), "type");
+                return list(backend, service, "ledger_type", Backend.object(request, "conditions"), "type");
             case "get_item_list":
-                return list(backend, service, "item", conditions(request), "item_category_id");
+                return list(backend, service, "item", Backend.object(request, "conditions"), "item_category_id");
             case "item_save":
                 return saveItem(backend, service, request);
             case "legder_report":
@@ -67,16 +64,11 @@ public final class ExpensesServices implements Backend.Services {
         }
     }
 
-    private static JsonObject conditions(JsonObject request) {
-        JsonElement c = request.get("conditions");
-        return c != null && c.isJsonObject() ? c.getAsJsonObject() : new JsonObject();
-    }
-
     /** The rows of a master table whose fields equal the given conditions; a "name" condition matches a part of the name. */
     private static JsonObject list(Backend backend, String service, String table, JsonObject conditions, String... keys) {
         String name = Backend.text(conditions, "name");
         JsonArray found = new JsonArray();
-        for (JsonElement e : snapshot(backend.table(table))) {
+        for (JsonElement e : Backend.rows(backend.table(table))) {
             JsonObject row = e.getAsJsonObject();
             boolean ok = name == null || lower(Backend.text(row, "name")).contains(lower(name));
             for (String key : keys) {
@@ -93,10 +85,10 @@ public final class ExpensesServices implements Backend.Services {
         String name = Backend.text(data, "name");
         if (name == null || name.trim().isEmpty()) return Backend.fail(service, "Item name is required");
         String category = Backend.text(data, "item_category_id");
-        if (category != null && find(backend.table("item_category"), category) == null)
+        if (category != null && Backend.find(backend, "item_category", category) == null)
             return Backend.fail(service, "Unknown item category");
         String unit = Backend.text(data, "uom_id");
-        if (unit != null && find(backend.table("measurement_unit"), unit) == null)
+        if (unit != null && Backend.find(backend, "measurement_unit", unit) == null)
             return Backend.fail(service, "Unknown measurement unit");
         JsonArray items = backend.table("item");
         synchronized (items) {
@@ -126,7 +118,7 @@ public final class ExpensesServices implements Backend.Services {
         if (voucher == null) return Backend.fail(service, "data is missing");
         double amount = number(Backend.text(voucher, "amount"));
         if (!(amount > 0)) return Backend.fail(service, "Enter a valid amount");
-        JsonObject account = find(backend.table("ledger_account"), Backend.text(voucher, "legder_account_id"));
+        JsonObject account = Backend.find(backend, "ledger_account", Backend.text(voucher, "legder_account_id"));
         if (account == null) return Backend.fail(service, "Select a ledger account");
         JsonObject user = login.getAsJsonObject("data");
         JsonObject own = user.has("LegderAccount") ? user.getAsJsonObject("LegderAccount") : null;
@@ -136,7 +128,7 @@ public final class ExpensesServices implements Backend.Services {
         row.addProperty("amount", String.format(Locale.ROOT, "%.2f", amount));
         row.addProperty("comments", Backend.text(voucher, "comments"));
         String ownId = Backend.text(own, "id");
-        JsonObject ownAccount = find(backend.table("ledger_account"), ownId);
+        JsonObject ownAccount = Backend.find(backend, "ledger_account", ownId);
         row.addProperty("from_legder_account_id", ownId);
         row.addProperty("from_legder_account", Backend.text(ownAccount, "name"));
         row.addProperty("to_legder_account_id", Backend.text(account, "id"));
@@ -145,7 +137,7 @@ public final class ExpensesServices implements Backend.Services {
         if (withItems) {
             String mode = Backend.text(voucher, "type");
             if (!"1".equals(mode) && !"2".equals(mode)) return Backend.fail(service, "Select the mode of payment");
-            JsonObject type = find(backend.table("ledger_type"), Backend.text(voucher, "legder_type_id"));
+            JsonObject type = Backend.find(backend, "ledger_type", Backend.text(voucher, "legder_type_id"));
             if (type == null || !kind.equals(Backend.text(type, "type"))) return Backend.fail(service, "Select a ledger type");
             row.addProperty("mode_of_payment", mode);
             row.addProperty("legder_type", Backend.text(type, "name"));
@@ -158,11 +150,11 @@ public final class ExpensesServices implements Backend.Services {
             if (details != null && details.isJsonArray()) {
                 for (JsonElement e : details.getAsJsonArray()) {
                     JsonObject detail = e.getAsJsonObject();
-                    JsonObject item = find(backend.table("item"), Backend.text(detail, "item_id"));
+                    JsonObject item = Backend.find(backend, "item", Backend.text(detail, "item_id"));
                     if (item == null) return Backend.fail(service, "Select an item on every line");
                     if (!(number(Backend.text(detail, "qty")) > 0) || !(number(Backend.text(detail, "amount")) > 0))
                         return Backend.fail(service, "Every line needs a quantity and an amount");
-                    JsonObject unit = find(backend.table("measurement_unit"), Backend.text(item, "uom_id"));
+                    JsonObject unit = Backend.find(backend, "measurement_unit", Backend.text(item, "uom_id"));
                     JsonObject line = new JsonObject();
                     line.addProperty("item_id", Backend.text(item, "id"));
                     line.addProperty("name", Backend.text(item, "name"));
@@ -177,7 +169,7 @@ public final class ExpensesServices implements Backend.Services {
                 return Backend.fail(service, "Add the goods of a credit voucher");
             row.add("Item", lines);
         }
-        row.addProperty("created", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+        row.addProperty("created", Backend.now());
         row.addProperty("created_by", Backend.text(user, "firstname") + " " + Backend.text(user, "lastname"));
         row.addProperty("created_by_username", Backend.text(login, "username"));
         row.addProperty("is_verified", false);
@@ -200,14 +192,14 @@ public final class ExpensesServices implements Backend.Services {
     private static int nextId(Backend backend) {
         int max = 0;
         for (String kind : KINDS.keySet()) {
-            for (JsonElement e : snapshot(backend.table(kind))) max = Math.max(max, (int) number(Backend.text(e.getAsJsonObject(), "id")));
+            for (JsonElement e : Backend.rows(backend.table(kind))) max = Math.max(max, (int) number(Backend.text(e.getAsJsonObject(), "id")));
         }
         return max + 1;
     }
 
     private static JsonObject saveImage(Backend backend, String service, String kind, JsonObject request) {
         JsonObject data = object(request, "data");
-        JsonObject voucher = find(backend.table(kind), Backend.text(data, "id"));
+        JsonObject voucher = Backend.find(backend, kind, Backend.text(data, "id"));
         if (voucher == null) return Backend.fail(service, "No voucher with id " + Backend.text(data, "id"));
         String image = Backend.text(data, "image");
         if (image == null || image.isEmpty()) return Backend.fail(service, "image is missing");
@@ -223,17 +215,17 @@ public final class ExpensesServices implements Backend.Services {
 
     /** One page (conditions: from_date, to_date, legder_group_id, legder_account_id, is_verified), newest first. */
     private static JsonObject vouchers(Backend backend, String service, String kind, JsonObject request) {
-        JsonObject c = conditions(request);
+        JsonObject c = Backend.object(request, "conditions");
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : snapshot(backend.table(kind))) {
+        for (JsonElement e : Backend.rows(backend.table(kind))) {
             JsonObject row = e.getAsJsonObject();
             if (inFilter(backend, row, c)) found.add(row);
         }
         found.sort(Comparator.comparingDouble((JsonObject r) -> number(Backend.text(r, "id"))).reversed());
         int page = Math.max(1, (int) number(Backend.text(request, "page")));
-        JsonArray data = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(found.size(), page * PAGE_SIZE); i++) data.add(found.get(i).deepCopy());
-        return Backend.ok(service, data);
+        JsonArray sorted = new JsonArray();
+        found.forEach(sorted::add);
+        return Backend.ok(service, Backend.slice(sorted, page).deepCopy());
     }
 
     private static boolean inFilter(Backend backend, JsonObject row, JsonObject c) {
@@ -246,18 +238,18 @@ public final class ExpensesServices implements Backend.Services {
         if (account != null && !account.equals(Backend.text(row, "to_legder_account_id"))
                 && !account.equals(Backend.text(row, "from_legder_account_id"))) return false;
         String group = Backend.text(c, "legder_group_id");
-        JsonObject party = find(backend.table("ledger_account"), Backend.text(row, "to_legder_account_id"));
+        JsonObject party = Backend.find(backend, "ledger_account", Backend.text(row, "to_legder_account_id"));
         if (group != null && !group.equals(Backend.text(party, "legder_group_id"))) return false;
         String verified = Backend.text(c, "is_verified");
-        return verified == null || verified.equals(flag(row, "is_verified") ? "1" : "0");
+        return verified == null || verified.equals(Backend.flag(row, "is_verified") ? "1" : "0");
     }
 
     private static JsonObject delete(Backend backend, String service, String kind, JsonObject request) {
-        JsonObject voucher = find(backend.table(kind), Backend.text(request, "id"));
+        JsonObject voucher = Backend.find(backend, kind, Backend.text(request, "id"));
         if (voucher == null) return Backend.fail(service, "No voucher with id " + Backend.text(request, "id"));
         synchronized (voucher) {
-            if (flag(voucher, "is_verified")) return Backend.fail(service, "A verified voucher can not be deleted");
-            if (flag(voucher, "is_deleted")) return Backend.fail(service, "Voucher already deleted");
+            if (Backend.flag(voucher, "is_verified")) return Backend.fail(service, "A verified voucher can not be deleted");
+            if (Backend.flag(voucher, "is_deleted")) return Backend.fail(service, "Voucher already deleted");
             voucher.addProperty("is_deleted", true);
         }
         return Backend.ok(service, null);
@@ -271,16 +263,16 @@ public final class ExpensesServices implements Backend.Services {
     private static JsonObject verify(Backend backend, String service, String kind, JsonObject request) {
         JsonObject login = backend.user(Backend.text(request, "username"));
         if (login == null) return Backend.fail(service, "Please log in again");
-        JsonObject voucher = find(backend.table(kind), Backend.text(request, "id"));
+        JsonObject voucher = Backend.find(backend, kind, Backend.text(request, "id"));
         if (voucher == null) return Backend.fail(service, "No voucher with id " + Backend.text(request, "id"));
-        if (flag(voucher, "is_deleted")) return Backend.fail(service, "A deleted voucher can not be verified");
-        if (flag(voucher, "is_verified")) return Backend.fail(service, "Voucher already verified");
+        if (Backend.flag(voucher, "is_deleted")) return Backend.fail(service, "A deleted voucher can not be verified");
+        if (Backend.flag(voucher, "is_verified")) return Backend.fail(service, "Voucher already verified");
         String against = kind.equals("payment") ? "expense" : kind.equals("reciept") ? "sale" : null;
         JsonArray choices = new JsonArray();
         if (against != null) {
-            for (JsonElement e : snapshot(backend.table(against))) {
+            for (JsonElement e : Backend.rows(backend.table(against))) {
                 JsonObject open = e.getAsJsonObject();
-                if (!flag(open, "is_verified") && !flag(open, "is_deleted")
+                if (!Backend.flag(open, "is_verified") && !Backend.flag(open, "is_deleted")
                         && String.valueOf(Backend.text(open, "to_legder_account_id")).equals(Backend.text(voucher, "to_legder_account_id"))) {
                     JsonObject choice = new JsonObject();
                     choice.addProperty("id", Backend.text(open, "id"));
@@ -317,12 +309,12 @@ public final class ExpensesServices implements Backend.Services {
         JsonObject user = login.getAsJsonObject("data");
         String own = Backend.text(user.has("LegderAccount") ? user.getAsJsonObject("LegderAccount") : null, "id");
         boolean mine = service.equals("legder_get_my_pending_transactions");
-        String id = Backend.text(conditions(request), "id");
+        String id = Backend.text(Backend.object(request, "conditions"), "id");
         JsonArray data = new JsonArray();
         for (String kind : KINDS.keySet()) {
-            for (JsonElement e : snapshot(backend.table(kind))) {
+            for (JsonElement e : Backend.rows(backend.table(kind))) {
                 JsonObject row = e.getAsJsonObject();
-                if (flag(row, "is_verified") || flag(row, "is_deleted")) continue;
+                if (Backend.flag(row, "is_verified") || Backend.flag(row, "is_deleted")) continue;
                 boolean onOwn = own != null && (own.equals(Backend.text(row, "from_legder_account_id"))
                         || own.equals(Backend.text(row, "to_legder_account_id")));
                 if (mine != onOwn || id != null && !id.equals(Backend.text(row, "id"))) continue;
@@ -338,16 +330,16 @@ public final class ExpensesServices implements Backend.Services {
      * transaction_id, that one voucher.
      */
     private static JsonObject report(Backend backend, String service, JsonObject request) {
-        JsonObject c = conditions(request);
+        JsonObject c = Backend.object(request, "conditions");
         String transaction = Backend.text(c, "transaction_id");
         String account = Backend.text(c, "legder_account_id");
         if (transaction == null && (account == null || account.isEmpty())) return Backend.fail(service, "Select a ledger account");
         List<JsonObject> rows = new ArrayList<>();
         for (String kind : KINDS.keySet()) {
-            for (JsonElement e : snapshot(backend.table(kind))) {
+            for (JsonElement e : Backend.rows(backend.table(kind))) {
                 JsonObject row = e.getAsJsonObject();
                 if (transaction != null ? transaction.equals(Backend.text(row, "id"))
-                        : flag(row, "is_verified") && !flag(row, "is_deleted")
+                        : Backend.flag(row, "is_verified") && !Backend.flag(row, "is_deleted")
                         && (account.equals(Backend.text(row, "from_legder_account_id")) || account.equals(Backend.text(row, "to_legder_account_id"))))
                     rows.add(row);
             }
@@ -398,30 +390,9 @@ public final class ExpensesServices implements Backend.Services {
         return String.format(Locale.ROOT, "%.2f", amount);
     }
 
-    private static JsonObject find(JsonArray rows, String id) {
-        if (id == null) return null;
-        for (JsonElement e : snapshot(rows)) {
-            if (id.equals(Backend.text(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static List<JsonElement> snapshot(JsonArray rows) {
-        synchronized (rows) {
-            List<JsonElement> copy = new ArrayList<>();
-            rows.forEach(copy::add);
-            return copy;
-        }
-    }
-
     private static JsonObject object(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
-    }
-
-    private static boolean flag(JsonObject row, String key) {
-        JsonElement e = row.get(key);
-        return e != null && !e.isJsonNull() && (e.getAsString().equals("true") || e.getAsString().equals("1"));
     }
 
     private static double number(String text) {

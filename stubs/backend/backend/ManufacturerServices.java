@@ -10,8 +10,6 @@ import com.google.gson.JsonPrimitive;
 
 public final class ManufacturerServices implements Backend.Services {
 
-    private static final int PAGE_SIZE = 10;
-
     @Override
     public JsonObject answer(Backend backend, String service, JsonObject request) {
         switch (service) {
@@ -70,55 +68,18 @@ public final class ManufacturerServices implements Backend.Services {
         }
     }
 
-    /** The user id of the caller, known by the username and password every signed-in call carries. */
-    private static String caller(Backend backend, JsonObject request) {
-        JsonObject login = backend.user(Backend.text(request, "username"));
-        if (login == null || !Backend.text(login, "password").equals(Backend.text(request, "password"))) return null;
-        return Backend.text(login.getAsJsonObject("data"), "user_id");
-    }
-
-    private static JsonObject find(Backend backend, String table, String id) {
-        JsonArray rows = backend.table(table);
-        synchronized (rows) {
-            for (JsonElement e : rows) {
-                if (id != null && id.equals(Backend.text(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
-    private static JsonArray where(Backend backend, String table, String key, String value) {
-        JsonArray found = new JsonArray();
-        JsonArray rows = backend.table(table);
-        synchronized (rows) {
-            for (JsonElement e : rows) {
-                if (value != null && value.equals(Backend.text(e.getAsJsonObject(), key))) found.add(e);
-            }
-        }
-        return found;
-    }
-
-    private static int nextId(Backend backend, String table, int first) {
-        int max = first - 1;
-        JsonArray rows = backend.table(table);
-        synchronized (rows) {
-            for (JsonElement e : rows) max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
-        }
-        return max + 1;
-    }
-
     private static int number(JsonObject o, String key) {
         String v = Backend.text(o, key);
         return v == null || v.isEmpty() ? 0 : (int) Double.parseDouble(v);
     }
 
     private static JsonObject order(Backend backend, JsonObject request) {
-        return find(backend, "manufacture_order", Backend.text(request, "manufacture_order_id"));
+        return Backend.find(backend, "manufacture_order", Backend.text(request, "manufacture_order_id"));
     }
 
     /** The order the request names, if the caller holds it; else the reason why not. */
     private static Object ownOrder(Backend backend, JsonObject request) {
-        String user = caller(backend, request);
+        String user = Backend.userId(Backend.caller(backend, request));
         if (user == null) return "Session expired, please log in again";
         JsonObject order = order(backend, request);
         if (order == null) return "No manufacture order with id " + Backend.text(request, "manufacture_order_id");
@@ -127,16 +88,15 @@ public final class ManufacturerServices implements Backend.Services {
     }
 
     private static JsonObject cut(Backend backend, JsonObject request) {
-        JsonObject row = find(backend, "manufacture_order_cut", Backend.text(request, "manufacture_order_cut_id"));
+        JsonObject row = Backend.find(backend, "manufacture_order_cut", Backend.text(request, "manufacture_order_cut_id"));
         return row == null ? null : row.getAsJsonObject("ManufactureOrderCut");
     }
 
     private static JsonObject orders(Backend backend, String service, JsonObject request) {
-        JsonObject c = request.has("conditions") && request.get("conditions").isJsonObject()
-                ? request.getAsJsonObject("conditions") : new JsonObject();
+        JsonObject c = Backend.object(request, "conditions");
         int page = Math.max(1, number(request, "page"));
         JsonArray all = new JsonArray();
-        for (JsonElement e : where(backend, "manufacture_order", "state", Backend.text(request, "state"))) {
+        for (JsonElement e : Backend.where(backend.table("manufacture_order"), "state", Backend.text(request, "state"))) {
             JsonObject o = e.getAsJsonObject();
             if (number(c, "picked_by") != 0 && !String.valueOf(number(c, "picked_by")).equals(Backend.text(o, "picked_by"))) continue;
             if (number(c, "style_id") != 0 && number(c, "style_id") != number(o, "style_id")) continue;
@@ -145,15 +105,13 @@ public final class ManufacturerServices implements Backend.Services {
             if (to != null && !to.isEmpty() && Backend.text(o, "created").compareTo(to) > 0) continue;
             all.add(o.deepCopy());
         }
-        JsonArray found = new JsonArray();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(all.size(), page * PAGE_SIZE); i++) found.add(all.get(i));
-        return Backend.ok(service, found);
+        return Backend.ok(service, Backend.slice(all, page));
     }
 
     private static JsonObject styles(Backend backend, String service, JsonObject request) {
         JsonArray found = new JsonArray();
         for (JsonElement s : backend.table("manufacture_style")) {
-            for (JsonElement o : where(backend, "manufacture_order", "state", Backend.text(request, "state"))) {
+            for (JsonElement o : Backend.where(backend.table("manufacture_order"), "state", Backend.text(request, "state"))) {
                 if (Backend.text(s.getAsJsonObject(), "id").equals(Backend.text(o.getAsJsonObject(), "style_id"))) {
                     found.add(s.deepCopy());
                     break;
@@ -164,7 +122,7 @@ public final class ManufacturerServices implements Backend.Services {
     }
 
     private static JsonObject pickToggle(Backend backend, String service, JsonObject request) {
-        String user = caller(backend, request);
+        String user = Backend.userId(Backend.caller(backend, request));
         if (user == null) return Backend.fail(service, "Session expired, please log in again");
         JsonObject order = order(backend, request);
         if (order == null) return Backend.fail(service, "No manufacture order with id " + Backend.text(request, "manufacture_order_id"));
@@ -196,17 +154,17 @@ public final class ManufacturerServices implements Backend.Services {
     }
 
     private static JsonObject saveCutName(Backend backend, String service, JsonObject request) {
-        JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject data = Backend.object(request, "data");
         String name = Backend.text(data, "name");
         if (name == null || name.trim().isEmpty()) return Backend.fail(service, "Cut name is required");
         String group = String.valueOf(number(data, "product_group_id"));
-        for (JsonElement e : where(backend, "manufacture_cut_name", "product_group_id", group)) {
+        for (JsonElement e : Backend.where(backend.table("manufacture_cut_name"), "product_group_id", group)) {
             if (name.trim().equalsIgnoreCase(Backend.text(e.getAsJsonObject(), "name"))) return Backend.fail(service, "Cut name already exists");
         }
         JsonObject row = new JsonObject();
         JsonArray rows = backend.table("manufacture_cut_name");
         synchronized (rows) {
-            row.addProperty("id", nextId(backend, "manufacture_cut_name", 1));
+            row.addProperty("id", Backend.nextId(rows, 1));
             row.addProperty("name", name.trim());
             row.addProperty("product_group_id", Integer.parseInt(group));
             row.addProperty("picked_by", "");
@@ -218,7 +176,7 @@ public final class ManufacturerServices implements Backend.Services {
 
     private static JsonObject cuts(Backend backend, String service, JsonObject request) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : where(backend, "manufacture_order_cut", "manufacture_order_id", Backend.text(request, "manufacture_order_id"))) {
+        for (JsonElement e : Backend.where(backend.table("manufacture_order_cut"), "manufacture_order_id", Backend.text(request, "manufacture_order_id"))) {
             JsonObject row = new JsonObject();
             for (String k : new String[]{"ManufactureOrderCut", "ManufactureOrderCutSize", "ManufactureOrderMissingCut"}) {
                 row.add(k, e.getAsJsonObject().get(k).deepCopy());
@@ -263,10 +221,10 @@ public final class ManufacturerServices implements Backend.Services {
         }
         JsonArray rows = backend.table("manufacture_order_cut");
         synchronized (rows) {
-            JsonObject row = find(backend, "manufacture_order_cut", Backend.text(in, "id"));
+            JsonObject row = Backend.find(backend, "manufacture_order_cut", Backend.text(in, "id"));
             JsonObject cut;
             if (row == null) {
-                int id = nextId(backend, "manufacture_order_cut", 201);
+                int id = Backend.nextId(rows, 201);
                 row = new JsonObject();
                 row.addProperty("id", id);
                 row.addProperty("manufacture_order_id", number(order, "id"));
@@ -297,7 +255,7 @@ public final class ManufacturerServices implements Backend.Services {
 
     private static JsonObject delete(Backend backend, String service, JsonObject request, String table) {
         String id = Backend.text(request, "id");
-        JsonObject row = find(backend, table, id);
+        JsonObject row = Backend.find(backend, table, id);
         if (row == null) return Backend.fail(service, "No record with id " + id);
         JsonArray rows = backend.table(table);
         synchronized (rows) {
@@ -321,7 +279,7 @@ public final class ManufacturerServices implements Backend.Services {
     private static JsonObject saveFabric(Backend backend, String service, JsonObject request) {
         Object own = ownOrder(backend, request);
         if (own instanceof String) return Backend.fail(service, (String) own);
-        JsonObject row = find(backend, "manufacture_order_cut", Backend.text(request, "manufacture_order_cut_id"));
+        JsonObject row = Backend.find(backend, "manufacture_order_cut", Backend.text(request, "manufacture_order_cut_id"));
         JsonObject data = request.getAsJsonObject("data");
         if (row == null) return Backend.fail(service, "No cut with id " + Backend.text(request, "manufacture_order_cut_id"));
         float weight = data == null ? 0 : data.get("weight_of_one_layer").getAsFloat();
@@ -336,7 +294,7 @@ public final class ManufacturerServices implements Backend.Services {
 
     private static JsonObject layers(Backend backend, String service, JsonObject request) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : where(backend, "manufacture_layer", "manufacture_order_cut_id", Backend.text(request, "manufacture_order_cut_id"))) {
+        for (JsonElement e : Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_id", Backend.text(request, "manufacture_order_cut_id"))) {
             JsonObject layer = e.getAsJsonObject().deepCopy();
             layer.addProperty("isSelectable", Backend.text(layer, "manufacture_order_cut_layer_block_id") == null ? 1 : 0);
             found.add(layer);
@@ -360,7 +318,7 @@ public final class ManufacturerServices implements Backend.Services {
                 }
                 if (color == null) return Backend.fail(service, "Color is not part of this order");
                 JsonObject layer = new JsonObject();
-                layer.addProperty("id", nextId(backend, "manufacture_layer", 301));
+                layer.addProperty("id", Backend.nextId(rows, 301));
                 layer.addProperty("manufacture_order_cut_id", number(request, "manufacture_order_cut_id"));
                 layer.addProperty("manufacture_order_ratio_color_id", number(in, "manufacture_order_ratio_color_id"));
                 layer.addProperty("product_id", number(in, "product_id"));
@@ -379,14 +337,14 @@ public final class ManufacturerServices implements Backend.Services {
 
     private static JsonObject layerBlocks(Backend backend, String service, JsonObject request) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : where(backend, "manufacture_layer_block", "manufacture_order_cut_id", Backend.text(request, "manufacture_order_cut_id"))) {
+        for (JsonElement e : Backend.where(backend.table("manufacture_layer_block"), "manufacture_order_cut_id", Backend.text(request, "manufacture_order_cut_id"))) {
             JsonObject block = e.getAsJsonObject();
             JsonObject item = new JsonObject();
             JsonObject head = new JsonObject();
             head.add("id", block.get("id"));
             head.add("name", block.get("name"));
             item.add("layerBlock", head);
-            item.add("layers", where(backend, "manufacture_layer", "manufacture_order_cut_layer_block_id", Backend.text(block, "id")).deepCopy());
+            item.add("layers", Backend.array(Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_layer_block_id", Backend.text(block, "id"))));
             found.add(item);
         }
         return Backend.ok(service, found);
@@ -402,14 +360,14 @@ public final class ManufacturerServices implements Backend.Services {
         if (picked == null || picked.size() == 0) return Backend.fail(service, "Select at least one layer");
         JsonArray rows = backend.table("manufacture_layer_block");
         synchronized (rows) {
-            int id = nextId(backend, "manufacture_layer_block", 401);
+            int id = Backend.nextId(rows, 401);
             for (JsonElement e : picked) {
-                JsonObject layer = find(backend, "manufacture_layer", Backend.text(e.getAsJsonObject(), "id"));
+                JsonObject layer = Backend.find(backend, "manufacture_layer", Backend.text(e.getAsJsonObject(), "id"));
                 if (layer == null) return Backend.fail(service, "No layer with id " + Backend.text(e.getAsJsonObject(), "id"));
                 if (layer.has("manufacture_order_cut_layer_block_id")) return Backend.fail(service, "Layer is already in a block");
             }
             for (JsonElement e : picked) {
-                find(backend, "manufacture_layer", Backend.text(e.getAsJsonObject(), "id")).addProperty("manufacture_order_cut_layer_block_id", id);
+                Backend.find(backend, "manufacture_layer", Backend.text(e.getAsJsonObject(), "id")).addProperty("manufacture_order_cut_layer_block_id", id);
             }
             JsonObject block = new JsonObject();
             block.addProperty("id", id);
@@ -424,7 +382,7 @@ public final class ManufacturerServices implements Backend.Services {
         String id = Backend.text(request, "id");
         JsonObject reply = delete(backend, service, request, "manufacture_layer_block");
         if (reply.get("status").getAsInt() == 1) {
-            for (JsonElement e : where(backend, "manufacture_layer", "manufacture_order_cut_layer_block_id", id)) {
+            for (JsonElement e : Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_layer_block_id", id)) {
                 e.getAsJsonObject().remove("manufacture_order_cut_layer_block_id");
             }
         }
@@ -432,7 +390,8 @@ public final class ManufacturerServices implements Backend.Services {
     }
 
     private static JsonObject extraCuts(Backend backend, String service, JsonObject request) {
-        return Backend.ok(service, where(backend, "manufacture_extra_cut", "manufacture_order_cut_id", Backend.text(request, "manufacture_order_cut_id")).deepCopy());
+        String cutId = Backend.text(request, "manufacture_order_cut_id");
+        return Backend.ok(service, Backend.array(Backend.where(backend.table("manufacture_extra_cut"), "manufacture_order_cut_id", cutId)));
     }
 
     private static JsonObject saveExtraCut(Backend backend, String service, JsonObject request) {
@@ -447,12 +406,12 @@ public final class ManufacturerServices implements Backend.Services {
         for (JsonElement t : backend.table("product_group_size")) {
             if (number(t.getAsJsonObject(), "id") == number(in, "size_type_id")) size = t.getAsJsonObject();
         }
-        JsonObject part = find(backend, "product_part", String.valueOf(number(in, "product_part_id")));
-        JsonObject group = find(backend, "product_group", String.valueOf(number(in, "product_group_id")));
+        JsonObject part = Backend.find(backend, "product_part", String.valueOf(number(in, "product_part_id")));
+        JsonObject group = Backend.find(backend, "product_group", String.valueOf(number(in, "product_group_id")));
         JsonObject row = new JsonObject();
         JsonArray rows = backend.table("manufacture_extra_cut");
         synchronized (rows) {
-            int id = nextId(backend, "manufacture_extra_cut", 501);
+            int id = Backend.nextId(rows, 501);
             row.addProperty("id", id);
             row.addProperty("manufacture_order_extra_cut_id", id);
             row.addProperty("manufacture_order_cut_id", number(request, "manufacture_order_cut_id"));
@@ -471,7 +430,7 @@ public final class ManufacturerServices implements Backend.Services {
 
     private static JsonObject groupSizes(Backend backend, String service, JsonObject request) {
         JsonArray found = new JsonArray();
-        for (JsonElement e : where(backend, "product_group_size", "product_group_id", String.valueOf(number(request, "product_group_id")))) {
+        for (JsonElement e : Backend.where(backend.table("product_group_size"), "product_group_id", String.valueOf(number(request, "product_group_id")))) {
             JsonObject t = e.getAsJsonObject().deepCopy();
             t.remove("product_group_id");
             found.add(t);
@@ -482,7 +441,7 @@ public final class ManufacturerServices implements Backend.Services {
     private static JsonObject bundles(Backend backend, String service, JsonObject request) {
         JsonObject order = order(backend, request);
         if (order == null) return Backend.fail(service, "No manufacture order with id " + Backend.text(request, "manufacture_order_id"));
-        JsonArray list = where(backend, "manufacture_bundle", "manufacture_order_id", Backend.text(order, "id")).deepCopy();
+        JsonArray list = Backend.array(Backend.where(backend.table("manufacture_bundle"), "manufacture_order_id", Backend.text(order, "id")));
         int total = 0;
         JsonArray header = new JsonArray();
         JsonObject label = new JsonObject();
@@ -530,13 +489,13 @@ public final class ManufacturerServices implements Backend.Services {
         if (order == null) return Backend.fail(service, "No manufacture order with id " + Backend.text(request, "manufacture_order_id"));
         JsonArray defaults = new JsonArray();
         JsonArray extras = new JsonArray();
-        for (JsonElement r : where(backend, "manufacture_order_cut", "manufacture_order_id", Backend.text(order, "id"))) {
+        for (JsonElement r : Backend.where(backend.table("manufacture_order_cut"), "manufacture_order_id", Backend.text(order, "id"))) {
             JsonObject cut = r.getAsJsonObject().getAsJsonObject("ManufactureOrderCut");
             for (JsonElement s : r.getAsJsonObject().getAsJsonArray("ManufactureOrderCutSize")) {
                 JsonObject size = s.getAsJsonObject();
-                for (JsonElement b : where(backend, "manufacture_layer_block", "manufacture_order_cut_id", Backend.text(cut, "id"))) {
+                for (JsonElement b : Backend.where(backend.table("manufacture_layer_block"), "manufacture_order_cut_id", Backend.text(cut, "id"))) {
                     JsonObject block = b.getAsJsonObject();
-                    for (JsonElement l : where(backend, "manufacture_layer", "manufacture_order_cut_layer_block_id", Backend.text(block, "id"))) {
+                    for (JsonElement l : Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_layer_block_id", Backend.text(block, "id"))) {
                         JsonObject layer = l.getAsJsonObject();
                         JsonObject row = new JsonObject();
                         row.addProperty("batch_id", 1);
@@ -573,7 +532,7 @@ public final class ManufacturerServices implements Backend.Services {
         JsonObject bundle = new JsonObject();
         JsonArray rows = backend.table("manufacture_bundle");
         synchronized (rows) {
-            int id = nextId(backend, "manufacture_bundle", 601);
+            int id = Backend.nextId(rows, 601);
             bundle.addProperty("id", id);
             bundle.addProperty("bundle_no", "BN-" + id);
             bundle.addProperty("manufacture_order_id", number(order, "id"));
@@ -598,7 +557,7 @@ public final class ManufacturerServices implements Backend.Services {
         Object own = ownOrder(backend, request);
         if (own instanceof String) return Backend.fail(service, (String) own);
         JsonObject order = (JsonObject) own;
-        if (where(backend, "manufacture_bundle", "manufacture_order_id", Backend.text(order, "id")).size() == 0)
+        if (Backend.where(backend.table("manufacture_bundle"), "manufacture_order_id", Backend.text(order, "id")).size() == 0)
             return Backend.fail(service, "No bundles to check");
         order.add("sent_for_check", new JsonPrimitive(true));
         return Backend.ok(service, null);

@@ -2,17 +2,18 @@
 // transfer, serial code info, product threshold and manufacture target: each reads and changes the stored tables.
 package backend;
 
+import static backend.Backend.PAGE_SIZE;
+import static backend.Backend.find;
+import static backend.Backend.now;
+import static backend.Backend.text;
+import static backend.Backend.userId;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
-
 public final class ModulesServices implements Backend.Services {
-
-    private static final int PAGE_SIZE = 10;
 
     @Override
     public JsonObject answer(Backend backend, String service, JsonObject request) {
@@ -53,24 +54,6 @@ public final class ModulesServices implements Backend.Services {
         }
     }
 
-    private static String text(JsonObject o, String key) {
-        return Backend.text(o, key);
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
-
-    private static JsonObject find(JsonArray rows, String key, String value) {
-        if (value == null) return null;
-        synchronized (rows) {
-            for (JsonElement e : rows) {
-                if (value.equals(text(e.getAsJsonObject(), key))) return e.getAsJsonObject();
-            }
-        }
-        return null;
-    }
-
     private static JsonArray filter(JsonArray rows, String key, String value) {
         JsonArray found = new JsonArray();
         synchronized (rows) {
@@ -79,11 +62,6 @@ public final class ModulesServices implements Backend.Services {
             }
         }
         return found;
-    }
-
-    private static String userId(Backend backend, JsonObject request) {
-        JsonObject login = backend.user(text(request, "username"));
-        return login == null ? null : text(login.getAsJsonObject("data"), "user_id");
     }
 
     private static String userName(Backend backend, String id) {
@@ -122,8 +100,7 @@ public final class ModulesServices implements Backend.Services {
     }
 
     private JsonObject thresholds(Backend backend, String service, JsonObject request) {
-        JsonObject conditions = request.has("conditions") && request.get("conditions").isJsonObject()
-                ? request.getAsJsonObject("conditions") : new JsonObject();
+        JsonObject conditions = Backend.object(request, "conditions");
         JsonArray rows = filter(filter(backend.table("product_threshold"), "location_id", text(conditions, "location_id")),
                 "product_id", text(conditions, "product_id"));
         return page(service, request, rows);
@@ -284,7 +261,7 @@ public final class ModulesServices implements Backend.Services {
 
     // Moves a scanned piece to the chosen sub-location of the chosen location; the reply's data is the piece's SKU.
     private JsonObject transfer(Backend backend, String service, JsonObject request) {
-        JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject data = Backend.object(request, "data");
         JsonObject sub = find(backend.table("sub_locations"), "id", text(data, "sub_location_id"));
         if (sub == null || !text(sub, "location_id").equals(text(data, "location_id")))
             return Backend.fail(service, "Choose a sub location of the location");
@@ -360,7 +337,7 @@ public final class ModulesServices implements Backend.Services {
     }
 
     private JsonObject saveRecording(Backend backend, String service, JsonObject request) {
-        JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject data = Backend.object(request, "data");
         if (find(backend.table("meeting"), "id", text(data, "meeting_id")) == null)
             return Backend.fail(service, "No meeting " + text(data, "meeting_id"));
         if (text(data, "file") == null || text(data, "file").isEmpty()) return Backend.fail(service, "file is missing");

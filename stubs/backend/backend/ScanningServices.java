@@ -10,11 +10,9 @@ import java.time.LocalDate;
 
 public final class ScanningServices implements Backend.Services {
 
-    private static final int PAGE_SIZE = 10;
-
     @Override
     public JsonObject answer(Backend backend, String service, JsonObject request) {
-        JsonObject data = request.has("data") && request.get("data").isJsonObject() ? request.getAsJsonObject("data") : new JsonObject();
+        JsonObject data = Backend.object(request, "data");
         switch (service) {
             case "is_user_allow_for_packing_scan": {
                 // The request carries only a token, so no user can be named: packing scan is allowed to nobody.
@@ -25,7 +23,7 @@ public final class ScanningServices implements Backend.Services {
             case "manufacture_scan_code":
                 return scanCode(backend, service, data);
             case "manufacture_bbsc_save_details": {
-                JsonObject code = find(backend.table("bundle_serial_code"), "bbsc_id", Backend.text(request, "bbsc_id"));
+                JsonObject code = Backend.find(backend.table("bundle_serial_code"), "bbsc_id", Backend.text(request, "bbsc_id"));
                 if (code == null) return Backend.fail(service, "No scanned serial code " + Backend.text(request, "bbsc_id"));
                 if (!request.has("data") || !request.get("data").isJsonArray()) return Backend.fail(service, "data is missing");
                 JsonObject row = new JsonObject();
@@ -35,9 +33,9 @@ public final class ScanningServices implements Backend.Services {
                 return Backend.ok(service, null, "Saved");
             }
             case "manufacture_change_process_state": {
-                JsonObject code = find(backend.table("bundle_serial_code"), "bbsc_id", Backend.text(data, "bbsc_id"));
+                JsonObject code = Backend.find(backend.table("bundle_serial_code"), "bbsc_id", Backend.text(data, "bbsc_id"));
                 if (code == null) return Backend.fail(service, "No scanned serial code " + Backend.text(data, "bbsc_id"));
-                JsonObject state = find(backend.table("process_state"), "id", Backend.text(data, "process_state_id"));
+                JsonObject state = Backend.find(backend, "process_state", Backend.text(data, "process_state_id"));
                 if (state == null) return Backend.fail(service, "No process state " + Backend.text(data, "process_state_id"));
                 synchronized (backend.table("bundle_serial_code")) {
                     for (JsonElement node : code.getAsJsonArray("nodes")) {
@@ -48,7 +46,7 @@ public final class ScanningServices implements Backend.Services {
                 return Backend.ok(service, null, "Process state changed");
             }
             case "serial_code_damage_save": {
-                if (find(backend.table("bundle_serial_code"), "code", Backend.text(data, "serial_code")) == null)
+                if (Backend.find(backend.table("bundle_serial_code"), "code", Backend.text(data, "serial_code")) == null)
                     return Backend.fail(service, "No serial code " + Backend.text(data, "serial_code"));
                 if (Backend.text(data, "comments") == null || Backend.text(data, "comments").isEmpty())
                     return Backend.fail(service, "comments are missing");
@@ -69,7 +67,7 @@ public final class ScanningServices implements Backend.Services {
             case "batch_bundle_save": {
                 if (Backend.text(data, "batch") == null || Backend.text(data, "bundle") == null)
                     return Backend.fail(service, "batch and bundle are required");
-                if (find(backend.table("product"), "id", Backend.text(data, "product_id")) == null)
+                if (Backend.find(backend, "product", Backend.text(data, "product_id")) == null)
                     return Backend.fail(service, "No product " + Backend.text(data, "product_id"));
                 add(backend.table("batch_bundle"), data.deepCopy());
                 return Backend.ok(service, null, "Bundle created");
@@ -99,9 +97,9 @@ public final class ScanningServices implements Backend.Services {
     private static JsonObject scanCode(Backend backend, String service, JsonObject data) {
         String operation = Backend.text(data, "operation_type_id");
         if (operation == null || operation.equals("0")) return Backend.fail(service, "Please select an operation type");
-        JsonObject code = find(backend.table("bundle_serial_code"), "code", Backend.text(data, "code"));
+        JsonObject code = Backend.find(backend.table("bundle_serial_code"), "code", Backend.text(data, "code"));
         if (code == null) return Backend.fail(service, "Serial code " + Backend.text(data, "code") + " not found");
-        JsonObject node = find(code.getAsJsonArray("nodes"), "operation_type_id", operation);
+        JsonObject node = Backend.find(code.getAsJsonArray("nodes"), "operation_type_id", operation);
         if (node == null) return Backend.fail(service, "This bundle has no operation of type " + operation);
         add(backend.table("manufacture_scan"), data.deepCopy());
         JsonObject reply = new JsonObject();
@@ -112,11 +110,11 @@ public final class ScanningServices implements Backend.Services {
     }
 
     private static JsonObject assignBundle(Backend backend, String service, JsonObject data) {
-        if (find(backend.table("bundle"), "barcode", Backend.text(data, "bundle_code")) == null)
+        if (Backend.find(backend.table("bundle"), "barcode", Backend.text(data, "bundle_code")) == null)
             return Backend.fail(service, "Bundle " + Backend.text(data, "bundle_code") + " not found");
-        if (find(backend.table("user"), "id", Backend.text(data, "user_id")) == null)
+        if (Backend.find(backend, "user", Backend.text(data, "user_id")) == null)
             return Backend.fail(service, "No user " + Backend.text(data, "user_id"));
-        if (find(backend.table("operation_type"), "id", Backend.text(data, "operation_type_id")) == null)
+        if (Backend.find(backend, "operation_type", Backend.text(data, "operation_type_id")) == null)
             return Backend.fail(service, "No operation type " + Backend.text(data, "operation_type_id"));
         add(backend.table("batch_bundle_assign"), data.deepCopy());
         return Backend.ok(service, null, "Bundle assigned");
@@ -144,8 +142,8 @@ public final class ScanningServices implements Backend.Services {
                 JsonObject assign = a.getAsJsonObject();
                 if (!bundle.get("barcode").getAsString().equals(Backend.text(assign, "bundle_code"))) continue;
                 JsonObject user = new JsonObject();
-                user.addProperty("user", Backend.text(find(backend.table("user"), "id", Backend.text(assign, "user_id")), "name"));
-                user.addProperty("operation_type", Backend.text(find(backend.table("operation_type"), "id", Backend.text(assign, "operation_type_id")), "name"));
+                user.addProperty("user", Backend.text(Backend.find(backend, "user", Backend.text(assign, "user_id")), "name"));
+                user.addProperty("operation_type", Backend.text(Backend.find(backend, "operation_type", Backend.text(assign, "operation_type_id")), "name"));
                 users.add(user);
             }
             JsonObject row = new JsonObject();
@@ -157,16 +155,16 @@ public final class ScanningServices implements Backend.Services {
     }
 
     private static JsonObject saveInvoiceScan(Backend backend, String service, JsonObject data) {
-        JsonObject invoice = find(backend.table("scanable_invoice"), "inventory_id", Backend.text(data, "inventory_id"));
+        JsonObject invoice = Backend.find(backend.table("scanable_invoice"), "inventory_id", Backend.text(data, "inventory_id"));
         if (invoice == null) return Backend.fail(service, "No invoice " + Backend.text(data, "inventory_id"));
         if (Backend.text(data, "box_no") == null || Backend.text(data, "box_no").isEmpty()) return Backend.fail(service, "box_no is missing");
         String code = Backend.text(data, "code");
-        String sku = Backend.text(find(backend.table("scanable_item"), "code", code), "sku");
+        String sku = Backend.text(Backend.find(backend.table("scanable_item"), "code", code), "sku");
         if (sku == null && code != null && code.length() >= 5) {
             for (JsonElement e : copy(backend.table("batch_bundle"))) {
                 JsonObject bundle = e.getAsJsonObject();
                 if (code.startsWith(Backend.text(bundle, "batch") + Backend.text(bundle, "bundle")))
-                    sku = Backend.text(find(backend.table("product"), "id", Backend.text(bundle, "product_id")), "sku");
+                    sku = Backend.text(Backend.find(backend, "product", Backend.text(bundle, "product_id")), "sku");
             }
         }
         // The app reads "-1" as "no bundle holds this code" and offers to create one.
@@ -181,7 +179,7 @@ public final class ScanningServices implements Backend.Services {
 
     private static JsonObject audit(Backend backend, String service, JsonObject request) {
         String subLocation = Backend.text(request, "code");
-        if (find(backend.table("sub_locations"), "code", subLocation) == null)
+        if (Backend.find(backend.table("sub_locations"), "code", subLocation) == null)
             return Backend.fail(service, "No sub-location with code " + subLocation);
         JsonArray codes = new JsonArray();
         for (JsonElement e : copy(backend.table("sub_location_stock"))) {
@@ -210,7 +208,7 @@ public final class ScanningServices implements Backend.Services {
     }
 
     private static JsonObject verify(Backend backend, String service, JsonObject request) {
-        JsonObject log = find(backend.table("stock_verification"), "id", Backend.text(request, "log_id"));
+        JsonObject log = Backend.find(backend, "stock_verification", Backend.text(request, "log_id"));
         if (log == null) return Backend.fail(service, "No verification " + Backend.text(request, "log_id"));
         String code = Backend.text(request, "code");
         JsonArray stock = backend.table("sub_location_stock");
@@ -219,8 +217,8 @@ public final class ScanningServices implements Backend.Services {
                 log.addProperty("scan_count", Backend.text(request, "scan_count"));
                 log.addProperty("found_count", Backend.text(request, "found_count"));
             } else if (service.endsWith("_mark_found")) {
-                if (find(backend.table("scanable_item"), "code", code) == null) return Backend.fail(service, "No serial code " + code);
-                JsonObject row = find(stock, "code", code);
+                if (Backend.find(backend.table("scanable_item"), "code", code) == null) return Backend.fail(service, "No serial code " + code);
+                JsonObject row = Backend.find(stock, "code", code);
                 if (row == null) {
                     row = new JsonObject();
                     row.addProperty("code", code);
@@ -228,7 +226,7 @@ public final class ScanningServices implements Backend.Services {
                 }
                 row.add("sub_location_code", log.get("sub_location"));
             } else {
-                JsonObject row = find(stock, "code", code);
+                JsonObject row = Backend.find(stock, "code", code);
                 if (row == null || !row.get("sub_location_code").equals(log.get("sub_location")))
                     return Backend.fail(service, "Serial code " + code + " is not in this sub-location");
                 stock.remove(row);
@@ -239,9 +237,9 @@ public final class ScanningServices implements Backend.Services {
     }
 
     private static JsonObject assignAsset(Backend backend, String service, JsonObject request, JsonObject data) {
-        JsonObject asset = find(backend.table("assets"), "id", Backend.text(data, "asset_id"));
+        JsonObject asset = Backend.find(backend, "assets", Backend.text(data, "asset_id"));
         if (asset == null) return Backend.fail(service, "No asset " + Backend.text(data, "asset_id"));
-        JsonObject user = find(backend.table("user"), "id", Backend.text(data, "user_id"));
+        JsonObject user = Backend.find(backend, "user", Backend.text(data, "user_id"));
         if (user == null) return Backend.fail(service, "No user with code " + Backend.text(data, "user_id"));
         synchronized (backend.table("assets")) {
             asset.add("user_id", user.get("id"));
@@ -263,26 +261,16 @@ public final class ScanningServices implements Backend.Services {
         return Backend.text(who, "firstname") + " " + Backend.text(who, "lastname");
     }
 
-    /** The rows matching the filter, PAGE_SIZE a page; page 1 when none is given. */
+    /** The rows matching the filter, Backend.PAGE_SIZE a page; page 1 when none is given. */
     private static JsonArray page(JsonArray rows, JsonObject filter, String page) {
-        int first = (page == null || page.isEmpty() ? 0 : Integer.parseInt(page) - 1) * PAGE_SIZE;
+        int first = (page == null || page.isEmpty() ? 0 : Integer.parseInt(page) - 1) * Backend.PAGE_SIZE;
         JsonArray found = new JsonArray();
         int seen = 0;
         for (JsonElement e : copy(rows)) {
             if (!Backend.matches(e.getAsJsonObject(), filter)) continue;
-            if (seen++ >= first && found.size() < PAGE_SIZE) found.add(e);
+            if (seen++ >= first && found.size() < Backend.PAGE_SIZE) found.add(e);
         }
         return found;
-    }
-
-    private static JsonObject find(JsonArray rows, String key, String value) {
-        if (value == null) return null;
-        synchronized (rows) {
-            for (JsonElement e : rows) {
-                if (value.equals(Backend.text(e.getAsJsonObject(), key))) return e.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static JsonArray copy(JsonArray rows) {

@@ -42,13 +42,13 @@ public final class SkuServices implements Backend.Services {
 
     /** Groups whose name contains conditions.name, of category conditions.id and sub-category conditions.category_id, sorted and paged. */
     private JsonObject productGroups(Backend backend, String service, JsonObject request) {
-        JsonObject conditions = object(request, "conditions");
-        JsonObject sort = object(request, "sort");
+        JsonObject conditions = Backend.object(request, "conditions");
+        JsonObject sort = Backend.object(request, "sort");
         String name = blank(Backend.text(conditions, "name")).toLowerCase(Locale.ROOT);
         String category = blank(Backend.text(conditions, "id"));
         String subCategory = blank(Backend.text(conditions, "category_id"));
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject group : rows(backend.table("product_group"))) {
+        for (JsonObject group : Backend.rows(backend.table("product_group"))) {
             if (!blank(Backend.text(group, "name")).toLowerCase(Locale.ROOT).contains(name)) continue;
             if (!category.isEmpty() && !category.equals(Backend.text(group, "category_id"))) continue;
             if (!subCategory.isEmpty() && !subCategory.equals(Backend.text(group, "sub_category_id"))) continue;
@@ -81,17 +81,17 @@ public final class SkuServices implements Backend.Services {
     /** The products of one group (or only product_id when it is not 0), each with its images and the group's category path. */
     private JsonObject productGroupDetail(Backend backend, String service, JsonObject request) {
         String groupId = Backend.text(request, "product_group_id");
-        JsonObject group = find(backend.table("product_group"), "id", groupId);
+        JsonObject group = Backend.find(backend, "product_group", groupId);
         if (group == null) return Backend.fail(service, "No product group with id " + groupId);
         String productId = blank(Backend.text(request, "product_id"));
-        JsonObject category = find(backend.table("item_category"), "id", Backend.text(group, "category_id"));
+        JsonObject category = Backend.find(backend, "item_category", Backend.text(group, "category_id"));
         String path = (category == null ? "" : Backend.text(category, "name") + " > ") + Backend.text(group, "name");
         JsonArray data = new JsonArray();
-        for (JsonObject product : rows(backend.table("product"))) {
+        for (JsonObject product : Backend.rows(backend.table("product"))) {
             if (!groupId.equals(Backend.text(product, "product_group_id"))) continue;
             if (!productId.isEmpty() && !productId.equals("0") && !productId.equals(Backend.text(product, "id"))) continue;
             JsonArray images = new JsonArray();
-            for (JsonObject image : rows(backend.table("product_image"))) {
+            for (JsonObject image : Backend.rows(backend.table("product_image"))) {
                 if (Backend.text(product, "id").equals(Backend.text(image, "product_id"))) images.add(image.deepCopy());
             }
             JsonObject item = new JsonObject();
@@ -105,11 +105,11 @@ public final class SkuServices implements Backend.Services {
 
     /** Photoshoot images whose name contains conditions.name, of photoshoot conditions.photoshoot_id, sorted by sort_by, one page of six. */
     private JsonObject images(Backend backend, String service, JsonObject request) {
-        JsonObject conditions = object(request, "conditions");
+        JsonObject conditions = Backend.object(request, "conditions");
         String name = blank(Backend.text(conditions, "name")).toLowerCase(Locale.ROOT);
         String photoshoot = blank(Backend.text(conditions, "photoshoot_id"));
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject image : rows(backend.table("images"))) {
+        for (JsonObject image : Backend.rows(backend.table("images"))) {
             if (!blank(Backend.text(image, "name")).toLowerCase(Locale.ROOT).contains(name)) continue;
             if (!photoshoot.isEmpty() && !photoshoot.equals(Backend.text(image, "photoshoot_id"))) continue;
             found.add(image);
@@ -136,7 +136,7 @@ public final class SkuServices implements Backend.Services {
     }
 
     private JsonObject deleteImage(Backend backend, String service, JsonObject request) {
-        String id = Backend.text(object(request, "data"), "image_id");
+        String id = Backend.text(Backend.object(request, "data"), "image_id");
         if (id == null || id.isEmpty()) return Backend.fail(service, "image_id is missing");
         JsonArray images = backend.table("images");
         synchronized (images) {
@@ -152,10 +152,10 @@ public final class SkuServices implements Backend.Services {
 
     /** A bill of a known category and party, with a number, an amount and at least one uploaded file; it gets a reference number. */
     private JsonObject saveBill(Backend backend, String service, JsonObject request) {
-        JsonObject data = object(request, "data");
-        if (find(backend.table("bill_category"), "id", Backend.text(data, "bill_category_id")) == null)
+        JsonObject data = Backend.object(request, "data");
+        if (Backend.find(backend, "bill_category", Backend.text(data, "bill_category_id")) == null)
             return Backend.fail(service, "No bill category " + Backend.text(data, "bill_category_id"));
-        if (find(backend.table("party"), "id", Backend.text(data, "party_id")) == null)
+        if (Backend.find(backend, "party", Backend.text(data, "party_id")) == null)
             return Backend.fail(service, "No party " + Backend.text(data, "party_id"));
         if (blank(Backend.text(data, "bill_number")).isEmpty() || blank(Backend.text(data, "bill_amount")).isEmpty())
             return Backend.fail(service, "Bill number and amount are required");
@@ -176,7 +176,7 @@ public final class SkuServices implements Backend.Services {
     /** The panels (product parts) that can be re-cut for the scanned bundle, and the dispositions to choose from. */
     private JsonObject panels(Backend backend, String service, JsonObject request) {
         String code = blank(Backend.text(request, "input"));
-        if (find(backend.table("bundle"), "barcode", code) == null) return Backend.fail(service, "No bundle with code " + code);
+        if (Backend.find(backend.table("bundle"), "barcode", code) == null) return Backend.fail(service, "No bundle with code " + code);
         JsonObject data = new JsonObject();
         data.add("panels", dropdown(backend.table("product_part")));
         data.add("dispositions", dropdown(backend.table("disposition")));
@@ -186,14 +186,14 @@ public final class SkuServices implements Backend.Services {
     /** A re-cutting request for a known bundle: each panel a known part and disposition with a quantity above 0. */
     private JsonObject savePanels(Backend backend, String service, JsonObject request) {
         String code = blank(Backend.text(request, "input"));
-        if (find(backend.table("bundle"), "barcode", code) == null) return Backend.fail(service, "No bundle with code " + code);
+        if (Backend.find(backend.table("bundle"), "barcode", code) == null) return Backend.fail(service, "No bundle with code " + code);
         JsonArray panels = request.has("Panels") && request.get("Panels").isJsonArray() ? request.getAsJsonArray("Panels") : new JsonArray();
         if (panels.size() == 0) return Backend.fail(service, "Add at least one panel");
         for (JsonElement e : panels) {
             JsonObject panel = e.getAsJsonObject();
-            if (find(backend.table("product_part"), "id", Backend.text(panel, "panel_id")) == null)
+            if (Backend.find(backend, "product_part", Backend.text(panel, "panel_id")) == null)
                 return Backend.fail(service, "No panel " + Backend.text(panel, "panel_id"));
-            if (find(backend.table("disposition"), "id", Backend.text(panel, "disposition_id")) == null)
+            if (Backend.find(backend, "disposition", Backend.text(panel, "disposition_id")) == null)
                 return Backend.fail(service, "No disposition " + Backend.text(panel, "disposition_id"));
             if (!blank(Backend.text(panel, "panel_qty")).matches("[1-9][0-9]*"))
                 return Backend.fail(service, "Panel quantity must be greater than 0");
@@ -212,33 +212,13 @@ public final class SkuServices implements Backend.Services {
 
     private static JsonArray dropdown(JsonArray table) {
         JsonArray list = new JsonArray();
-        for (JsonObject row : rows(table)) {
+        for (JsonObject row : Backend.rows(table)) {
             JsonObject item = new JsonObject();
             item.addProperty("id", Backend.text(row, "id"));
             item.addProperty("name", Backend.text(row, "name"));
             list.add(item);
         }
         return list;
-    }
-
-    private static List<JsonObject> rows(JsonArray table) {
-        List<JsonObject> rows = new ArrayList<>();
-        synchronized (table) {
-            for (JsonElement e : table) rows.add(e.getAsJsonObject());
-        }
-        return rows;
-    }
-
-    private static JsonObject find(JsonArray table, String key, String value) {
-        if (value == null) return null;
-        for (JsonObject row : rows(table)) {
-            if (value.equals(Backend.text(row, key))) return row;
-        }
-        return null;
-    }
-
-    private static JsonObject object(JsonObject o, String key) {
-        return o.has(key) && o.get(key).isJsonObject() ? o.getAsJsonObject(key) : new JsonObject();
     }
 
     private static String blank(String s) {

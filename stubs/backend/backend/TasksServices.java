@@ -4,9 +4,16 @@
 // matches the request's username.
 package backend;
 
+import static backend.Backend.array;
 import static backend.Backend.fail;
+import static backend.Backend.find;
+import static backend.Backend.flag;
+import static backend.Backend.nextId;
+import static backend.Backend.object;
 import static backend.Backend.ok;
 import static backend.Backend.text;
+import static backend.Backend.userId;
+import static backend.Backend.where;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -24,8 +31,6 @@ import java.util.Set;
 public class TasksServices implements Backend.Services {
 
     private static final String DATE = "d-MM-yyyy HH:mm";
-    /** A task's created time, in the form the app's date filter reads with SQLite's strftime. */
-    private static final String CREATED = "yyyy-MM-dd HH:mm:ss";
 
     @Override
     public JsonObject answer(Backend backend, String service, JsonObject request) {
@@ -58,37 +63,6 @@ public class TasksServices implements Backend.Services {
         }
     }
 
-    private static String caller(Backend backend, JsonObject request) {
-        JsonObject login = backend.user(text(request, "username"));
-        return login == null ? null : text(login.getAsJsonObject("data"), "user_id");
-    }
-
-    private static JsonObject find(JsonArray rows, String id) {
-        for (JsonElement e : rows) {
-            if (String.valueOf(id).equals(text(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static List<JsonObject> where(JsonArray rows, String key, String value) {
-        List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : rows) {
-            if (String.valueOf(value).equals(text(e.getAsJsonObject(), key))) found.add(e.getAsJsonObject());
-        }
-        return found;
-    }
-
-    private static int nextId(JsonArray rows) {
-        int max = 0;
-        for (JsonElement e : rows) max = Math.max(max, Integer.parseInt(text(e.getAsJsonObject(), "id")));
-        return max + 1;
-    }
-
-    private static boolean flag(JsonObject row, String key) {
-        JsonElement e = row.get(key);
-        return e != null && !e.isJsonNull() && (e.getAsString().equals("true") || e.getAsString().equals("1"));
-    }
-
     private static boolean expired(JsonObject task) {
         if (flag(task, "is_completed")) return false;
         try {
@@ -96,16 +70,6 @@ public class TasksServices implements Backend.Services {
         } catch (ParseException | NullPointerException e) {
             return false;
         }
-    }
-
-    private static JsonObject conditions(JsonObject request) {
-        JsonElement c = request.get("conditions");
-        return c != null && c.isJsonObject() ? c.getAsJsonObject() : new JsonObject();
-    }
-
-    private static JsonObject data(JsonObject request) {
-        JsonElement d = request.get("data");
-        return d != null && d.isJsonObject() ? d.getAsJsonObject() : new JsonObject();
     }
 
     /** A task as the list calls return it: the row with its images, files, field values and requests. */
@@ -124,29 +88,23 @@ public class TasksServices implements Backend.Services {
         return item;
     }
 
-    private static JsonArray array(List<JsonObject> rows) {
-        JsonArray a = new JsonArray();
-        for (JsonObject r : rows) a.add(r.deepCopy());
-        return a;
-    }
-
     private JsonObject tasks(Backend backend, String service, JsonObject request) {
-        String user = caller(backend, request);
+        String user = userId(backend, request);
         if (user == null) return fail(service, "Please log in again");
         JsonArray rows = backend.table("task");
         List<JsonObject> found = new ArrayList<>();
         String root = null;
         synchronized (rows) {
-            String id = text(conditions(request), "id");
+            String id = text(object(request, "conditions"), "id");
             if (service.equals("get_my_task")) found = where(rows, "assignee_user_id", user);
             else if (service.equals("get_assinged_task")) found = where(rows, "assigner_user_id", user);
             else if (id == null) return fail(service, "Task id is missing");
             else if (service.equals("get_task")) {
-                if (find(rows, id) != null) found.add(find(rows, id));
+                if (find(rows, "id", id) != null) found.add(find(rows, "id", id));
             } else {
-                JsonObject task = find(rows, id);
+                JsonObject task = find(rows, "id", id);
                 if (task == null) return fail(service, "No task with id " + id);
-                while (find(rows, text(task, "parent_id")) != null) task = find(rows, text(task, "parent_id"));
+                while (find(rows, "id", text(task, "parent_id")) != null) task = find(rows, "id", text(task, "parent_id"));
                 root = text(task, "id");
                 found.add(task);
                 for (int i = 0; i < found.size(); i++) found.addAll(where(rows, "parent_id", text(found.get(i), "id")));
@@ -168,7 +126,7 @@ public class TasksServices implements Backend.Services {
     }
 
     private JsonObject dashboard(Backend backend, String service, JsonObject request) {
-        String user = caller(backend, request);
+        String user = userId(backend, request);
         if (user == null) return fail(service, "Please log in again");
         JsonArray rows = backend.table("task");
         List<JsonObject> mine, assigned;
@@ -217,21 +175,21 @@ public class TasksServices implements Backend.Services {
     }
 
     private JsonObject save(Backend backend, String service, JsonObject request) {
-        String user = caller(backend, request);
+        String user = userId(backend, request);
         if (user == null) return fail(service, "Please log in again");
-        JsonElement t = data(request).get("Task");
+        JsonElement t = object(request, "data").get("Task");
         if (t == null || !t.isJsonObject()) return fail(service, "Task is missing");
         JsonObject task = t.getAsJsonObject().deepCopy();
         if (text(task, "title") == null || text(task, "title").isEmpty()) return fail(service, "Task title is required");
-        if (find(backend.table("user"), text(task, "assignee_user_id")) == null)
+        if (find(backend, "user", text(task, "assignee_user_id")) == null)
             return fail(service, "Please choose a member to assign the task to");
         JsonArray rows = backend.table("task");
         String id;
         synchronized (rows) {
             String parent = text(task, "parent_id");
-            if (parent != null && !parent.isEmpty() && !parent.equals("0") && find(rows, parent) == null)
+            if (parent != null && !parent.isEmpty() && !parent.equals("0") && find(rows, "id", parent) == null)
                 return fail(service, "No parent task with id " + parent);
-            JsonObject old = find(rows, text(task, "id"));
+            JsonObject old = find(rows, "id", text(task, "id"));
             if (old != null) {
                 if (!user.equals(text(old, "assigner_user_id"))) return fail(service, "Only the assigner can edit this task");
                 if (flag(old, "is_completed")) return fail(service, "A completed task can not be edited");
@@ -240,17 +198,18 @@ public class TasksServices implements Backend.Services {
                 }
                 id = text(old, "id");
             } else {
-                id = String.valueOf(nextId(rows));
+                id = String.valueOf(nextId(rows, 1));
                 task.addProperty("id", id);
                 task.addProperty("assigner_user_id", user);
                 if (parent == null || parent.isEmpty()) task.addProperty("parent_id", "0");
                 task.addProperty("is_completed", false);
                 task.addProperty("is_verified", false);
-                task.addProperty("created", new SimpleDateFormat(CREATED, Locale.US).format(new Date()));
+                // in the form the app's date filter reads with SQLite's strftime
+                task.addProperty("created", Backend.now());
                 rows.add(task);
             }
         }
-        storeFields(backend, id, data(request).get("TaskFieldValue"));
+        storeFields(backend, id, object(request, "data").get("TaskFieldValue"));
         JsonObject reply = ok(service, null);
         reply.addProperty("task_id", id);
         return reply;
@@ -266,7 +225,7 @@ public class TasksServices implements Backend.Services {
                     if (String.valueOf(text(old, "field_name")).equals(text(value, "field_name"))) rows.remove(old);
                 }
                 value.addProperty("task_id", taskId);
-                value.addProperty("id", String.valueOf(nextId(rows)));
+                value.addProperty("id", String.valueOf(nextId(rows, 1)));
                 rows.add(value);
             }
         }
@@ -274,12 +233,12 @@ public class TasksServices implements Backend.Services {
 
     /** The calls that act on one task named by data.task_id, each allowed to the assigner or the assignee only. */
     private JsonObject change(Backend backend, String service, JsonObject request) {
-        String user = caller(backend, request);
+        String user = userId(backend, request);
         if (user == null) return fail(service, "Please log in again");
-        JsonObject data = data(request);
+        JsonObject data = object(request, "data");
         JsonArray rows = backend.table("task");
         synchronized (rows) {
-            JsonObject task = find(rows, text(data, "task_id"));
+            JsonObject task = find(rows, "id", text(data, "task_id"));
             if (task == null) return fail(service, "No task with id " + text(data, "task_id"));
             boolean assigner = user.equals(text(task, "assigner_user_id"));
             boolean assignee = user.equals(text(task, "assignee_user_id"));
@@ -314,7 +273,7 @@ public class TasksServices implements Backend.Services {
                     if (!days.matches("[1-9][0-9]*")) return fail(service, "Days must be a positive number");
                     JsonArray requests = backend.table("task_request_for_modification");
                     JsonObject r = new JsonObject();
-                    r.addProperty("id", String.valueOf(nextId(requests)));
+                    r.addProperty("id", String.valueOf(nextId(requests, 1)));
                     r.addProperty("task_id", text(task, "id"));
                     r.addProperty("title", days);
                     r.addProperty("created", now());
@@ -328,7 +287,7 @@ public class TasksServices implements Backend.Services {
                     if (image == null || image.isEmpty()) return fail(service, "Image is missing");
                     JsonArray images = backend.table("task_image");
                     JsonObject i = new JsonObject();
-                    i.addProperty("id", String.valueOf(nextId(images)));
+                    i.addProperty("id", String.valueOf(nextId(images, 1)));
                     i.addProperty("task_id", text(task, "id"));
                     i.addProperty("image", image);
                     images.add(i);
@@ -339,7 +298,7 @@ public class TasksServices implements Backend.Services {
     }
 
     private JsonObject comments(Backend backend, String service, JsonObject request) {
-        if (caller(backend, request) == null) return fail(service, "Please log in again");
+        if (userId(backend, request) == null) return fail(service, "Please log in again");
         boolean group = "1".equals(text(request, "is_group_chat"));
         String min = text(request, "min_id");
         JsonArray found = new JsonArray();
@@ -355,10 +314,10 @@ public class TasksServices implements Backend.Services {
     }
 
     private JsonObject saveComment(Backend backend, String service, JsonObject request) {
-        String user = caller(backend, request);
+        String user = userId(backend, request);
         if (user == null) return fail(service, "Please log in again");
-        JsonObject data = data(request);
-        if (find(backend.table("task"), text(data, "task_id")) == null)
+        JsonObject data = object(request, "data");
+        if (find(backend, "task", text(data, "task_id")) == null)
             return fail(service, "No task with id " + text(data, "task_id"));
         String comment = text(data, "comment"), file = text(data, "file");
         if ((comment == null || comment.isEmpty()) && (file == null || file.isEmpty()))
@@ -366,11 +325,11 @@ public class TasksServices implements Backend.Services {
         JsonArray rows = backend.table("task_comment");
         JsonObject c = new JsonObject();
         synchronized (rows) {
-            c.addProperty("id", nextId(rows));
+            c.addProperty("id", nextId(rows, 1));
             c.addProperty("task_id", text(data, "task_id"));
             c.addProperty("is_group_chat", flag(data, "is_group_chat"));
             c.addProperty("created_by", Integer.parseInt(user));
-            c.addProperty("by", text(find(backend.table("user"), user), "name"));
+            c.addProperty("by", text(find(backend, "user", user), "name"));
             c.addProperty("type", Integer.parseInt(text(data, "type")));
             c.addProperty("comment", comment);
             c.addProperty("file", file);
@@ -384,11 +343,11 @@ public class TasksServices implements Backend.Services {
     }
 
     private JsonObject deleteComment(Backend backend, String service, JsonObject request) {
-        String user = caller(backend, request);
+        String user = userId(backend, request);
         if (user == null) return fail(service, "Please log in again");
         JsonArray rows = backend.table("task_comment");
         synchronized (rows) {
-            JsonObject c = find(rows, text(request, "id"));
+            JsonObject c = find(rows, "id", text(request, "id"));
             if (c == null) return fail(service, "No comment with id " + text(request, "id"));
             if (!user.equals(text(c, "created_by"))) return fail(service, "You can delete only your own comments");
             rows.remove(c);
@@ -397,7 +356,7 @@ public class TasksServices implements Backend.Services {
     }
 
     private JsonObject templates(Backend backend, String service, JsonObject request) {
-        JsonObject c = conditions(request);
+        JsonObject c = object(request, "conditions");
         JsonArray found = new JsonArray();
         for (JsonElement e : backend.table("task_template")) {
             JsonObject t = e.getAsJsonObject();

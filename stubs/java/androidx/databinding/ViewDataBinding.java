@@ -115,12 +115,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         synchronized (ROOT_BINDINGS) {
             if (ROOT_BINDINGS.containsKey(view)) {
                 return;
@@ -150,35 +149,9 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
             return;
         }
         ViewGroup group = (ViewGroup) view;
-        String[] includedLayouts = includes != null && index >= 0 ? includes.layouts[index] : null;
         for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            int include = includedLayouts == null ? -1 : findInclude(child, includedLayouts);
-            if (include >= 0) {
-                bindings[includes.indexes[index][include]] =
-                        DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
-            } else {
-                mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
-            }
+            mapBindings(group.getChildAt(i), bindings, viewsWithIds, false);
         }
-    }
-
-    private static int findInclude(View child, String[] layouts) {
-        if (!(child.getTag() instanceof String)) {
-            return -1;
-        }
-        String tag = (String) child.getTag();
-        int slash = tag.indexOf('/');
-        if (!tag.startsWith("layout") || slash < 0 || !tag.endsWith("_0")) {
-            return -1;
-        }
-        String name = tag.substring(slash + 1, tag.length() - 2);
-        for (int i = 0; i < layouts.length; i++) {
-            if (layouts[i].equals(name)) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private static boolean isNumeric(String tag, int start) {
@@ -194,20 +167,5 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

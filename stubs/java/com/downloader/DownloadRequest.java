@@ -98,7 +98,7 @@ public class DownloadRequest {
         try (Response response = call.execute()) {
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
-                finish(new Error(true, false));
+                finish(new Error());
                 return;
             }
             boolean append = already > 0 && response.code() == 206;
@@ -123,12 +123,12 @@ public class DownloadRequest {
                 return;
             }
             if ((target.exists() && !target.delete()) || !temp.renameTo(target)) {
-                finish(new Error(false, true));
+                finish(new Error());
                 return;
             }
             finish(null);
         } catch (IOException e) {
-            finish(new Error(false, true));
+            finish(new Error());
         }
     }
 

@@ -21,7 +21,6 @@ class FilePickerBuilder {
     }
 
     companion object {
-        @JvmStatic
         val instance: FilePickerBuilder
             get() = FilePickerBuilder()
     }

@@ -9,11 +9,6 @@ public final class Timestamp implements Comparable<Timestamp> {
     private final long seconds;
     private final int nanoseconds;
 
-    public Timestamp(long seconds, int nanoseconds) {
-        this.seconds = seconds;
-        this.nanoseconds = nanoseconds;
-    }
-
     public Timestamp(@NonNull Date date) {
         long millis = date.getTime();
         long secs = Math.floorDiv(millis, 1000L);

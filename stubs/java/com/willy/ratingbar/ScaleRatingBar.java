@@ -2,7 +2,6 @@
 package com.willy.ratingbar;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,11 +13,7 @@ public class ScaleRatingBar extends LinearLayout {
     private boolean indicator, scrollable = true, clearRatingEnabled = true;
 
     public ScaleRatingBar(Context context) {
-        this(context, null);
-    }
-
-    public ScaleRatingBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, null);
         setOrientation(HORIZONTAL);
         setNumStars(5);
         setOnLongClickListener(v -> {

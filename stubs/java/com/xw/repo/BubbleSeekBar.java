@@ -15,10 +15,6 @@ public class BubbleSeekBar extends View {
     private float min = 0f, max = 100f, progress;
     private boolean dragging;
 
-    public BubbleSeekBar(Context context) {
-        this(context, null);
-    }
-
     public BubbleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;

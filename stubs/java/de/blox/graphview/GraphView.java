@@ -6,7 +6,6 @@ import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -23,11 +22,7 @@ public class GraphView extends AdapterView<GraphAdapter> {
     };
 
     public GraphView(Context context) {
-        this(context, null);
-    }
-
-    public GraphView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context, null);
         linePaint.setColor(Color.BLACK);
         linePaint.setStrokeWidth(5);
         linePaint.setStyle(Paint.Style.STROKE);

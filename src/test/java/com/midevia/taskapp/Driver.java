@@ -9,10 +9,16 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonObject;
 import com.midevia.taskapp.dataBase.Preferences;
 
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import java.io.File;
@@ -25,6 +31,22 @@ import java.util.function.BooleanSupplier;
 public final class Driver {
 
     private Driver() {
+    }
+
+    /** Base of the tests run against the backend stand-in: starts it before each test and closes it after. */
+    public abstract static class WithBackend {
+
+        protected Backend backend;
+
+        @Before
+        public void startBackend() throws Exception {
+            backend = Backend.start();
+        }
+
+        @After
+        public void closeBackend() {
+            backend.close();
+        }
     }
 
     public static Preferences prefs() {
@@ -75,7 +97,7 @@ public final class Driver {
     }
 
     /** From the launcher with the stand-in as server: the master sync, then the attendance screen with its tiles. */
-    public static com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity syncedAttendance(backend.Backend backend) {
+    public static com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity syncedAttendance(Backend backend) {
         prefs().set("auth_url", backend.url()).commit();
         launch(com.midevia.taskapp.Splash.SplashActivitiy.class);
         waitUntil(() -> "true".equals(prefs().get("isAvailable")));
@@ -97,8 +119,13 @@ public final class Driver {
     }
 
     /** The home screen of the seeded supervisor (asha), reached from the launcher through sync and login. */
-    public static com.midevia.taskapp.entrance.NavigationDrawerActivity home(backend.Backend backend) {
-        logIn(syncedAttendance(backend), "asha", "asha@123");
+    public static com.midevia.taskapp.entrance.NavigationDrawerActivity home(Backend backend) {
+        return home(backend, "asha", "asha@123");
+    }
+
+    /** The home screen of that user, reached from the launcher through sync and login. */
+    public static com.midevia.taskapp.entrance.NavigationDrawerActivity home(Backend backend, String user, String password) {
+        logIn(syncedAttendance(backend), user, password);
         waitUntil(() -> "yes".equals(prefs().get("islogin")));
         com.midevia.taskapp.entrance.NavigationDrawerActivity home = next(com.midevia.taskapp.entrance.NavigationDrawerActivity.class);
         advance(500);
@@ -184,6 +211,71 @@ public final class Driver {
         if (dialog == null || !dialog.isShowing()) return null;
         android.widget.TextView message = dialog.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
+    }
+
+    /** Taps the field until its search dialog lists the entry (the list comes with a reply), then picks it. */
+    public static void pickWhenListed(View field, String title) {
+        waitUntil(() -> {
+            field.performClick();
+            try {
+                pick(title);
+                return true;
+            } catch (AssertionError notYet) {
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (dialog != null) dialog.dismiss();
+                return false;
+            }
+        });
+    }
+
+    /** The text of the latest toast, once the app's posts of the next 100 ms have run. */
+    public static String toast() {
+        advance(100);
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The fragment of that type the activity holds with its view made, or null. */
+    public static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+        }
+        return null;
+    }
+
+    /** The row at that position of a list, laid out on a tall screen. */
+    public static View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The text of the view of that id under root. */
+    public static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The first view of that type under root (root included), or null. */
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** How many requests of that service_name the stand-in received. */
+    public static long sent(Backend backend, String service) {
+        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
+    }
+
+    /** The last request of that service_name the stand-in received, or null. */
+    public static JsonObject lastSent(Backend backend, String service) {
+        JsonObject found = null;
+        for (JsonObject r : backend.received) if (service.equals(r.get("service_name").getAsString())) found = r;
+        return found;
     }
 
     public static void screenshot(Activity activity, String name) throws IOException {

@@ -30,7 +30,7 @@ public class DocumentReference {
 
     @NonNull
     public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(new DocumentSnapshot(getId(), firestore.read(path)));
+        return Tasks.forResult(new DocumentSnapshot(firestore.read(path)));
     }
 
     @NonNull

@@ -78,12 +78,12 @@ public class FirebaseFirestore {
         List<DocumentChange> changes = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> old : listener.last.entrySet()) {
             if (!current.containsKey(old.getKey())) {
-                changes.add(new DocumentChange(DocumentChange.Type.REMOVED, new DocumentSnapshot(old.getKey(), old.getValue())));
+                changes.add(new DocumentChange(DocumentChange.Type.REMOVED, new DocumentSnapshot(old.getValue())));
             }
         }
         List<DocumentSnapshot> docs = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> doc : current.entrySet()) {
-            DocumentSnapshot snapshot = new DocumentSnapshot(doc.getKey(), doc.getValue());
+            DocumentSnapshot snapshot = new DocumentSnapshot(doc.getValue());
             docs.add(snapshot);
             Map<String, Object> before = listener.last.get(doc.getKey());
             if (before == null) {

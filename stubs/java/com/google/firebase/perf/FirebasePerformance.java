@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import com.google.firebase.perf.metrics.Trace;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class FirebasePerformance {
@@ -41,10 +40,5 @@ public class FirebasePerformance {
     public synchronized void record(@NonNull Trace trace) {
         traces.add(trace);
         Log.d("FirebasePerformance", "Logging trace metric: " + trace.getName() + " (duration: " + trace.getDurationMillis() + "ms)");
-    }
-
-    @NonNull
-    public synchronized List<Trace> getTraces() {
-        return Collections.unmodifiableList(new ArrayList<>(traces));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -23,13 +22,7 @@ import com.midevia.taskapp.SkuActivities.SearchProduct.SearchActivity;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.common.ExpandableHeightGridView;
 import com.midevia.taskapp.dataBase.roomDao.tables.Images;
-import com.midevia.taskapp.entrance.NavigationDrawerActivity;
-import com.midevia.taskapp.models.DashboardModel;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,27 +33,10 @@ import java.util.List;
 
 /** Product search (home tile 2) and the product images (drawer item 0), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SkuFlowsTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
+public class SkuFlowsTest extends WithBackend {
 
     private SearchActivity search() {
-        NavigationDrawerActivity home = home(backend);
-        ExpandableHeightGridView tiles = home.findViewById(R.id.gv);
-        for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
-            if (((DashboardModel) tiles.getAdapter().getItem(i)).getId() == 2)
-                tiles.getAdapter().getView(i, null, tiles).findViewById(R.id.adduser).performClick();
-        }
+        tile(home(backend).findViewById(R.id.gv), 2);
         SearchActivity search = next(SearchActivity.class);
         waitUntil(() -> groups(search).size() > 0 && !search.getCategorylist().isEmpty());
         return search;
@@ -96,21 +72,6 @@ public class SkuFlowsTest {
         advance(100);
     }
 
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private long sent(String service) {
-        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
-    }
-
     @Test
     public void searchByNameAndOpenTheGroupsProducts() {
         SearchActivity search = search();
@@ -136,10 +97,10 @@ public class SkuFlowsTest {
         search.findViewById(R.id.next).performClick();
         waitUntil(() -> "2/2".equals(text(search, R.id.pn)));
         assertEquals(1, groups(search).size());
-        long asked = sent("product_group_get");
+        long asked = sent(backend, "product_group_get");
         search.findViewById(R.id.next).performClick();
         advance(100);
-        assertEquals("the last page asks for no further page", asked, sent("product_group_get"));
+        assertEquals("the last page asks for no further page", asked, sent(backend, "product_group_get"));
         search.findViewById(R.id.prev).performClick();
         waitUntil(() -> "1/2".equals(text(search, R.id.pn)));
 
@@ -162,10 +123,7 @@ public class SkuFlowsTest {
     }
 
     private ImagesContainer images() {
-        NavigationDrawerActivity home = home(backend);
-        ListView options = (ListView) ((ViewGroup) home.findViewById(R.id.dou_menu)).getChildAt(1);
-        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
-        advance(200);
+        drawerItem(home(backend), 0);
         ImagesContainer container = next(ImagesContainer.class);
         ExpandableHeightGridView tiles = container.findViewById(R.id.gv);
         tiles.getAdapter().getView(0, null, tiles).findViewById(R.id.wstatus).performClick();

@@ -21,19 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Start-up, master sync and login, from the launcher on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
+public class StartTest extends WithBackend {
 
     @Test
     public void withoutServerTheSplashAsksForOneAndTickingStoresIt() {

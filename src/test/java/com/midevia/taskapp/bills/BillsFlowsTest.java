@@ -19,14 +19,8 @@ import com.midevia.taskapp.R;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.appModules.bills.BillsActivity;
 import com.midevia.taskapp.common.ExpandableHeightGridView;
-import com.midevia.taskapp.entrance.NavigationDrawerActivity;
-import com.midevia.taskapp.models.DashboardModel;
 import com.midevia.taskapp.recuttingreq.RecuttingActivity;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,28 +32,11 @@ import java.util.List;
 
 /** Adding a bill (home tile 10) and a panel re-cutting request (home tile 11), against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class BillsFlowsTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
+public class BillsFlowsTest extends WithBackend {
 
     /** Taps the home tile, then the module menu's only tile, and returns the screen it opens. */
     private <T extends AppCompatActivity> T open(int tile, Class<T> type) {
-        NavigationDrawerActivity home = home(backend);
-        ExpandableHeightGridView tiles = home.findViewById(R.id.gv);
-        for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
-            if (((DashboardModel) tiles.getAdapter().getItem(i)).getId() == tile)
-                tiles.getAdapter().getView(i, null, tiles).findViewById(R.id.adduser).performClick();
-        }
+        tile(home(backend).findViewById(R.id.gv), tile);
         T activity = next(type);
         ExpandableHeightGridView menu = activity.findViewById(R.id.gv);
         menu.getAdapter().getView(0, null, menu).findViewById(R.id.wstatus).performClick();
@@ -91,15 +68,11 @@ public class BillsFlowsTest {
         return dialogMessage();
     }
 
-    private long sent(String service) {
-        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
-    }
-
     @Test
     public void addBillChecksEachFieldInTurnAndAttachesThePickedPhoto() {
         BillsActivity bills = open(10, BillsActivity.class);
         AddBills add = (AddBills) ExtraUtils.getFragmentInstance(bills.getSupportFragmentManager());
-        waitUntil(() -> !add.getCatlist().isEmpty() && !add.getPartylist().isEmpty() && sent("get_incoming_getpass_list") > 0);
+        waitUntil(() -> !add.getCatlist().isEmpty() && !add.getPartylist().isEmpty() && sent(backend, "get_incoming_getpass_list") > 0);
 
         assertEquals("Please Select Category", tapForMessage(bills, R.id.add_bill));
         bills.findViewById(R.id.edtbillcat).performClick();
@@ -127,7 +100,7 @@ public class BillsFlowsTest {
         type(bills, R.id.edt_billnumber, "77");
         type(bills, R.id.edt_billamount, "0");
         assertEquals("Bill Amount should be greater that 0", tapForMessage(bills, R.id.add_bill));
-        assertEquals(0, sent("save_bill"));
+        assertEquals(0, sent(backend, "save_bill"));
     }
 
     private RecuttingActivity scanBundle(String code) {
@@ -136,7 +109,7 @@ public class BillsFlowsTest {
         Intent scanner = shadowOf(recut).peekNextStartedActivityForResult().intent;
         shadowOf(recut).receiveResult(scanner, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", code).putExtra("SCAN_RESULT_FORMAT", "CODE_128"));
-        waitUntil(() -> sent("get_panels_list") > 0);
+        waitUntil(() -> sent(backend, "get_panels_list") > 0);
         return recut;
     }
 

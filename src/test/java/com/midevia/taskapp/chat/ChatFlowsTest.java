@@ -28,24 +28,17 @@ import java.util.Map;
 
 /** Chat between users of the app, kept in Firestore: my chats, starting a chat, sending and reading messages. */
 @RunWith(RobolectricTestRunner.class)
-public class ChatFlowsTest {
+public class ChatFlowsTest extends WithBackend {
 
-    private Backend backend;
     private final FirebaseFirestore firestore = FirebaseFirestore.getInstance();
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
         room("room_1_7", "Meena Shah", "7", "Cutting plan ready?");
         room("room_1_8", "Farid Ali", "8", "Thanks");
         room("room_2_9", "Kiran Das", "9", "Hello Ravi");
         message("room_1_7", "m2", "Yes, I sent it", "1", 30_000);
         message("room_1_7", "m1", "Cutting plan ready?", "7", 60_000);
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
     }
 
     /** A chat room as the other participant's app stores it (ids of both participants, names, last message). */

@@ -28,14 +28,10 @@ import com.midevia.taskapp.fireBase.MyFirebaseMessagingService;
 import com.midevia.taskapp.mainActivities.TaskAppGeneral.TaskActivity;
 import com.midevia.taskapp.notificatoinActivity.Notification;
 
-import backend.Backend;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,29 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The home screen of a signed-in user: dashboard, drawer, profile, password, notifications, log out. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFlowsTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
-
-    private long sent(String service) {
-        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
-    }
-
-    private JsonObject lastSent(String service) {
-        JsonObject found = null;
-        for (JsonObject r : backend.received) if (service.equals(r.get("service_name").getAsString())) found = r;
-        return found;
-    }
+public class HomeFlowsTest extends WithBackend {
 
     private static Intent nextStarted() {
         return shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
@@ -89,7 +63,7 @@ public class HomeFlowsTest {
                 NavigationDrawerActivity.getOperationList(), NavigationDrawerActivity.getProductsList(), NavigationDrawerActivity.getUserslist(),
                 NavigationDrawerActivity.getInventoryTagList(), NavigationDrawerActivity.getDesigList())) list.clear();
         NavigationDrawerActivity home = home(backend);
-        waitUntil(() -> sent("get_designation_list") > 0 && !NavigationDrawerActivity.getDesigList().isEmpty()
+        waitUntil(() -> sent(backend, "get_designation_list") > 0 && !NavigationDrawerActivity.getDesigList().isEmpty()
                 && !NavigationDrawerActivity.getUserslist().isEmpty() && !NavigationDrawerActivity.getProductsList().isEmpty()
                 && !NavigationDrawerActivity.getInventoryTagList().isEmpty() && !NavigationDrawerActivity.getLocationList().isEmpty());
         assertTrue(NavigationDrawerActivity.getUserListNav().stream().anyMatch(d -> "Ravi Kumar".equals(d.getName())));
@@ -111,11 +85,11 @@ public class HomeFlowsTest {
     @Test
     public void drawerSyncFetchesTheMastersAgain() {
         NavigationDrawerActivity home = home(backend);
-        long before = sent("get_masters");
+        long before = sent(backend, "get_masters");
         String lastSync = prefs().get("lastsync");
         drawerItem(home, 11);
-        waitUntil(() -> sent("get_masters") == before + 1 && "Data synced".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(lastSync, lastSent("get_masters").get("last_sync_datetime").getAsString());
+        waitUntil(() -> sent(backend, "get_masters") == before + 1 && "Data synced".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(lastSync, lastSent(backend, "get_masters").get("last_sync_datetime").getAsString());
     }
 
     @Test
@@ -124,8 +98,8 @@ public class HomeFlowsTest {
         home.findViewById(R.id.duo_view_footer_text).performClick();
         assertEquals("Do you want to log out?", dialogMessage());
         clickDialogButton(android.R.id.button1);
-        waitUntil(() -> sent("logout") == 1 && prefs().get("islogin").isEmpty());
-        assertEquals("asha", lastSent("logout").get("username").getAsString());
+        waitUntil(() -> sent(backend, "logout") == 1 && prefs().get("islogin").isEmpty());
+        assertEquals("asha", lastSent(backend, "logout").get("username").getAsString());
         assertEquals("", prefs().get("user_id"));
         assertEquals("", prefs().get("password"));
         next(AttendanceActivity.class);
@@ -184,12 +158,12 @@ public class HomeFlowsTest {
         confirm.setText("asha@457");
         submit.performClick();
         assertEquals("Password did not matched!", toast());
-        assertEquals(0, sent("change_password"));
+        assertEquals(0, sent(backend, "change_password"));
 
         confirm.setText("asha@456");
         submit.performClick();
         waitUntil(() -> "Password Change Successfully".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject data = lastSent("change_password").getAsJsonObject("data");
+        JsonObject data = lastSent(backend, "change_password").getAsJsonObject("data");
         assertEquals("asha@123", data.get("password").getAsString());
         assertEquals("asha@456", data.get("new_password").getAsString());
         assertEquals("asha@456", prefs().get("password"));
@@ -221,7 +195,7 @@ public class HomeFlowsTest {
         attendance.findViewById(R.id.forgot_pass).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_submit).performClick();
-        assertEquals(0, sent("forgot_password"));
+        assertEquals(0, sent(backend, "forgot_password"));
         ((EditText) dialog.findViewById(R.id.user)).setText("nobody");
         dialog.findViewById(R.id.tv_submit).performClick();
         waitUntil(() -> "No user with this username".equals(dialogMessage()));
@@ -290,7 +264,7 @@ public class HomeFlowsTest {
             Daos.userDao.truncate();
             prefs().set("auth_url", backend.url()).commit();
             push("type", "1");
-            waitUntil(() -> sent("get_masters") == 1 && "Asha Rao".equals(Daos.userDao.getNameById("1")));
+            waitUntil(() -> sent(backend, "get_masters") == 1 && "Asha Rao".equals(Daos.userDao.getNameById("1")));
             waitUntil(() -> Thread.getAllStackTraces().values().stream().noneMatch(stack -> Arrays.stream(stack)
                     .anyMatch(frame -> frame.getClassName().endsWith("DBUtils$DBThread"))));
         } finally {

@@ -30,11 +30,8 @@ import com.midevia.taskapp.expenseApp.ExpenseFragment.LedgerReport;
 import com.midevia.taskapp.expenseApp.ExpenseFragment.PendingTransactionList;
 import com.midevia.taskapp.expenseApp.ExpenseFragment.ViewPendingTransactionDetail;
 
-import backend.Backend;
 import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,19 +44,7 @@ import java.util.function.Supplier;
 
 /** The expense app's jobs, from the home tile on, as the seeded accountant meena (ledger account 1). */
 @RunWith(RobolectricTestRunner.class)
-public class ExpenseFlowsTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
+public class ExpenseFlowsTest extends WithBackend {
 
     @Test
     public void receiptSavedFromTheMenuIsStoredAndListed() {
@@ -268,7 +253,7 @@ public class ExpenseFlowsTest {
     /** The screen keeps the fetched voucher but never shows it (its reply handler does not redraw): only the fetch is checked. */
     @Test
     public void pushedPendingVoucherIsFetchedForItsDetailScreen() {
-        home();
+        home(backend, "meena", "meena@123");
         Intent push = new Intent(ApplicationProvider.getApplicationContext(), ExpenseActivity.class).putExtra("payload",
                 "{\"fragment\":\"ViewPendingTransactionDetail\",\"data\":{\"type\":\"pending_transaction\","
                         + "\"basic_voucher_type\":\"3\",\"id\":\"3\",\"voucher_type_id\":\"1\"}}");
@@ -281,18 +266,9 @@ public class ExpenseFlowsTest {
         assertEquals("3", asked.getAsJsonObject("conditions").get("id").getAsString());
     }
 
-    /** From the launcher: sync and meena's login. */
-    private NavigationDrawerActivity home() {
-        logIn(syncedAttendance(backend), "meena", "meena@123");
-        waitUntil(() -> "yes".equals(prefs().get("islogin")));
-        NavigationDrawerActivity home = next(NavigationDrawerActivity.class);
-        advance(500);
-        return home;
-    }
-
     /** Home tile 4. */
     private ExpenseActivity openExpenses() {
-        NavigationDrawerActivity home = home();
+        NavigationDrawerActivity home = home(backend, "meena", "meena@123");
         ExpandableHeightGridView tiles = home.findViewById(R.id.gv);
         tiles.getAdapter().getView(3, null, tiles).findViewById(R.id.adduser).performClick();
         ExpenseActivity expenses = next(ExpenseActivity.class);
@@ -317,7 +293,7 @@ public class ExpenseFlowsTest {
             field.performClick();
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (!(dialog instanceof BaseSearchDialogCompat) || !dialog.isShowing()) return false;
-            ListView list = listIn(dialog.getWindow().getDecorView());
+            ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
                 if (title.equals(list.getAdapter().getItem(i))) {
                     list.performItemClick(null, i, i);
@@ -328,17 +304,6 @@ public class ExpenseFlowsTest {
             return false;
         });
         assertEquals(title, ((TextView) field).getText().toString());
-    }
-
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) return (ListView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = listIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View firstRow(ExpenseActivity expenses) {
@@ -376,10 +341,6 @@ public class ExpenseFlowsTest {
 
     private static String field(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static void type(View root, int id, String value) {

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -27,10 +26,6 @@ import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveLayerFragmen
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.TabFragment.LayerTabFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.TabFragment.CutsBundleTabFragment;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,21 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The manufacturer's jobs, from the drawer item on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ManufacturerFlowsTest {
+public class ManufacturerFlowsTest extends WithBackend {
 
-    private Backend backend;
     private ManufacturerActivity activity;
     private View tabPage;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
 
     @Test
     public void unpickedTabListsOrdersAndTheFilterNarrowsThemByDate() {
@@ -92,7 +76,7 @@ public class ManufacturerFlowsTest {
         assertEquals(103, activity.manfacturer_id);
 
         cutsPage.findViewById(R.id.add).performClick();
-        waitUntil(() -> current() instanceof SaveCutsFragment && lastOrNull("manufacture_cut_name_get") != null);
+        waitUntil(() -> current() instanceof SaveCutsFragment && lastSent(backend, "manufacture_cut_name_get") != null);
         View screen = current().getView();
         advance(300);
         screen.findViewById(R.id.et_cut_name).performClick();
@@ -124,7 +108,7 @@ public class ManufacturerFlowsTest {
     public void fabricEstimationShowsEarlierEstimatesAndStoresTheLayerWeight() {
         RecyclerView cuts = openOrderCuts();
         row(cuts, 1).findViewById(R.id.ll_fabric).performClick();
-        waitUntil(() -> current() instanceof FabricEstimation && lastOrNull("manufacture_order_get_previous_fabric_estimation") != null);
+        waitUntil(() -> current() instanceof FabricEstimation && lastSent(backend, "manufacture_order_get_previous_fabric_estimation") != null);
         View screen = current().getView();
         waitUntil(() -> text(screen, R.id.tvAvgWeight).equals("Avg Fabric Estimation : 0.3"));
         ((EditText) screen.findViewById(R.id.et_wofol)).setText("15");
@@ -183,12 +167,12 @@ public class ManufacturerFlowsTest {
         row(cuts, 0).findViewById(R.id.ll_extra).performClick();
         waitUntil(() -> current() instanceof ExtraCutFragment);
         current().getView().findViewById(R.id.add).performClick();
-        waitUntil(() -> current() instanceof SaveExtraCutsFragment && lastOrNull("get_product_group_list") != null);
+        waitUntil(() -> current() instanceof SaveExtraCutsFragment && lastSent(backend, "get_product_group_list") != null);
         View screen = current().getView();
         advance(100);
         screen.findViewById(R.id.et_product_group).performClick();
         pick("Kurta");
-        waitUntil(() -> lastOrNull("get_size_list_from_product_group_id") != null);
+        waitUntil(() -> lastSent(backend, "get_size_list_from_product_group_id") != null);
         advance(100);
         screen.findViewById(R.id.et_size).performClick();
         pick("Large");
@@ -255,12 +239,12 @@ public class ManufacturerFlowsTest {
     public void aCutNeedsANameAndQuantitiesOffTheRatioAreSavedAsAnAmendment() {
         openOrderCuts();
         page(0).findViewById(R.id.add).performClick();
-        waitUntil(() -> current() instanceof SaveCutsFragment && lastOrNull("manufacture_cut_name_get") != null);
+        waitUntil(() -> current() instanceof SaveCutsFragment && lastSent(backend, "manufacture_cut_name_get") != null);
         View screen = current().getView();
         advance(300);
         screen.findViewById(R.id.bt_save).performClick();
         advance(300);
-        assertNull(lastOrNull("manufacture_order_cut_save"));
+        assertNull(lastSent(backend, "manufacture_order_cut_save"));
 
         screen.findViewById(R.id.et_cut_name).performClick();
         pick("Body");
@@ -302,7 +286,7 @@ public class ManufacturerFlowsTest {
         JsonObject saved = backend.table("manufacture_cut_name").get(2).getAsJsonObject();
         assertEquals("Pocket", saved.get("name").getAsString());
         assertEquals(1, saved.get("product_group_id").getAsInt());
-        waitUntil(() -> count("manufacture_cut_name_get") == 2);
+        waitUntil(() -> sent(backend, "manufacture_cut_name_get") == 2);
     }
 
     /** The picked tab, then the first order's cuts (order 103 of the seed, held by asha). */
@@ -342,10 +326,7 @@ public class ManufacturerFlowsTest {
     }
 
     private RecyclerView openTab(int tab, int rows) {
-        com.midevia.taskapp.entrance.NavigationDrawerActivity home = home(backend);
-        ListView menu = (ListView) ((ViewGroup) home.findViewById(R.id.dou_menu)).getChildAt(1);
-        menu.performItemClick(null, 1, 1);
-        advance(300);
+        drawerItem(home(backend), 1);
         activity = next(ManufacturerActivity.class);
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(tab).select();
         tabPage = page(tab);
@@ -363,16 +344,6 @@ public class ManufacturerFlowsTest {
         advance(100);
         ViewPager pager = current().getView().findViewById(R.id.mViewpager_ID);
         return ((Fragment) ((FragmentStatePagerAdapter) pager.getAdapter()).instantiateItem(pager, position)).getView();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Taps the item of that title in the search dialog the app opened last. */
@@ -395,17 +366,6 @@ public class ManufacturerFlowsTest {
         advance(100);
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private JsonObject order(String id) {
         for (JsonElement e : backend.table("manufacture_order")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
@@ -413,24 +373,8 @@ public class ManufacturerFlowsTest {
         throw new AssertionError("no order " + id);
     }
 
-    private JsonObject lastOrNull(String service) {
-        JsonObject found = null;
-        synchronized (backend.received) {
-            for (JsonObject r : backend.received) if (service.equals(r.get("service_name").getAsString())) found = r;
-        }
-        return found;
-    }
-
-    private int count(String service) {
-        int n = 0;
-        synchronized (backend.received) {
-            for (JsonObject r : backend.received) if (service.equals(r.get("service_name").getAsString())) n++;
-        }
-        return n;
-    }
-
     private JsonObject last(String service) {
-        JsonObject found = lastOrNull(service);
+        JsonObject found = lastSent(backend, service);
         assertNotNull("no " + service + " was sent", found);
         return found;
     }

@@ -35,10 +35,6 @@ public class JcPlayerView extends LinearLayout {
         }
     };
 
-    public JcPlayerView(Context context) {
-        this(context, null);
-    }
-
     public JcPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

@@ -37,10 +37,6 @@ public class PieChart extends View {
     private int highlighted = -1;
     private float touchStartAngle;
 
-    public PieChart(Context context) {
-        this(context, null);
-    }
-
     public PieChart(Context context, AttributeSet attrs) {
         super(context, attrs);
         density = context.getResources().getDisplayMetrics().density;
@@ -62,7 +58,6 @@ public class PieChart extends View {
     public void setCenterText(CharSequence text) { centerText = text == null ? "" : text; invalidate(); }
     public void setCenterTextTypeface(Typeface typeface) { centerTextTypeface = typeface; invalidate(); }
     public void setRotationAngle(float angle) { rotationAngle = (angle % 360f + 360f) % 360f; invalidate(); }
-    public float getRotationAngle() { return rotationAngle; }
     public void setRotationEnabled(boolean enabled) { rotationEnabled = enabled; }
     public void setHighlightPerTapEnabled(boolean enabled) { highlightPerTap = enabled; }
     public void setDragDecelerationFrictionCoef(float coef) { dragDecelerationFrictionCoef = Math.max(0f, Math.min(coef, 0.999f)); }

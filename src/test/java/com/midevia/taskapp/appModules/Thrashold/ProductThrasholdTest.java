@@ -20,19 +20,7 @@ import java.util.List;
 
 /** Product stock thresholds (drawer item 6) and their location/product filter, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ProductThrasholdTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
+public class ProductThrasholdTest extends WithBackend {
 
     @Test
     public void drawerListsThresholdsAndTheFilterNarrowsThemByLocationAndProduct() {

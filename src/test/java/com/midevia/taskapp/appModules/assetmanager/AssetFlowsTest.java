@@ -4,19 +4,14 @@ import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.appModules.vendorreg.AssetHistoryList;
 
-import backend.Backend;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,35 +20,28 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Asset manager (home tile 9): list and filter assets, see an asset's assignments, assign it to a scanned user. */
 @RunWith(RobolectricTestRunner.class)
-public class AssetFlowsTest {
+public class AssetFlowsTest extends WithBackend {
 
-    private Backend backend;
     private AssetActivity activity;
     private RecyclerView assets;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
         tile(home(backend).findViewById(R.id.gv), 9);
         activity = next(AssetActivity.class);
-        waitUntil(() -> fragment(AssetMenuFragment.class) != null);
-        tile(fragment(AssetMenuFragment.class).requireView().findViewById(R.id.gv), 1);
-        waitUntil(() -> fragment(AssetHistoryList.class) != null);
-        assets = fragment(AssetHistoryList.class).requireView().findViewById(R.id.recasset);
+        waitUntil(() -> fragment(activity, AssetMenuFragment.class) != null);
+        tile(fragment(activity, AssetMenuFragment.class).requireView().findViewById(R.id.gv), 1);
+        waitUntil(() -> fragment(activity, AssetHistoryList.class) != null);
+        assets = fragment(activity, AssetHistoryList.class).requireView().findViewById(R.id.recasset);
         waitUntil(() -> assets.getAdapter().getItemCount() == 2);
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
     }
 
     @Test
     public void listFiltersByNameAndShowsAnAssetsAssignments() {
-        ((EditText) fragment(AssetHistoryList.class).requireView().findViewById(R.id.edt_sername)).setText("sewing");
+        ((EditText) fragment(activity, AssetHistoryList.class).requireView().findViewById(R.id.edt_sername)).setText("sewing");
         assertEquals(1, rows(assets).size());
         assertTrue(rows(assets).get(0), rows(assets).get(0).contains("Sewing machine"));
-        ((EditText) fragment(AssetHistoryList.class).requireView().findViewById(R.id.edt_sername)).setText("");
+        ((EditText) fragment(activity, AssetHistoryList.class).requireView().findViewById(R.id.edt_sername)).setText("");
 
         row(assets, 0).findViewById(R.id.btn_details).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rec_details) != null);
@@ -86,18 +74,5 @@ public class AssetFlowsTest {
         scanned(activity, "99");
         waitUntil(() -> "No user with code 99".equals(dialogMessage()));
         assertEquals("", backend.table("assets").get(1).getAsJsonObject().get("user_id").getAsString());
-    }
-
-    private <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
-        }
-        return null;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

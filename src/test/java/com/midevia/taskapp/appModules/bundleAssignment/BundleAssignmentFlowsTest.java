@@ -3,12 +3,10 @@ package com.midevia.taskapp.appModules.bundleAssignment;
 import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
 
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -18,31 +16,15 @@ import com.midevia.taskapp.appModules.bundleAssignment.fragment.SummaryChildFrag
 import com.midevia.taskapp.appModules.bundleAssignment.fragment.SummaryFragment;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Bundle assignment (drawer item 3): the summary and assigning scanned bundles to a scanned worker. */
 @RunWith(RobolectricTestRunner.class)
-public class BundleAssignmentFlowsTest {
+public class BundleAssignmentFlowsTest extends WithBackend {
 
-    private Backend backend;
     private BundleAssignmentActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
 
     private void open() {
         drawerItem(home(backend), 3);
@@ -58,7 +40,7 @@ public class BundleAssignmentFlowsTest {
         backend.table("batch_bundle_assign").add(assigned);
         open();
 
-        RecyclerView batches = fragment(SummaryFragment.class).requireView().findViewById(R.id.ll);
+        RecyclerView batches = fragment(activity, SummaryFragment.class).requireView().findViewById(R.id.ll);
         waitUntil(() -> batches.getAdapter() != null);
         View batch = row(batches, 0);
         assertEquals("Batch 41", ((TextView) batch.findViewById(R.id.title)).getText().toString());
@@ -66,9 +48,9 @@ public class BundleAssignmentFlowsTest {
         assertEquals(2, bundles.getAdapter().getItemCount());
         row(bundles, 1).findViewById(R.id.adduser).performClick();
 
-        waitUntil(() -> fragment(SummaryChildFragment.class) != null);
+        waitUntil(() -> fragment(activity, SummaryChildFragment.class) != null);
         assertEquals("BB42", activity.getTitle().toString());
-        ViewGroup users = fragment(SummaryChildFragment.class).requireView().findViewById(R.id.ll_dynamic);
+        ViewGroup users = fragment(activity, SummaryChildFragment.class).requireView().findViewById(R.id.ll_dynamic);
         assertEquals(1, users.getChildCount());
     }
 
@@ -113,43 +95,11 @@ public class BundleAssignmentFlowsTest {
     }
 
     private View assignmentForm() {
-        waitUntil(() -> fragment(SummaryFragment.class) != null);
-        View summary = fragment(SummaryFragment.class).requireView();
+        waitUntil(() -> fragment(activity, SummaryFragment.class) != null);
+        View summary = fragment(activity, SummaryFragment.class).requireView();
         waitUntil(() -> ((RecyclerView) summary.findViewById(R.id.ll)).getAdapter() != null);
         summary.findViewById(R.id.add).performClick();
-        waitUntil(() -> fragment(BundleAssignment.class) != null);
-        return fragment(BundleAssignment.class).requireView();
-    }
-
-    private <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
-        }
-        return null;
-    }
-
-    /** Taps the field until its search dialog lists the entry (the list comes with a reply), then picks it. */
-    private static void pickWhenListed(View field, String title) {
-        waitUntil(() -> {
-            field.performClick();
-            try {
-                pick(title);
-                return true;
-            } catch (AssertionError notYet) {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null) dialog.dismiss();
-                return false;
-            }
-        });
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        waitUntil(() -> fragment(activity, BundleAssignment.class) != null);
+        return fragment(activity, BundleAssignment.class).requireView();
     }
 }

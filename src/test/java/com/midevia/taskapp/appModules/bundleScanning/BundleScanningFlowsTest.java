@@ -4,13 +4,11 @@ import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -23,9 +21,6 @@ import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ScanHistoryA
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
 import com.midevia.taskapp.dataBase.roomDao.tables.manufacturer.ScanHistory;
 
-import backend.Backend;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,27 +29,20 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Bundle scanning (drawer item 2): scan by me, scan by others, damage, scan history, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class BundleScanningFlowsTest {
+public class BundleScanningFlowsTest extends WithBackend {
 
-    private Backend backend;
     private ManufactureScanActivity scan;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
         drawerItem(home(backend), 2);
         scan = next(ManufactureScanActivity.class);
-        waitUntil(() -> fragment(SaveDamage.class) != null);
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
+        waitUntil(() -> fragment(scan, SaveDamage.class) != null);
     }
 
     @Test
     public void scanByMeScansTheBundleFillsItsFieldAndSaves() {
-        View me = fragment(ScanByMeFragment.class).requireView();
+        View me = fragment(scan, ScanByMeFragment.class).requireView();
         waitUntil(() -> text(me, R.id.et_user_location).equals("Cutting Floor") && text(me, R.id.et_operation_type).isEmpty());
         pickWhenListed(me.findViewById(R.id.et_operation_type), "Stitching");
         me.findViewById(R.id.et_scan_code).performClick();
@@ -81,7 +69,7 @@ public class BundleScanningFlowsTest {
 
     @Test
     public void scanByOthersScansTheWorkerThenTheBundleAndChangesItsState() {
-        View others = fragment(ScanByOthersFragment.class).requireView();
+        View others = fragment(scan, ScanByOthersFragment.class).requireView();
         others.findViewById(R.id.et_user_type).performClick();
         scanned(scan, "2");
         waitUntil(() -> text(others, R.id.et_user_type).equals("Ravi Kumar"));
@@ -102,7 +90,7 @@ public class BundleScanningFlowsTest {
 
     @Test
     public void saveDamageStoresTheScannedCodeWithTheComment() {
-        View damage = fragment(SaveDamage.class).requireView();
+        View damage = fragment(scan, SaveDamage.class).requireView();
         damage.findViewById(R.id.et_serial_code).performClick();
         scanned(scan, "BB41002");
         ((EditText) damage.findViewById(R.id.et_comments)).setText("Torn sleeve");
@@ -117,7 +105,7 @@ public class BundleScanningFlowsTest {
 
     @Test
     public void anUnknownCodeShowsTheServersMessageAndIsFoundInTheScanHistory() {
-        View me = fragment(ScanByMeFragment.class).requireView();
+        View me = fragment(scan, ScanByMeFragment.class).requireView();
         waitUntil(() -> text(me, R.id.et_operation_type).isEmpty());
         pickWhenListed(me.findViewById(R.id.et_operation_type), "Stitching");
         me.findViewById(R.id.et_scan_code).performClick();
@@ -139,12 +127,12 @@ public class BundleScanningFlowsTest {
 
     @Test
     public void aCodeNeedsAnOperationTypeAndADamageNeedsACodeAndAComment() {
-        View me = fragment(ScanByMeFragment.class).requireView();
+        View me = fragment(scan, ScanByMeFragment.class).requireView();
         waitUntil(() -> text(me, R.id.et_operation_type).isEmpty());
         me.findViewById(R.id.et_scan_code).performClick();
         assertEquals("Please select Operation type!", dialogMessage());
 
-        View damage = fragment(SaveDamage.class).requireView();
+        View damage = fragment(scan, SaveDamage.class).requireView();
         damage.findViewById(R.id.button_next).performClick();
         assertEquals("Please scan a code", dialogMessage());
         damage.findViewById(R.id.et_serial_code).performClick();
@@ -153,37 +141,5 @@ public class BundleScanningFlowsTest {
         assertEquals("Please enter a comment", dialogMessage());
         advance(500);
         assertTrue(backend.received.stream().noneMatch(r -> r.get("service_name").getAsString().equals("serial_code_damage_save")));
-    }
-
-    private <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment f : scan.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
-        }
-        return null;
-    }
-
-    /** Taps the field until its search dialog lists the entry (the list comes with a reply), then picks it. */
-    private static void pickWhenListed(View field, String title) {
-        waitUntil(() -> {
-            field.performClick();
-            try {
-                pick(title);
-                return true;
-            } catch (AssertionError notYet) {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                if (dialog != null) dialog.dismiss();
-                return false;
-            }
-        });
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -9,9 +9,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -23,37 +21,26 @@ import com.midevia.taskapp.appModules.inventory.inventoryFragment.InvoiceList;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
 import com.midevia.taskapp.dataBase.roomDao.tables.manufacturer.ScanHistory;
 
-import backend.Backend;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Inventory scan (home tile 5): choose an incoming invoice, scan boxes into it, create a bundle for an unknown code. */
 @RunWith(RobolectricTestRunner.class)
-public class InventoryScanFlowsTest {
+public class InventoryScanFlowsTest extends WithBackend {
 
-    private Backend backend;
     private InventoryScanActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
         tile(home(backend).findViewById(R.id.gv), 5);
         activity = next(InventoryScanActivity.class);
-        waitUntil(() -> fragment(InventoryMenuFragment.class) != null);
-        tile(fragment(InventoryMenuFragment.class).requireView().findViewById(R.id.gv), 1);
-        waitUntil(() -> fragment(InvoiceList.class) != null);
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
+        waitUntil(() -> fragment(activity, InventoryMenuFragment.class) != null);
+        tile(fragment(activity, InventoryMenuFragment.class).requireView().findViewById(R.id.gv), 1);
+        waitUntil(() -> fragment(activity, InvoiceList.class) != null);
     }
 
     @Test
@@ -113,11 +100,11 @@ public class InventoryScanFlowsTest {
 
     @Test
     public void anIncomingScanNeedsASubLocationAndABox() {
-        RecyclerView invoices = fragment(InvoiceList.class).requireView().findViewById(R.id.llList);
+        RecyclerView invoices = fragment(activity, InvoiceList.class).requireView().findViewById(R.id.llList);
         waitUntil(() -> invoices.getAdapter().getItemCount() == 1);
         row(invoices, 0).findViewById(R.id.cardView).performClick();
-        waitUntil(() -> fragment(InventoryFor.class) != null);
-        View form = fragment(InventoryFor.class).requireView();
+        waitUntil(() -> fragment(activity, InventoryFor.class) != null);
+        View form = fragment(activity, InventoryFor.class).requireView();
         waitUntil(() -> activity.subLocationModels != null);
 
         form.findViewById(R.id.et_serial_code).performClick();
@@ -132,11 +119,11 @@ public class InventoryScanFlowsTest {
 
     /** Opens the listed incoming invoice, picks the second sub-location and names the box. */
     private View openInvoice() {
-        RecyclerView invoices = fragment(InvoiceList.class).requireView().findViewById(R.id.llList);
+        RecyclerView invoices = fragment(activity, InvoiceList.class).requireView().findViewById(R.id.llList);
         waitUntil(() -> invoices.getAdapter().getItemCount() == 1);
         row(invoices, 0).findViewById(R.id.cardView).performClick();
-        waitUntil(() -> fragment(InventoryFor.class) != null);
-        View form = fragment(InventoryFor.class).requireView();
+        waitUntil(() -> fragment(activity, InventoryFor.class) != null);
+        View form = fragment(activity, InventoryFor.class).requireView();
         waitUntil(() -> activity.subLocationModels != null);
         form.findViewById(R.id.et_sub_location).performClick();
         pick("Rack A2");
@@ -149,27 +136,5 @@ public class InventoryScanFlowsTest {
             if (dialog.isShowing() && dialog.findViewById(R.id.et_batch) != null) return dialog;
         }
         return null;
-    }
-
-    private static String toast() {
-        advance(100);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
-        }
-        return null;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,10 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,28 +20,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Sub-location stock verification (home tile 13): scan a sub-location, its codes, mark found and lost; the summary. */
 @RunWith(RobolectricTestRunner.class)
-public class InventoryCodeScanFlowsTest {
+public class InventoryCodeScanFlowsTest extends WithBackend {
 
-    private Backend backend;
     private InventoryCodeScanActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
 
     private View openMenuItem(int id, Class<? extends Fragment> screen) {
         tile(home(backend).findViewById(R.id.gv), 13);
         activity = next(InventoryCodeScanActivity.class);
-        waitUntil(() -> fragment(InventoryScanMenuFragment.class) != null);
-        tile(fragment(InventoryScanMenuFragment.class).requireView().findViewById(R.id.gv), id);
-        waitUntil(() -> fragment(screen) != null);
-        return fragment(screen).requireView();
+        waitUntil(() -> fragment(activity, InventoryScanMenuFragment.class) != null);
+        tile(fragment(activity, InventoryScanMenuFragment.class).requireView().findViewById(R.id.gv), id);
+        waitUntil(() -> fragment(activity, screen) != null);
+        return fragment(activity, screen).requireView();
     }
 
     @Test
@@ -107,16 +91,5 @@ public class InventoryCodeScanFlowsTest {
         scanned(activity, "SL-ZZ");
         waitUntil(() -> "No sub-location with code SL-ZZ".equals(dialogMessage()));
         assertEquals(0, backend.table("stock_verification").size());
-    }
-
-    private <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
-        }
-        return null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -22,19 +22,7 @@ import java.util.List;
 
 /** Manufacture targets (drawer item 7) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ManufactureTargetTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
+public class ManufactureTargetTest extends WithBackend {
 
     @Test
     public void drawerShowsTheUsersTargetsUnderCurrentCompletedAndExpired() {

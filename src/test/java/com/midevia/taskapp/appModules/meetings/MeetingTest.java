@@ -19,10 +19,6 @@ import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.entrance.NavigationDrawerActivity;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,25 +28,10 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 
 /** Meetings (home tile 7): create a meeting with participants, reason and topics; record it; markers; history. */
 @RunWith(RobolectricTestRunner.class)
-public class MeetingTest {
+public class MeetingTest extends WithBackend {
 
-    private Backend backend;
     private NavigationDrawerActivity home;
     private MeetingActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
-
-    private long sent(String service) {
-        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
-    }
 
     private View openMenuItem(int item) {
         tile(home.findViewById(R.id.gv), 7);
@@ -142,7 +123,7 @@ public class MeetingTest {
         form.findViewById(R.id.savedata).performClick();
         assertEquals(ShadowMediaRecorder.STATE_INITIAL, recorder.getState());
         long end = System.currentTimeMillis() + 10_000;
-        while (sent("meeting_save") == 0 && System.currentTimeMillis() < end) Thread.yield();
+        while (sent(backend, "meeting_save") == 0 && System.currentTimeMillis() < end) Thread.yield();
         ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkInfo online = network.getActiveNetworkInfo();
         shadowOf(network).setActiveNetworkInfo(null);
@@ -150,7 +131,7 @@ public class MeetingTest {
         shadowOf(network).setActiveNetworkInfo(online);
         meeting.onSuccess("", new Gson().fromJson("{\"status\":1,\"data\":{\"file\":\"myRecording.mp3\",\"filename\":\"myRecording.mp3\",\"path\":\"meetings/\"}}", uploadaudiores.class));
 
-        waitUntil(() -> sent("meeting_recording_get") == 1 && form.findViewById(R.id.ll_audiotrack).getVisibility() == View.VISIBLE);
+        waitUntil(() -> sent(backend, "meeting_recording_get") == 1 && form.findViewById(R.id.ll_audiotrack).getVisibility() == View.VISIBLE);
         JsonObject recording = backend.table("meeting_recording").get(0).getAsJsonObject();
         assertEquals("meetings/myRecording.mp3", recording.get("file").getAsString());
         assertEquals(Integer.parseInt(shown.substring(6)), recording.get("duration").getAsInt());
@@ -160,7 +141,7 @@ public class MeetingTest {
         ((EditText) marker.findViewById(R.id.edt_markertext)).setText("Bottleneck at station 4");
         marker.findViewById(R.id.btn_ok).performClick();
         form.findViewById(R.id.save_marker).performClick();
-        waitUntil(() -> activity.isFinishing());
+        waitUntil(() -> activity.isFinishing() && backend.table("recording_marker").size() == 1);
         JsonObject saved = backend.table("recording_marker").get(0).getAsJsonObject();
         assertEquals("Bottleneck at station 4", saved.get("description").getAsString());
         assertEquals(recording.get("id").getAsString(), saved.get("meeting_recording_id").getAsString());
@@ -173,6 +154,6 @@ public class MeetingTest {
         ((EditText) form.findViewById(R.id.edt_agenda)).setText("Nobody came");
         form.findViewById(R.id.savedata).performClick();
         waitUntil(() -> "Add Participant first !!".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, sent("meeting_save"));
+        assertEquals(0, sent(backend, "meeting_save"));
     }
 }

@@ -25,20 +25,9 @@ import java.util.List;
 
 /** Picking (home tile 6): open a pick list for a sub-location, scan pieces into it, see its summary. */
 @RunWith(RobolectricTestRunner.class)
-public class PickingTest {
+public class PickingTest extends WithBackend {
 
-    private Backend backend;
     private PickingActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
 
     /** Taps a scan field and answers the ZXing camera screen it opens with that code. */
     private void scan(int field, String code) {

@@ -15,10 +15,6 @@ import com.midevia.taskapp.R;
 import com.midevia.taskapp.appModules.productConsumpton.TabFragment.ProductConsumptionTabFragment;
 import com.midevia.taskapp.entrance.NavigationDrawerActivity;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,24 +22,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Product consumption and returns (drawer item 5): list, record, and the checks before a save. */
 @RunWith(RobolectricTestRunner.class)
-public class ProductConsumptionTest {
+public class ProductConsumptionTest extends WithBackend {
 
-    private Backend backend;
     private ProductConsumptionActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
-
-    private long sent(String service) {
-        return backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
-    }
 
     /** The consumption (tab 0) or return (tab 1) list, as shown. */
     private ProductConsumptionFragment tab(int position) {
@@ -132,7 +113,7 @@ public class ProductConsumptionTest {
         waitUntil(() -> ((EditText) activity.findViewById(R.id.et_sub_location)).getText().toString().equals("Rack A1"));
         activity.findViewById(R.id.bt_save).performClick();
         waitUntil(() -> "Please select User !".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, sent("product_consumption_save"));
+        assertEquals(0, sent(backend, "product_consumption_save"));
 
         choose(R.id.et_user_type, "Asha Rao");
         type(R.id.et_qty, "60");

@@ -20,20 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Scannable sub-location transfer (drawer item 4), with the device scanner (keyboard wedge) mode. */
 @RunWith(RobolectricTestRunner.class)
-public class SubLocationTransferTest {
+public class SubLocationTransferTest extends WithBackend {
 
-    private Backend backend;
     private ScannableSubLocationTransferActivity activity;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
 
     /** The hardware scanner types the code into the focused field; leaving the field sends it. */
     private void wedge(String code) {

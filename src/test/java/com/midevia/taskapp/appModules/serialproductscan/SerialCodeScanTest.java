@@ -14,10 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.midevia.taskapp.R;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /** Serial code lookup (home tile 12 › menu tile 1): a scanned code's details and history tabs. */
 @RunWith(RobolectricTestRunner.class)
-public class SerialCodeScanTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
+public class SerialCodeScanTest extends WithBackend {
 
     @Test
     public void scannedCodeShowsItsDetailsAndHistories() {
@@ -63,18 +47,7 @@ public class SerialCodeScanTest {
         for (Fragment tab : lookup.getChildFragmentManager().getFragments()) {
             if (tab instanceof Frag_InventoryHistory) inventory = tab;
         }
-        RecyclerView list = (RecyclerView) findList(inventory.requireView());
+        RecyclerView list = find(inventory.requireView(), RecyclerView.class);
         assertTrue(rows(list).toString(), rows(list).get(0).contains("INV-88"));
-    }
-
-    private static android.view.View findList(android.view.View view) {
-        if (view instanceof RecyclerView) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findList(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

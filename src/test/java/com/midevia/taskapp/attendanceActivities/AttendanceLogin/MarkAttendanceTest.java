@@ -43,7 +43,7 @@ import java.util.stream.Collectors;
 
 /** Marking attendance in and out on the attendance screen: by fingerprint on the USB reader, and by username. */
 @RunWith(RobolectricTestRunner.class)
-public class MarkAttendanceTest {
+public class MarkAttendanceTest extends WithBackend {
 
     /** The ANDROID_ID of the device, registered at the stand-in (seed-attendance.json). */
     private static final String DEVICE = "5f3c2a9e8b7d6041";
@@ -51,13 +51,11 @@ public class MarkAttendanceTest {
     private static final byte[] ASHA = finger((x, y) -> (int) (128 + 100 * Math.sin(Math.hypot(x - 130, y - 150) / 3.0)));
     private static final byte[] RAVI = finger((x, y) -> (int) (128 + 100 * Math.sin((x + y) / 4.0)));
 
-    private Backend backend;
     private AttendanceActivity attendance;
     private ShadowTextToSpeech speaker;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
         Context context = ApplicationProvider.getApplicationContext();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
         UsbDevice reader = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1162, 0x2203, 0, 0, 0, "SecuGen", "Hamster Pro 20",
@@ -73,7 +71,6 @@ public class MarkAttendanceTest {
     public void tearDown() {
         Fragment screen = attendance == null ? null : attendance.getSupportFragmentManager().findFragmentById(R.id.framcontainer);
         if (screen instanceof AttendanceByFingerprint) ((AttendanceByFingerprint) screen).previousButtonClicked();
-        backend.close();
     }
 
     @Test

@@ -32,9 +32,6 @@ import com.midevia.taskapp.common.ExpandableHeightGridView;
 import com.midevia.taskapp.models.DashboardModel;
 import com.renvedex.AutoLinkTextView;
 
-import backend.Backend;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,23 +41,16 @@ import java.time.LocalDate;
 
 /** The attendance manager (home tile 1) and the screens it opens: employees, working status, attendance, activity log. */
 @RunWith(RobolectricTestRunner.class)
-public class AttendanceManagerTest {
+public class AttendanceManagerTest extends WithBackend {
 
-    private Backend backend;
     private AttendanceHomePage menu;
 
     @Before
     public void setUp() throws Exception {
-        backend = Backend.start();
         // Android creates Picasso's content provider (from its AAR manifest) when the app starts
         AttendaceContainer.data = null;
         tap(home(backend), 1);
         menu = next(AttendanceHomePage.class);
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
     }
 
     @Test
@@ -131,7 +121,7 @@ public class AttendanceManagerTest {
         waitUntil(() -> rows.getAdapter() != null);
         assertEquals(1, rows.getAdapter().getCount());
         assertEquals("Asha Rao", text(rows.getAdapter().getView(0, null, rows), R.id.name));
-        JsonObject asked = lastRequest("get_attendance_overview").getAsJsonObject("data");
+        JsonObject asked = lastSent(backend, "get_attendance_overview").getAsJsonObject("data");
         assertEquals("1", asked.get("user_id").getAsString());
         assertEquals(LocalDate.now().minusDays(30).toString(), asked.get("from_date").getAsString());
     }
@@ -155,7 +145,7 @@ public class AttendanceManagerTest {
         AutoLinkTextView name = entry.findViewById(R.id.link);
         ((Spanned) name.getText()).getSpans(0, name.length(), ClickableSpan.class)[0].onClick(name);
         assertEquals(UserViewActivity.class.getName(), shadowOf(log).peekNextStartedActivity().getComponent().getClassName());
-        waitUntil(() -> lastRequest("get_user_summary").getAsJsonObject("conditions").has("id"));
+        waitUntil(() -> lastSent(backend, "get_user_summary").getAsJsonObject("conditions").has("id"));
     }
 
     @Test
@@ -188,16 +178,6 @@ public class AttendanceManagerTest {
         throw new AssertionError("no tile " + id);
     }
 
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private static Fragment fragment(androidx.appcompat.app.AppCompatActivity host) {
         return host.getSupportFragmentManager().findFragmentById(R.id.framcontainer);
     }
@@ -207,14 +187,6 @@ public class AttendanceManagerTest {
             if (id.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
         }
         throw new AssertionError("no user " + id);
-    }
-
-    private JsonObject lastRequest(String service) {
-        JsonObject found = null;
-        for (JsonObject r : backend.received) {
-            if (r.has("service_name") && service.equals(r.get("service_name").getAsString())) found = r;
-        }
-        return found;
     }
 
     /** A punch the stand-in already holds for today, as the reader at the gate would have sent it. */

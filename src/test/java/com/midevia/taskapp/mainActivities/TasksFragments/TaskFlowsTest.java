@@ -28,24 +28,19 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.common.AudioPlayerActivity;
-import com.midevia.taskapp.common.ExpandableHeightGridView;
 import com.midevia.taskapp.common.StaticFields;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
 import com.midevia.taskapp.mainActivities.TaskAppGeneral.TaskActivity;
-import com.midevia.taskapp.models.DashboardModel;
 import com.renvedex.image.CropImageActivity;
 
 import aqil.com.navigationdrawer.views.DuoDrawerLayout;
 import aqil.com.navigationdrawer.views.DuoMenuView;
 import backend.Backend;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,19 +48,7 @@ import java.util.function.Predicate;
 
 /** The task module from the home tile on: dashboard, lists, detail actions, create/edit, tree and chats. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskFlowsTest {
-
-    private Backend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = Backend.start();
-    }
-
-    @After
-    public void tearDown() {
-        backend.close();
-    }
+public class TaskFlowsTest extends WithBackend {
 
     @Test
     public void dashboardChartsShowTheCallersTaskCounts() {
@@ -111,13 +94,13 @@ public class TaskFlowsTest {
         row(list(tasks, 2).llList, 0).itemView.findViewById(R.id.tree).performClick();
         TaskTreeFragment tree = shown(tasks, TaskTreeFragment.class);
         waitUntil(() -> ((ViewGroup) tree.getView().findViewById(R.id.ll)).getChildCount() > 0);
-        assertEquals("2", request("get_task_tree").getAsJsonObject("conditions").get("id").getAsString());
+        assertEquals("2", lastSent(backend, "get_task_tree").getAsJsonObject("conditions").get("id").getAsString());
         assertEquals("[1, 2]", ids());
         assertEquals("1", StaticFields.root_task_id);
 
         tree.getView().findViewById(R.id.iv_group_chat).performClick();
         GroupChat chat = shown(tasks, GroupChat.class);
-        waitUntil(() -> request("get_task_comments") != null);
+        waitUntil(() -> lastSent(backend, "get_task_comments") != null);
         ((EditText) chat.getView().findViewById(R.id.ettext)).setText("Layers are marked");
         chat.getView().findViewById(R.id.rr_send).performClick();
         waitUntil(() -> comment(c -> c.get("comment").getAsString().equals("Layers are marked")) != null);
@@ -185,7 +168,7 @@ public class TaskFlowsTest {
         }
         Intent gallery = shadowOf(crop).getNextStartedActivityForResult().intent;
         shadowOf(crop).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        find(crop.getWindow().getDecorView(), Button.class, "Crop").performClick();
+        findWithText(crop.getWindow().getDecorView(), Button.class, "Crop").performClick();
         assertTrue(crop.isFinishing());
         shadowOf(tasks).receiveResult(new Intent(tasks, CropImageActivity.class), shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
         waitUntil(() -> backend.table("task_image").size() == 1);
@@ -209,7 +192,7 @@ public class TaskFlowsTest {
         ((EditText) find(row(fields, 0).itemView, EditText.class)).setText("B-17");
         form.getView().findViewById(R.id.s).performClick();
         assertEquals("please select memeber!", toast());
-        assertNull(request("save_task"));
+        assertNull(lastSent(backend, "save_task"));
 
         pick(form, R.id.dep, "Production");
         pick(form, R.id.user, "Ravi Kumar");
@@ -319,11 +302,7 @@ public class TaskFlowsTest {
 
     /** From the launcher to the task screen (home tile 3), with its dashboard loaded. */
     private TaskActivity tasks() {
-        ExpandableHeightGridView tiles = home(backend).findViewById(R.id.gv);
-        for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
-            if (((DashboardModel) tiles.getAdapter().getItem(i)).getId() == 3)
-                tiles.getAdapter().getView(i, null, tiles).findViewById(R.id.adduser).performClick();
-        }
+        tile(home(backend).findViewById(R.id.gv), 3);
         TaskActivity tasks = next(TaskActivity.class);
         advance(300);
         shown(tasks, DashboardFragment.class);
@@ -343,10 +322,10 @@ public class TaskFlowsTest {
      */
     private TaskListing list(TaskActivity tasks, int position) {
         String service = position == 1 ? "get_my_task" : "get_assinged_task";
-        int before = count(service);
+        long before = sent(backend, service);
         drawer(tasks, position);
         TaskListing listing = shown(tasks, TaskListing.class);
-        waitUntil(() -> count(service) > before && listing.llList.getAdapter() != null);
+        waitUntil(() -> sent(backend, service) > before && listing.llList.getAdapter() != null);
         return listing;
     }
 
@@ -444,19 +423,14 @@ public class TaskFlowsTest {
         RecyclerView entries = dialog.findViewById(R.id.rec_usersss);
         for (int i = 0; i < entries.getAdapter().getItemCount(); i++) {
             View entry = row(entries, i).itemView;
-            if (find(entry, TextView.class, name) != null) {
-                find(entry, TextView.class, name).performClick();
+            if (findWithText(entry, TextView.class, name) != null) {
+                findWithText(entry, TextView.class, name).performClick();
                 if (dialog.isShowing()) entry.performClick();
                 assertFalse(dialog.isShowing());
                 return;
             }
         }
         fail("no entry " + name);
-    }
-
-    private static String toast() {
-        advance(100);
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static void clickPositive() {
@@ -467,16 +441,12 @@ public class TaskFlowsTest {
         advance(100);
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
-        return find(root, type, null);
-    }
-
     @SuppressWarnings("unchecked")
-    private static <T extends View> T find(View root, Class<T> type, String text) {
-        if (type.isInstance(root) && (text == null || ((TextView) root).getText().toString().equals(text))) return (T) root;
+    private static <T extends View> T findWithText(View root, Class<T> type, String text) {
+        if (type.isInstance(root) && ((TextView) root).getText().toString().equals(text)) return (T) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type, text);
+                T found = findWithText(((ViewGroup) root).getChildAt(i), type, text);
                 if (found != null) return found;
             }
         }
@@ -502,18 +472,6 @@ public class TaskFlowsTest {
 
     private static String ids() {
         return stored().stream().map(t -> t.getId()).collect(java.util.stream.Collectors.toList()).toString();
-    }
-
-    private int count(String service) {
-        return (int) backend.received.stream().filter(r -> service.equals(r.get("service_name").getAsString())).count();
-    }
-
-    private JsonObject request(String service) {
-        JsonObject last = null;
-        synchronized (backend.received) {
-            for (JsonObject r : backend.received) if (service.equals(r.get("service_name").getAsString())) last = r;
-        }
-        return last;
     }
 
     private static JsonObject row(Backend backend, String table, String id) {
