@@ -131,7 +131,8 @@ public class MeetingTest extends WithBackend {
         shadowOf(network).setActiveNetworkInfo(online);
         meeting.onSuccess("", new Gson().fromJson("{\"status\":1,\"data\":{\"file\":\"myRecording.mp3\",\"filename\":\"myRecording.mp3\",\"path\":\"meetings/\"}}", uploadaudiores.class));
 
-        waitUntil(() -> sent(backend, "meeting_recording_get") == 1 && form.findViewById(R.id.ll_audiotrack).getVisibility() == View.VISIBLE);
+        waitUntil(() -> sent(backend, "meeting_recording_get") == 1 && form.findViewById(R.id.ll_audiotrack).getVisibility() == View.VISIBLE
+                && !"".equals(org.robolectric.util.ReflectionHelpers.getField(meeting, "mediaRecordingId")));
         JsonObject recording = backend.table("meeting_recording").get(0).getAsJsonObject();
         assertEquals("meetings/myRecording.mp3", recording.get("file").getAsString());
         assertEquals(Integer.parseInt(shown.substring(6)), recording.get("duration").getAsInt());
