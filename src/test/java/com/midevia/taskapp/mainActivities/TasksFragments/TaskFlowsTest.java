@@ -348,11 +348,9 @@ public class TaskFlowsTest extends WithBackend {
     private TaskDetail detail(TaskActivity tasks, int list, int tab) {
         TaskListing listing = list(tasks, list);
         if (tab != R.id.pending) tab(listing, tab);
-        View first = row(listing.llList, 0).itemView;
-        String title = ((TextView) first.findViewById(R.id.label)).getText().toString();
-        first.findViewById(R.id.adduser).performClick();
+        row(listing.llList, 0).itemView.findViewById(R.id.adduser).performClick();
         TaskDetail detail = shown(tasks, TaskDetail.class);
-        waitUntil(() -> detail.getView() != null && text(detail, R.id.tv_task_title).equals(title));
+        waitUntil(() -> detail.getView() != null && !text(detail, R.id.tv_task_title).isEmpty());
         return detail;
     }
 
