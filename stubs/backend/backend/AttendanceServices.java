@@ -299,13 +299,21 @@ public final class AttendanceServices implements Backend.Services {
             JsonObject row = new JsonObject();
             row.addProperty("id", id);
             row.addProperty("name", Backend.text(user, "name"));
-            row.addProperty("working_hours", String.valueOf(present * 9.0));
+            row.addProperty("working_hours", String.valueOf(present * shiftHours(backend, id)));
             row.addProperty("total_hours", String.valueOf(Math.round(worked * 100) / 100.0));
             row.addProperty("avg_in_time", present == 0 ? "" : LocalTime.ofSecondOfDay(inSeconds / present).format(TIME));
             row.addProperty("avg_out_time", closed == 0 ? "" : LocalTime.ofSecondOfDay(outSeconds / closed).format(TIME));
             out.add(row);
         }
         return Backend.ok(service, out);
+    }
+
+    /** Hours a day of the shift that the user's master record names, from its from_time to its to_time. */
+    private static double shiftHours(Backend backend, String userId) {
+        JsonObject user = Backend.find(backend.master("User"), "id", userId);
+        JsonObject shift = user == null ? null : Backend.find(backend.master("Shift"), "id", Backend.text(user, "shift_id"));
+        if (shift == null) return 0;
+        return Duration.between(LocalTime.parse(Backend.text(shift, "from_time")), LocalTime.parse(Backend.text(shift, "to_time"))).toMinutes() / 60.0;
     }
 
     private static JsonObject activityLog(Backend backend, String service, JsonObject request) {

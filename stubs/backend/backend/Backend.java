@@ -298,6 +298,11 @@ public final class Backend implements AutoCloseable {
         return find(backend.table(table), "id", id);
     }
 
+    /** A list of the master data that get_masters sends. */
+    JsonArray master(String name) {
+        return seed.getAsJsonObject("masters").getAsJsonArray(name);
+    }
+
     /** The first row whose key has that value, or null. */
     static JsonObject find(JsonArray rows, String key, String value) {
         if (value == null) return null;
@@ -358,6 +363,12 @@ public final class Backend implements AutoCloseable {
         } catch (RuntimeException e) {
             return 1;
         }
+    }
+
+    /** The number at that key, 0 when there is none. */
+    static double number(JsonObject o, String key) {
+        String v = text(o, key);
+        return v == null || v.isEmpty() ? 0 : Double.parseDouble(v);
     }
 
     /** That page (from 1) of the list, PAGE_SIZE rows a page. */

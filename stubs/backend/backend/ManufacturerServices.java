@@ -69,8 +69,7 @@ public final class ManufacturerServices implements Backend.Services {
     }
 
     private static int number(JsonObject o, String key) {
-        String v = Backend.text(o, key);
-        return v == null || v.isEmpty() ? 0 : (int) Double.parseDouble(v);
+        return (int) Backend.number(o, key);
     }
 
     private static JsonObject order(Backend backend, JsonObject request) {

@@ -2,9 +2,9 @@
 // transfer, serial code info, product threshold and manufacture target: each reads and changes the stored tables.
 package backend;
 
-import static backend.Backend.PAGE_SIZE;
 import static backend.Backend.find;
 import static backend.Backend.now;
+import static backend.Backend.number;
 import static backend.Backend.text;
 import static backend.Backend.userId;
 
@@ -69,17 +69,11 @@ public final class ModulesServices implements Backend.Services {
         return user == null ? null : text(user, "name");
     }
 
-    /** Newest first, PAGE_SIZE rows a page; a page past the end is empty. */
+    /** Newest first, a page as Backend.slice cuts it. */
     private static JsonObject page(String service, JsonObject request, JsonArray rows) {
-        int page = request.has("page") ? Math.max(1, request.get("page").getAsInt()) : 1;
-        JsonArray out = new JsonArray();
-        for (int i = rows.size() - 1 - (page - 1) * PAGE_SIZE, n = 0; i >= 0 && n < PAGE_SIZE; i--, n++) out.add(rows.get(i));
-        return Backend.ok(service, out);
-    }
-
-    private static double number(JsonObject o, String key) {
-        String v = text(o, key);
-        return v == null || v.isEmpty() ? 0 : Double.parseDouble(v);
+        JsonArray newest = new JsonArray();
+        for (int i = rows.size() - 1; i >= 0; i--) newest.add(rows.get(i));
+        return Backend.ok(service, Backend.slice(newest, Backend.page(request)));
     }
 
     // manufacture_target: the asker's targets, split into completed (100 %), expired (date passed) and current.

@@ -79,13 +79,13 @@ public final class ScanningServices implements Backend.Services {
             case "sub_location_scanable_stock_verification_mark_lost":
                 return verify(backend, service, request);
             case "sub_location_scanable_stock_verification_summary":
-                return Backend.ok(service, page(backend.table("stock_verification"), new JsonObject(), Backend.text(request, "page")));
+                return Backend.ok(service, page(backend.table("stock_verification"), new JsonObject(), request));
             case "assets_get": {
                 JsonObject filter = new JsonObject();
                 JsonObject conditions = request.has("conditions") ? request.getAsJsonObject("conditions") : new JsonObject();
                 if (Backend.text(conditions, "assigned_user_id") != null) filter.add("user_id", conditions.get("assigned_user_id"));
                 if (Backend.text(conditions, "name") != null) filter.add("name", conditions.get("name"));
-                return Backend.ok(service, page(backend.table("assets"), filter, Backend.text(request, "page")));
+                return Backend.ok(service, page(backend.table("assets"), filter, request));
             }
             case "asset_assign":
                 return assignAsset(backend, service, request, data);
@@ -261,16 +261,13 @@ public final class ScanningServices implements Backend.Services {
         return Backend.text(who, "firstname") + " " + Backend.text(who, "lastname");
     }
 
-    /** The rows matching the filter, Backend.PAGE_SIZE a page; page 1 when none is given. */
-    private static JsonArray page(JsonArray rows, JsonObject filter, String page) {
-        int first = (page == null || page.isEmpty() ? 0 : Integer.parseInt(page) - 1) * Backend.PAGE_SIZE;
+    /** The rows matching the filter, a page as Backend.slice cuts it. */
+    private static JsonArray page(JsonArray rows, JsonObject filter, JsonObject request) {
         JsonArray found = new JsonArray();
-        int seen = 0;
         for (JsonElement e : copy(rows)) {
-            if (!Backend.matches(e.getAsJsonObject(), filter)) continue;
-            if (seen++ >= first && found.size() < Backend.PAGE_SIZE) found.add(e);
+            if (Backend.matches(e.getAsJsonObject(), filter)) found.add(e);
         }
-        return found;
+        return Backend.slice(found, Backend.page(request));
     }
 
     private static JsonArray copy(JsonArray rows) {

@@ -16,7 +16,6 @@ import java.util.Locale;
 public final class SkuServices implements Backend.Services {
 
     private static final int GROUP_PAGE_SIZE = 4;
-    private static final int IMAGE_PAGE_SIZE = 6;
 
     @Override
     public JsonObject answer(Backend backend, String service, JsonObject request) {
@@ -127,12 +126,9 @@ public final class SkuServices implements Backend.Services {
             default:
                 break;
         }
-        int page = request.has("page") ? request.get("page").getAsInt() : 1;
         JsonArray data = new JsonArray();
-        for (int i = (page - 1) * IMAGE_PAGE_SIZE; i >= 0 && i < Math.min(found.size(), page * IMAGE_PAGE_SIZE); i++) {
-            data.add(found.get(i).deepCopy());
-        }
-        return Backend.ok(service, data);
+        for (JsonObject image : found) data.add(image.deepCopy());
+        return Backend.ok(service, Backend.slice(data, Backend.page(request)));
     }
 
     private JsonObject deleteImage(Backend backend, String service, JsonObject request) {

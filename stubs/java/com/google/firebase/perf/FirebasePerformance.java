@@ -1,4 +1,4 @@
-// Stands in for com.google.firebase:firebase-perf (FirebasePerformance), not served here: it keeps the finished traces.
+// Stands in for com.google.firebase:firebase-perf (FirebasePerformance), not served here: it logs the finished traces.
 package com.google.firebase.perf;
 
 import android.util.Log;
@@ -7,12 +7,8 @@ import androidx.annotation.NonNull;
 
 import com.google.firebase.perf.metrics.Trace;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class FirebasePerformance {
     private static FirebasePerformance sInstance;
-    private final List<Trace> traces = new ArrayList<>();
 
     private FirebasePerformance() {
     }
@@ -38,7 +34,6 @@ public class FirebasePerformance {
     }
 
     public synchronized void record(@NonNull Trace trace) {
-        traces.add(trace);
         Log.d("FirebasePerformance", "Logging trace metric: " + trace.getName() + " (duration: " + trace.getDurationMillis() + "ms)");
     }
 }

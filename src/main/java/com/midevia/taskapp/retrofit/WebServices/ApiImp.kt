@@ -4585,7 +4585,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                 })
     }
 
-    override fun getOperationType(request: OperationTypeReq) {
+    fun getOperationType(request: OperationTypeReq) {
         if (!onStartApi(request)) return
         SERVICE_NAME = request.service_name
         ApiUtils.getWebApi(context).getOperationType(request).subscribeOn(Schedulers.io())
@@ -4608,7 +4608,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
             })
     }
 
-    override fun getUserLocation(request: GetUserLocationReq) {
+    fun getUserLocation(request: GetUserLocationReq) {
         if (!onStartApi(request)) return
         SERVICE_NAME = request.service_name
         ApiUtils.getWebApi(context).getUserLocation(request).subscribeOn(Schedulers.io())
@@ -4631,7 +4631,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
             })
     }
 
-    override fun getUserLocationNew(request: GetUserLocationReq) {
+    fun getUserLocationNew(request: GetUserLocationReq) {
         if (!onStartApi(request)) return
         SERVICE_NAME = request.service_name
         ApiUtils.getWebApiNEW(context).getUserLocation(request).subscribeOn(Schedulers.io())

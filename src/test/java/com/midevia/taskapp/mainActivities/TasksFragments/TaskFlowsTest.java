@@ -348,6 +348,7 @@ public class TaskFlowsTest extends WithBackend {
     private TaskDetail detail(TaskActivity tasks, int list, int tab) {
         TaskListing listing = list(tasks, list);
         if (tab != R.id.pending) tab(listing, tab);
+        waitUntil(() -> listing.llList.getAdapter().getItemCount() > 0);
         row(listing.llList, 0).itemView.findViewById(R.id.adduser).performClick();
         TaskDetail detail = shown(tasks, TaskDetail.class);
         waitUntil(() -> detail.getView() != null && !text(detail, R.id.tv_task_title).isEmpty());
