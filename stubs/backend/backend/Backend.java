@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server (not available here): one small HTTP server on 127.0.0.1 that answers
 // the app's JSON POSTs to web-api/ and v2-web-api/ by their service_name, from an in-memory store seeded from
 // seed.json; a save stores, a get/list returns what is stored filtered by the request's fields, a delete removes.
+// Files that calls upload are kept and served back by GET at the address the reply gives (files/<name>).
 package backend;
 
 import com.google.gson.Gson;
@@ -50,6 +51,8 @@ public final class Backend implements AutoCloseable {
     private final Map<String, String> sessions = Collections.synchronizedMap(new java.util.HashMap<>());
     /** Every request body received, in order. */
     public final List<JsonObject> received = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The files calls uploaded, by the name of the address they are served at. */
+    private final Map<String, byte[]> files = new java.util.concurrent.ConcurrentHashMap<>();
 
     private Backend(JsonObject seed, List<Services> modules) throws IOException {
         this.seed = seed;
@@ -60,6 +63,7 @@ public final class Backend implements AutoCloseable {
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        server.createContext("/files/", this::serve);
         server.start();
     }
 
@@ -116,6 +120,21 @@ public final class Backend implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** Keeps an uploaded file (base64, as the app sends it) and gives the address it is served at. */
+    String keep(String base64) {
+        String name = UUID.randomUUID().toString();
+        files.put(name, java.util.Base64.getMimeDecoder().decode(base64));
+        return url() + "files/" + name;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        byte[] file = files.get(exchange.getRequestURI().getPath().substring("/files/".length()));
+        exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            if (file != null) os.write(file);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

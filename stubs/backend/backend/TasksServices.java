@@ -332,7 +332,7 @@ public class TasksServices implements Backend.Services {
             c.addProperty("by", text(find(backend, "user", user), "name"));
             c.addProperty("type", Integer.parseInt(text(data, "type")));
             c.addProperty("comment", comment);
-            c.addProperty("file", file);
+            c.addProperty("file", file == null || file.isEmpty() ? file : backend.keep(file));
             c.addProperty("mention_user_id", text(data, "user_id"));
             c.addProperty("created", now());
             rows.add(c);

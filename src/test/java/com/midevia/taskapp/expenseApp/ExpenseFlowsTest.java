@@ -176,6 +176,7 @@ public class ExpenseFlowsTest extends WithBackend {
         ViewDetailActivity detail = next(ViewDetailActivity.class);
         waitUntil(() -> text(detail.getWindow().getDecorView(), R.id.vt).contains("200.00"));
         assertEquals("RCT-0020", text(detail.getWindow().getDecorView(), R.id.invoice).trim());
+        assertEquals(View.GONE, detail.findViewById(R.id.tv_verified).getVisibility());
     }
 
     @Test

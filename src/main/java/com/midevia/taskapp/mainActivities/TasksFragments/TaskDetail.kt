@@ -261,8 +261,7 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
         return userdata
     }
 
-    private fun getTaskTemplateFields(id: String, name: String): ArrayList<TaskTemplateDetailDTO> {
-        var datalist = ArrayList<TaskTemplateDetailDTO>()
+    private fun getTaskTemplateFields(id: String, name: String, onFields: (ArrayList<TaskTemplateDetailDTO>) -> Unit) {
         val gettask = GetTaskTemplate()
         val gettaskdto = GetTaskTemplateDTO()
         gettask.token = taskActivity!!.pref!!
@@ -274,27 +273,27 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
         taskActivity!!.apiImp!!.gettasktemplatefield(gettask, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, response: Any?) {
                 val tr:TaskTemplateRes =response as TaskTemplateRes
-                datalist= tr.data[0].taskTemplateField
+                onFields(tr.data[0].taskTemplateField)
             }
 
             override fun onFailed(msg: String?) {
 
             }
         })
-        return datalist
     }
 
     fun setDynamicAdapter() {
-        StaticFields.taskFieldModelList.clear()
-        StaticFields.oBjectModelsList.clear()
-        val list = getTaskTemplateFields(tasks!!.getTask_template_id(),"")
-        llList!!.setHasFixedSize(true)
-        val mLayoutManager = LinearLayoutManager(activity)
-        llList!!.layoutManager = mLayoutManager
-        llList!!.itemAnimator = DefaultItemAnimator()
-        val mAdapter = TaskTemplateAdpater(activity, ExtraUtils.getConvertedList(list, tasks!!.getId()), tasks!!.getId())
-        llList!!.adapter = mAdapter
-        mAdapter.notifyDataSetChanged()
+        getTaskTemplateFields(tasks!!.getTask_template_id(),"") { list ->
+            StaticFields.taskFieldModelList.clear()
+            StaticFields.oBjectModelsList.clear()
+            llList!!.setHasFixedSize(true)
+            val mLayoutManager = LinearLayoutManager(activity)
+            llList!!.layoutManager = mLayoutManager
+            llList!!.itemAnimator = DefaultItemAnimator()
+            val mAdapter = TaskTemplateAdpater(activity, ExtraUtils.getConvertedList(list, tasks!!.getId()), tasks!!.getId())
+            llList!!.adapter = mAdapter
+            mAdapter.notifyDataSetChanged()
+        }
     }
 
     fun setModificationAdaper() {

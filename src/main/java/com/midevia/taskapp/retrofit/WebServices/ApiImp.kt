@@ -2229,7 +2229,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                             // merging it. Any earlier list reference held elsewhere keeps the old
                             // contents.
                             StaticFields.taskChats=t.data
-                            apiCallBack.onSuccess(SERVICE_NAME)
+                            apiCallBack.onSuccess(request.service_name)
                         }
                         onResponseApi(t.status == 0, t.msg)
                     }
@@ -2332,7 +2332,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                             // Only the first returned item is appended to the shared list. If the
                             // data list comes back empty, get(0) throws on the main thread.
                             StaticFields.taskChats.add(t.data.get(0))
-                            apiCallBack.onSuccess(SERVICE_NAME)
+                            apiCallBack.onSuccess(request.service_name)
                         }
 
                         onResponseApi(t.status == 0, t.msg)
@@ -2367,7 +2367,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                             // The whole response is stored, status and message included, rather
                             // than just its data.
                             StaticFields.ledgerRes=t
-                            apiCallBack.onSuccess(SERVICE_NAME)
+                            apiCallBack.onSuccess(request.service_name)
                         }
                         onResponseApi(t.status == 0, t.msg)
                     }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -63,6 +64,19 @@ public class TaskFlowsTest extends WithBackend {
     }
 
     @Test
+    public void dashboardBarsShowTheCallersScores() {
+        JsonObject task = row(backend, "task", "1");
+        task.addProperty("is_completed", true);
+        task.addProperty("is_verified", true);
+        task.addProperty("feedback", "4");
+        TaskActivity tasks = tasks();
+        ProgressBar completion = tasks.findViewById(R.id.completion_progress);
+        waitUntil(() -> completion.getProgress() == 100);
+        assertEquals(4, ((ProgressBar) tasks.findViewById(R.id.average_feedback_progress)).getProgress());
+        assertEquals(80, ((ProgressBar) tasks.findViewById(R.id.task_score_progress)).getProgress());
+    }
+
+    @Test
     public void myAndAssignedTasksAreFetchedIntoRoomAndListed() {
         TaskActivity tasks = tasks();
         TaskListing mine = list(tasks, 1);
@@ -89,7 +103,9 @@ public class TaskFlowsTest extends WithBackend {
     }
 
     @Test
-    public void treeDrawsTheWholeTaskFamilyAndGroupChatSavesAMessage() {
+    public void treeDrawsTheWholeTaskFamilyAndGroupChatListsAndSavesMessages() {
+        backend.table("task_comment").add(JsonParser.parseString("{'id': 3, 'task_id': '1', 'is_group_chat': true, 'created_by': 2,"
+                + " 'by': 'Ravi Kumar', 'type': 1, 'comment': 'Layers start at noon', 'file': '', 'created': '3-06-2025 10:00'}"));
         TaskActivity tasks = tasks();
         row(list(tasks, 2).llList, 0).itemView.findViewById(R.id.tree).performClick();
         TaskTreeFragment tree = shown(tasks, TaskTreeFragment.class);
@@ -100,23 +116,37 @@ public class TaskFlowsTest extends WithBackend {
 
         tree.getView().findViewById(R.id.iv_group_chat).performClick();
         GroupChat chat = shown(tasks, GroupChat.class);
-        waitUntil(() -> lastSent(backend, "get_task_comments") != null);
+        RecyclerView thread = chat.getView().findViewById(R.id.llList);
+        waitUntil(() -> thread.getAdapter() != null && thread.getAdapter().getItemCount() == 1);
+        assertEquals("Layers start at noon", ((TextView) row(thread, 0).itemView.findViewById(R.id.tv_left_msg)).getText().toString());
         ((EditText) chat.getView().findViewById(R.id.ettext)).setText("Layers are marked");
         chat.getView().findViewById(R.id.rr_send).performClick();
-        waitUntil(() -> comment(c -> c.get("comment").getAsString().equals("Layers are marked")) != null);
+        waitUntil(() -> thread.getAdapter().getItemCount() == 2);
+        assertEquals("Layers are marked", ((TextView) row(thread, 1).itemView.findViewById(R.id.tv_right_msg)).getText().toString());
         JsonObject saved = comment(c -> c.get("comment").getAsString().equals("Layers are marked"));
         assertEquals("1", saved.get("task_id").getAsString());
         assertTrue(saved.get("is_group_chat").getAsBoolean());
     }
 
     @Test
-    public void assigneeOpensTheDetailAndCompletesTheTask() {
+    public void assigneeOpensTheDetailAndCompletesTheTaskWithItsTemplateFields() {
         TaskActivity tasks = tasks();
         TaskDetail detail = detail(tasks, 1, R.id.pending);
         assertEquals("Check the cutting plan", text(detail, R.id.tv_task_title));
         assertEquals("Task uncompleted", text(detail, R.id.tv_complete_date));
+        RecyclerView fields = detail.getView().findViewById(R.id.llList);
+        waitUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 2);
+        EditText defects = find(row(fields, 0).itemView, EditText.class), batch = find(row(fields, 1).itemView, EditText.class);
+        detail.getView().findViewById(R.id.s).performClick();
+        assertEquals("Please check value of Defects found", toast());
+        assertNull(lastSent(backend, "complete_task"));
+        defects.setText("Two torn edges");
+        batch.setText("B-17");
         detail.getView().findViewById(R.id.s).performClick();
         waitUntil(() -> row(backend, "task", "1").get("is_completed").getAsBoolean());
+        JsonObject stored = backend.table("task_field_value").get(0).getAsJsonObject();
+        assertEquals("Defects found", stored.get("field_name").getAsString());
+        assertEquals("Two torn edges", stored.get("value").getAsString());
         waitUntil(() -> !text(detail, R.id.tv_complete_date).equals("Task uncompleted"));
         assertEquals(row(backend, "task", "1").get("complete_date").getAsString(), text(detail, R.id.tv_complete_date));
         assertEquals(View.GONE, detail.getView().findViewById(R.id.s).getVisibility());
@@ -184,6 +214,7 @@ public class TaskFlowsTest extends WithBackend {
         drawer(tasks, 3);
         CreateTask form = shown(tasks, CreateTask.class);
         type(form, R.id.tt, "Press the red kurtas");
+        type(form, R.id.et_description, "Steam, then fold");
         type(form, R.id.std, "10-06-2030 09:00");
         type(form, R.id.ed, "12-06-2030 18:00");
         ((com.xw.repo.BubbleSeekBar) form.getView().findViewById(R.id.fluidSlider)).setProgress(2);
@@ -208,7 +239,12 @@ public class TaskFlowsTest extends WithBackend {
         assertEquals("5", field.get("task_id").getAsString());
         assertEquals("B-17", field.get("value").getAsString());
         assertEquals("Batch number", field.get("field_name").getAsString());
+        assertEquals("Steam, then fold", saved.get("detail").getAsString());
         waitUntil(() -> "Task saved".equals(toast()));
+        drawer(tasks, 3);
+        CreateTask next = shown(tasks, CreateTask.class);
+        assertNotSame(form, next);
+        assertEquals("", text(next, R.id.et_description));
     }
 
     @Test
@@ -264,6 +300,27 @@ public class TaskFlowsTest extends WithBackend {
         clickPositive();
         waitUntil(() -> thread.getAdapter().getItemCount() == 2);
         assertNull(comment(c -> c.get("comment").getAsString().equals("On it")));
+    }
+
+    @Test
+    public void ownVoiceNoteIsPlayedFromTheAddressTheServerKeepsItAt() throws Exception {
+        TaskActivity tasks = tasks();
+        detail(tasks, 1, R.id.pending).getView().findViewById(R.id.rr_comments).performClick();
+        TaskChat chat = shown(tasks, TaskChat.class);
+        RecyclerView thread = chat.getView().findViewById(R.id.llList);
+        waitUntil(() -> thread.getAdapter() != null && thread.getAdapter().getItemCount() == 2);
+        chat.getView().findViewById(R.id.rr_audio).performClick();
+        File note = new File(tasks.assignModel.getAudio());
+        note.getParentFile().mkdirs();
+        java.nio.file.Files.write(note.toPath(), new byte[] {1, 2, 3});
+        shadowOf(tasks).receiveResult(shadowOf(tasks).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        waitUntil(() -> thread.getAdapter().getItemCount() == 3);
+        row(thread, 2).itemView.findViewById(R.id.right_audio_player).performClick();
+        next(AudioPlayerActivity.class);
+        assertEquals(comment(c -> c.get("type").getAsInt() == 3 && c.get("created_by").getAsInt() == 1).get("file").getAsString(), StaticFields.Audio_Url);
+        try (java.io.InputStream played = new java.net.URL(StaticFields.Audio_Url).openStream()) {
+            assertArrayEquals(new byte[] {1, 2, 3}, played.readAllBytes());
+        }
     }
 
     @Test

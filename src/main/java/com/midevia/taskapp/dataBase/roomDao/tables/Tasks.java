@@ -204,8 +204,7 @@ public class Tasks implements Serializable {
 
     /**
      * Resets the task to empty strings, false and 0 so that getters return "" instead of null.
-     * feedback, feedback_comment, is_expired and detail are not touched and keep their current
-     * values.
+     * feedback, feedback_comment and is_expired are not touched and keep their current values.
      */
     public void setEmptyValues() {
         this.audio = "";
@@ -218,6 +217,7 @@ public class Tasks implements Serializable {
         this.start_date = "";
         this.priority = "";
         this.title = "";
+        this.detail = "";
         this.audio = "";
         this.assignee_user_id = "";
         this.assigner_user_id = "";
