@@ -1,6 +1,7 @@
 // Stand-in for the backend's ledger calls of the expense app: vouchers (receipts, payments, expenses, sales) are
 // saved, listed by filter and page, deleted, verified (a payment against an open expense of the same party, a
-// receipt against an open sale) and summed into the ledger report; items and the lists filtered by "conditions".
+// receipt against an open sale) and summed into the ledger report; items and the lists filtered by "conditions";
+// the inventory invoices of a party and the lines of one invoice.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -38,6 +39,14 @@ public final class ExpensesServices implements Backend.Services {
             case "legder_get_my_pending_transactions":
             case "legder_get_pending_transactions":
                 return pending(backend, service, request);
+            case "inventory_get_invoices_for_expense":
+            case "inventory_get_invoices_for_sale":
+                return invoices(backend, service, request);
+            case "inventory_get_detail_for_sale": {
+                JsonObject invoice = Backend.find(backend.table("inventory_invoice"), "invoice_no", Backend.text(request, "invoice_no"));
+                return invoice == null ? Backend.fail(service, "No invoice " + Backend.text(request, "invoice_no"))
+                        : Backend.ok(service, invoice.get("InventoryDetail").deepCopy());
+            }
             default:
                 break;
         }
@@ -322,6 +331,16 @@ public final class ExpensesServices implements Backend.Services {
             }
         }
         return Backend.ok(service, data);
+    }
+
+    /** The inventory invoices of the party legder_account_id: incoming ones for an expense, outgoing ones for a sale. */
+    private static JsonObject invoices(Backend backend, String service, JsonObject request) {
+        String type = service.endsWith("_expense") ? "Incoming" : "Outgoing";
+        JsonArray found = new JsonArray();
+        for (JsonObject invoice : Backend.where(backend.table("inventory_invoice"), "legder_account_id", Backend.text(request, "legder_account_id"))) {
+            if (type.equals(Backend.text(invoice, "type"))) found.add(invoice.deepCopy());
+        }
+        return Backend.ok(service, found);
     }
 
     /**

@@ -2,9 +2,13 @@ package com.midevia.taskapp.expenseApp;
 
 import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -250,20 +254,65 @@ public class ExpenseFlowsTest extends WithBackend {
         assertEquals("1", asked.getAsJsonObject("conditions").get("is_verified").getAsString());
     }
 
-    /** The screen keeps the fetched voucher but never shows it (its reply handler does not redraw): only the fetch is checked. */
     @Test
-    public void pushedPendingVoucherIsFetchedForItsDetailScreen() {
+    public void pushedPendingVoucherIsShownOnItsDetailScreen() {
         home(backend, "meena", "meena@123");
         Intent push = new Intent(ApplicationProvider.getApplicationContext(), ExpenseActivity.class).putExtra("payload",
                 "{\"fragment\":\"ViewPendingTransactionDetail\",\"data\":{\"type\":\"pending_transaction\","
-                        + "\"basic_voucher_type\":\"3\",\"id\":\"3\",\"voucher_type_id\":\"1\"}}");
+                        + "\"basic_voucher_type\":\"1\",\"id\":\"4\",\"voucher_type_id\":\"1\"}}");
         ExpenseActivity expenses = Robolectric.buildActivity(ExpenseActivity.class, push).setup().get();
-        shown(expenses, ViewPendingTransactionDetail.class);
-        waitUntil(() -> expenses.pendingTransactions != null);
-        assertEquals("EXP-0003", expenses.pendingTransactions.getVoucher_no());
-        JsonObject asked = backend.received.stream()
-                .filter(r -> r.get("service_name").getAsString().equals("legder_get_my_pending_transactions")).findFirst().get();
-        assertEquals("3", asked.getAsJsonObject("conditions").get("id").getAsString());
+        View detail = shown(expenses, ViewPendingTransactionDetail.class).getView();
+        waitUntil(() -> !text(detail, R.id.invoice).isEmpty());
+        assertEquals("PMT-0004", text(detail, R.id.invoice).trim());
+        assertEquals("₹ 750.00  (Payment)", text(detail, R.id.vt));
+        assertEquals("\"Cartons bill settled\"", text(detail, R.id.comment));
+        assertEquals("4", lastSent(backend, "legder_get_my_pending_transactions").getAsJsonObject("conditions").get("id").getAsString());
+    }
+
+    @Test
+    public void callOnTheVoucherDetailAsksThenDialsThePartysNumber() {
+        ExpenseActivity expenses = openExpenses();
+        menuTile(expenses, 3);
+        rowOf(expenses, "EXP-0003").findViewById(R.id.adduser).performClick();
+        ViewDetailActivity detail = next(ViewDetailActivity.class);
+        detail.findViewById(R.id.call).performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(detail).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(detail).getNextStartedActivity(); // the permission request
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        detail.onRequestPermissionsResult(0, new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("Are you sure you want to call to 9811100022", dialogMessage());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        advance(100);
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:9811100022", call.getDataString());
+    }
+
+    @Test
+    public void receiptAmountTakesDigitsOnly() {
+        ExpenseActivity expenses = openExpenses();
+        expenses.findViewById(R.id.reciept).performClick();
+        EditText amount = shown(expenses, CreateReceipt.class).getView().findViewById(R.id.rupee);
+        for (int key : new int[]{KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_9, KeyEvent.KEYCODE_PERIOD, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_0}) {
+            amount.onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        assertEquals("9950", amount.getText().toString());
+    }
+
+    @Test
+    public void expenseFromAnInvoiceOfThePartyTakesItsLines() {
+        ExpenseActivity expenses = openExpenses();
+        expenses.findViewById(R.id.expense).performClick();
+        View v = shown(expenses, CreateExpense.class).getView();
+        v.findViewById(R.id.sku).performClick();
+        choose(v.findViewById(R.id.ledger_group), "Sundry Creditors");
+        choose(v.findViewById(R.id.nla), "Kiran Traders");
+        choose(v.findViewById(R.id.invoice), "INV-81");
+        View line = ((ViewGroup) v.findViewById(R.id.ll)).getChildAt(0);
+        assertEquals("20", text(line, R.id.qty));
+        assertEquals("150", text(line, R.id.rate));
+        assertEquals("3000", text(line, R.id.payble_amount));
+        assertEquals("3000.0", text(v, R.id.tvTotalExpense));
     }
 
     /** Home tile 4. */

@@ -1,7 +1,10 @@
 package com.midevia.taskapp.expenseApp.ExpensAct
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
@@ -384,9 +387,17 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
         }
     }
 
-    // No permission check is performed here; the callback is never invoked.
-    private fun checkPermission(dial: PermissionCallback?) {
+    private var permissionCallback: PermissionCallback? = null
 
+    private fun checkPermission(dial: PermissionCallback?) {
+        permissionCallback = dial
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) requestPermissions(arrayOf(Manifest.permission.CALL_PHONE), 0)
+        else dial!!.onPermissionResult(true)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionCallback!!.onPermissionResult(grantResults.none { it == PackageManager.PERMISSION_DENIED })
     }
 
     private fun getModeOfPayment(modeOfPayment: String?): String {

@@ -644,9 +644,10 @@ class ViewPendingTransactionDetail : Fragment(), ApiCallBack, ApiCallBacknew, Ad
         Log.v("onSuccess", "$verifyServiceName $serviceName")
         if (serviceName.equals("legder_get_my_pending_transactions", ignoreCase = true)) {
             val pendingTransactions = (obj as List<PendingTransaction>)
-            if (pendingTransactions.size > 0)
+            if (pendingTransactions.size > 0) {
                 expenseActivity!!.pendingTransactions = pendingTransactions[0]
-            else
+                setDataAfterChecking()
+            } else
                 dialogUtil!!.showAlertt("Data not available"){
                     expenseActivity!!.finish()
                 }

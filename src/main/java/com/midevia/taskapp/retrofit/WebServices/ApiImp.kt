@@ -2816,8 +2816,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
 
                 override fun onNext(req: GetInventoryRes) {
 
-                    // Only the status and message are handled here; the response body is not
-                    // forwarded to any callback.
+                    if (req.status == 0) apiCallBacknew!!.onFailed(req.msg) else apiCallBacknew!!.onSuccess(req.service_name, req.data)
                     onResponseApi(req.status == 0, req.msg)
                 }
 
