@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +20,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
+import com.midevia.taskapp.appModules.markrewarks.AddRewards;
+import com.midevia.taskapp.appModules.markrewarks.DropdownModel;
+import com.midevia.taskapp.appModules.markrewarks.RewardsActivity;
 import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity;
 import com.midevia.taskapp.changePassword.ChangePasswordActivity;
 import com.midevia.taskapp.changePassword.UserProfileActivity;
@@ -272,5 +276,56 @@ public class HomeFlowsTest extends WithBackend {
         }
         assertEquals(List.of(), crashes);
         assertFalse(prefs().get("lastsync").isEmpty());
+    }
+
+    @Test
+    public void rewardAndStrikeGivenFromTheTappedNotificationAreListedAndDeleted() {
+        home(backend);
+        push("type", "5", "gcm.notification.title", "Rewards", "gcm.notification.body", "Points are due",
+                "payload", "{\"activity\":\"" + RewardsActivity.class.getName() + "\"}");
+        Intent tapped = shadowOf(shownNotification().contentIntent).getSavedIntent();
+        give(tapped, "Reward", "Zero defects");
+        give(tapped, "Strike", "Late arrival");
+        assertEquals("Zero defects", backend.table("reward_point").get(0).getAsJsonObject().get("point_type").getAsString());
+
+        RecyclerView rewards = listOf(tapped, 2);
+        waitUntil(() -> rows(rewards).size() == 1);
+        assertTrue(rows(rewards).get(0).startsWith("Reason: Well done Type: Zero defects Assigned to: Ravi Kumar"));
+        RecyclerView strikes = listOf(tapped, 3);
+        waitUntil(() -> rows(strikes).size() == 1);
+        row(strikes, 0).findViewById(R.id.edit_delete).performClick();
+        waitUntil(() -> strikes.getAdapter().getItemCount() == 0);
+        assertEquals(0, backend.table("strike_point").size());
+    }
+
+    /** Gives Ravi Kumar a point of that type and reason through the add screen (menu tile 1). */
+    private static void give(Intent tapped, String type, String reason) {
+        RewardsActivity rewards = Robolectric.buildActivity(RewardsActivity.class, tapped).setup().get();
+        tile(rewards.findViewById(R.id.gv), 1);
+        View form = fragment(rewards, AddRewards.class).getView();
+        waitUntil(() -> select(form.findViewById(R.id.spin_rewardtype), type) && select(form.findViewById(R.id.spin_rewuser), "Ravi Kumar")
+                && select(form.findViewById(R.id.spin_rewrestype), reason));
+        ((EditText) form.findViewById(R.id.edt_rewreason)).setText("Well done");
+        form.findViewById(R.id.add_rewardbyn).performClick();
+        waitUntil(rewards::isFinishing);
+    }
+
+    /** Picks the entry as a phone's Spinner does: Robolectric's setSelection hands the listener no row view, which AddRewards requires. */
+    private static boolean select(Spinner spinner, String name) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            Object item = spinner.getItemAtPosition(i);
+            if (!name.equals(item instanceof DropdownModel ? ((DropdownModel) item).getName() : item)) continue;
+            spinner.getOnItemSelectedListener().onItemSelected(spinner, spinner.getAdapter().getView(i, null, spinner), i, i);
+            advance(100);
+            return true;
+        }
+        return false;
+    }
+
+    /** The list that menu tile 2 (rewards) or 3 (strikes) opens. */
+    private static RecyclerView listOf(Intent tapped, int tile) {
+        RewardsActivity rewards = Robolectric.buildActivity(RewardsActivity.class, tapped).setup().get();
+        tile(rewards.findViewById(R.id.gv), tile);
+        return rewards.findViewById(R.id.recyclerView);
     }
 }

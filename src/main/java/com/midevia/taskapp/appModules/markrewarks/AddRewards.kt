@@ -655,6 +655,14 @@ class AddRewards : Fragment(), ApiCallBacknew {
             reasonlist.addAll(ss.data)
             adapterRewardreason.notifyDataSetChanged()
         }else if(serviceName == "get_users_for_reward_or_strike"){
+            Log.e("TAG", "onSuccess: "+serviceName )
+            val ss: RewardUsersResponse = any as RewardUsersResponse
+            val aa = DropdownModel()
+            aa.id = "0"
+            aa.name = "Select User"
+            userlist.add(aa)
+            userlist.addAll(ss.data)
+            adapterRewarduser.notifyDataSetChanged()
         }else if(serviceName == "reward_point_save"){
             Log.e("TAG", "onSuccess: "+serviceName )
             Toaster.toast(getString(R.string.saved_success))
