@@ -1,7 +1,7 @@
 // Stand-in for the backend's product (SKU) browsing, product image, bill and panel re-cutting calls whose names or
 // reply shapes the generic rules of Backend don't cover: product groups listed by filter, sort and page with their
-// products, the photoshoot images listed by page and deleted, a bill saved against its category and party, and a
-// panel re-cutting request saved for a scanned bundle.
+// products, a product's operations and rates by operation type, the photoshoot images listed by page and deleted, a
+// bill saved against its category and party, and a panel re-cutting request saved for a scanned bundle.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -10,8 +10,10 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 public final class SkuServices implements Backend.Services {
 
@@ -25,6 +27,8 @@ public final class SkuServices implements Backend.Services {
                 return productGroups(backend, service, request);
             case "product_group_detail_get":
                 return productGroupDetail(backend, service, request);
+            case "product_operation":
+                return productOperations(backend, service, request);
             case "get_images_summary":
                 return images(backend, service, request);
             case "delete_task_image":
@@ -100,6 +104,22 @@ public final class SkuServices implements Backend.Services {
             item.addProperty("paths", path);
             data.add(item);
         }
+        return Backend.ok(service, data);
+    }
+
+    /** The operations of product_id grouped by operation type, each with its rate, occurrences and minutes. */
+    private JsonObject productOperations(Backend backend, String service, JsonObject request) {
+        Map<String, JsonArray> byType = new LinkedHashMap<>();
+        for (JsonObject operation : Backend.where(backend.table("product_operation"), "product_id", Backend.text(request, "product_id"))) {
+            byType.computeIfAbsent(Backend.text(operation, "operation_type"), type -> new JsonArray()).add(operation.deepCopy());
+        }
+        JsonArray data = new JsonArray();
+        byType.forEach((type, operations) -> {
+            JsonObject item = new JsonObject();
+            item.addProperty("operation_type_name", type);
+            item.add("ProductOperation", operations);
+            data.add(item);
+        });
         return Backend.ok(service, data);
     }
 

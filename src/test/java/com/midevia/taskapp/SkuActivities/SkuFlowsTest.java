@@ -73,7 +73,7 @@ public class SkuFlowsTest extends WithBackend {
     }
 
     @Test
-    public void searchByNameAndOpenTheGroupsProducts() {
+    public void searchByNameAndOpenTheGroupsProductWithItsOperationsAndRates() {
         SearchActivity search = search();
         assertEquals("1/2", text(search, R.id.pn));
         EditText name = search.findViewById(R.id.etAuto);
@@ -89,6 +89,15 @@ public class SkuFlowsTest extends WithBackend {
         assertEquals(2, search.res.size());
         assertEquals("CK-M-WHT", search.res.get(0).getProduct().getSku());
         assertEquals("Apparel > Cotton Kurta", text(search, R.id.paths));
+        GridView operations = search.findViewById(R.id.llRate);
+        waitUntil(() -> operations.getAdapter() != null);
+        assertEquals(List.of("Cotton Kurta Medium", "CK-M-WHT", "X00CKM", "L-1101", "B0CKM"), List.of(text(search, R.id.tvName),
+                text(search, R.id.skuu), text(search, R.id.fnskuu), text(search, R.id.lidd), text(search, R.id.asinn)));
+        assertEquals(2, operations.getAdapter().getCount());
+        View stitching = operations.getAdapter().getView(0, null, operations);
+        assertEquals("Stitching", ((TextView) stitching.findViewById(R.id.o)).getText().toString());
+        stitching.findViewById(R.id.vr).performClick();
+        assertEquals("33.0", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.totalRate)).getText().toString());
     }
 
     @Test

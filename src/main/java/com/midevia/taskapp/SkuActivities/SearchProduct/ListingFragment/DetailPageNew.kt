@@ -21,6 +21,7 @@ import butterknife.BindView
 import com.midevia.imagflipper.FlipperLayout
 import com.midevia.taskapp.R
 import com.midevia.taskapp.SkuActivities.Models.DynamicModel
+import com.midevia.taskapp.SkuActivities.SearchProduct.DetailFragment.DetailIMp
 import com.midevia.taskapp.SkuActivities.SearchProduct.DetailFragment.DetailListener
 import com.midevia.taskapp.SkuActivities.SearchProduct.SearchActivity
 import com.midevia.taskapp.Utils.ImageUtils
@@ -90,6 +91,11 @@ class DetailPageNew : Fragment(), DetailListener, FlipperLayout.CurrentPager, Ap
         return view
     }
 
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setDataById(searchActivity!!.res!![count].product.id)
+    }
+
     private fun setData(data: ProductGroupDetailRes.ProductGroupDetailData) {
         binding.model = data
         setImageAdapter()
@@ -108,6 +114,7 @@ class DetailPageNew : Fragment(), DetailListener, FlipperLayout.CurrentPager, Ap
         // The nullable cast yields null only when no activity is attached. A host of another type
         // throws ClassCastException here.
         searchActivity = activity as SearchActivity?
+        searchActivity!!.apiImp!!.setApiCallBacknew(this)
     }
 
     companion object {
@@ -274,6 +281,12 @@ class DetailPageNew : Fragment(), DetailListener, FlipperLayout.CurrentPager, Ap
             // Generics are erased, so this cast only checks that obj is a List. A wrong element
             // type fails later, where an item is read.
             rateList = obj as List<GetOperationResponse.Datum>
+            rateAdapter = object : RateAdapter(activity, rateList) {
+                override fun onViewClick(operations: List<GetOperationResponse.Datum.ProductOperation>, name: String) {
+                    DetailIMp(requireActivity(), searchActivity!!, this@DetailPageNew).openPopUp(operations, name)
+                }
+            }
+            binding.llRate.adapter = rateAdapter
         } else if (serviceName.equals("serial_code_overview", ignoreCase = true)) {
             setSerialCodeOverview(obj as SerialCodeRes.Data)
         }
