@@ -50,6 +50,8 @@ public final class Backend implements AutoCloseable {
     private final Map<String, String> sessions = Collections.synchronizedMap(new java.util.HashMap<>());
     /** Every request body received, in order. */
     public final List<JsonObject> received = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The upload host and APK server on the same port. */
+    public final FileHost files;
 
     private Backend(JsonObject seed, List<Services> modules) throws IOException {
         this.seed = seed;
@@ -60,6 +62,7 @@ public final class Backend implements AutoCloseable {
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        files = new FileHost(server);
         server.start();
     }
 
@@ -104,7 +107,7 @@ public final class Backend implements AutoCloseable {
         }
     }
 
-    /** The value the app stores as its auth_url preference. */
+    /** The value the app stores as its auth_url and files_url preferences. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }

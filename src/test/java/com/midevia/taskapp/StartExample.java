@@ -38,8 +38,8 @@ public class StartExample {
             choose.findViewById(R.id.chk_live).performClick();
             System.out.println("server ticked: auth_url = " + prefs().get("auth_url"));
 
-            // The chosen server is this machine's stand-in.
-            prefs().set("auth_url", backend.url()).commit();
+            // The chosen server, and the host of uploads and of the APK, is this machine's stand-in.
+            prefs().set("auth_url", backend.url()).set("files_url", backend.url()).commit();
             Activity splash = launch(SplashActivitiy.class);
             screenshot(splash, "2-splash");
             waitUntil(() -> "true".equals(prefs().get("isAvailable")));

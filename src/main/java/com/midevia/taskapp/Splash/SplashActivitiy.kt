@@ -76,6 +76,7 @@ class SplashActivitiy : Activity(), ApiCallBack {
         Glide.with(this).load(R.raw.erpgif).into(image!!)
         dialogUtil = DialogUtil(null, this)
         pref = Preferences(this)
+        bt_install!!.setOnClickListener { ExtraUtils.installApk(pref!!["Downloaded_Version_path"], this) }
 
         fireStoreUtils = FireStoreUtils(this)
         apiImp = ApiImp(this, this)
@@ -104,7 +105,7 @@ class SplashActivitiy : Activity(), ApiCallBack {
         val fileName = "_erp.apk"
         returnString = "$dirPath/$fileName"
 
-        downloadId = PRDownloader.download(getString(R.string.apk_url), dirPath, fileName)
+        downloadId = PRDownloader.download(ExtraUtils.filesUrl(this, getString(R.string.apk_url)), dirPath, fileName)
                 .build()
                 .setOnStartOrResumeListener { }
                 .setOnPauseListener { }

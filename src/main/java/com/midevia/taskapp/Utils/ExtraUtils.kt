@@ -274,6 +274,15 @@ object ExtraUtils {
     }
 
     /**
+     * The given absolute URL, or its path on the server that the stored files_url names when that
+     * is set (uploads and the APK download).
+     */
+    fun filesUrl(context: Context, url: String): String {
+        val base = Preferences(context)["files_url"]
+        return if (base.isEmpty()) url else java.net.URL(java.net.URL(base), java.net.URL(url).path).toString()
+    }
+
+    /**
      * The authority must equal the FileProvider authority declared as packageName + ".provider". A
      * path outside its configured roots, or a null path, throws and is only logged.
      */

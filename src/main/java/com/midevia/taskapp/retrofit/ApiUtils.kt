@@ -109,6 +109,8 @@ object ApiUtils {
      * so this request ignores the auth_url base of whichever getter created the service.
      */
     const val UPLOAD_REC_FILE = "${DOMAIN}CronJobs/ajaxUploadTempFile"
+    /** Where uploadSingleFile posts unless the stored files_url names another server. */
+    const val UPLOAD_FILE = "https://master.upload-host.example/CronJobs/ajaxUploadTempFile"
     const val GETMEETINGREASONLIST = "meeting_reason_type_get"
     const val SAVE_MEETING = "meeting_save"
     const val SAVE_MEETING_RECORDING = "meeting_recording_save"

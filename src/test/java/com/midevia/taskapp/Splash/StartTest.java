@@ -2,10 +2,17 @@ package com.midevia.taskapp.Splash;
 
 import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
@@ -18,6 +25,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /** Start-up, master sync and login, from the launcher on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +53,25 @@ public class StartTest extends WithBackend {
         assertEquals("Asha Rao", Daos.userDao.getNameById("1"));
         assertEquals("Day", Daos.shiftDao.getDataById("1").getName());
         assertFalse(prefs().get("lastsync").isEmpty());
+    }
+
+    @Test
+    public void newServerVersionDownloadsTheApkAndTheInstallButtonOpensTheInstallerOnIt() throws IOException {
+        ((JsonObject) ReflectionHelpers.getField(backend, "seed")).getAsJsonObject("masters").getAsJsonArray("Setting")
+                .get(0).getAsJsonObject().addProperty("value", "32");
+        prefs().set("auth_url", backend.url()).set("files_url", backend.url()).commit();
+        SplashActivitiy splash = launch(SplashActivitiy.class);
+        View install = splash.findViewById(R.id.bt_installed);
+        waitUntil(() -> install.getVisibility() == View.VISIBLE);
+        File apk = new File(prefs().get("Downloaded_Version_path"));
+        assertEquals(new File(splash.getFilesDir(), "_erp.apk"), apk);
+        assertArrayEquals(backend.files.kept.get("apk/taskapp.apk"), Files.readAllBytes(apk.toPath()));
+
+        install.performClick();
+        Intent installer = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content://com.midevia.taskapp.provider/files/_erp.apk", installer.getData().toString());
     }
 
     @Test

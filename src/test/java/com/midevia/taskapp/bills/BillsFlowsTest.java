@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fxn.pix.Pix;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.Utils.ExtraUtils;
@@ -27,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,8 +71,38 @@ public class BillsFlowsTest extends WithBackend {
         return dialogMessage();
     }
 
+    /** Taps the photo button and hands back a photo's path as the Pix picker the app started would. */
+    private static File photo(Activity activity, int button, String name) {
+        activity.findViewById(button).performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Pix.class.getName(), picker.getComponent().getClassName());
+        File photo = new File(activity.getExternalFilesDir(null), "pix/images/" + name);
+        ArrayList<String> paths = new ArrayList<>(List.of(photo.getAbsolutePath()));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, paths));
+        advance(100);
+        return photo;
+    }
+
+    /**
+     * Writes the photos once the app has bound their thumbnails: Robolectric 4.18.1 can't decode a file through
+     * ImageView.setImageURI on SDK 35 (ImageDecoder's file descriptor path has no shadow); a missing file it skips.
+     */
+    private static void write(File... photos) throws IOException {
+        for (File photo : photos) {
+            photo.getParentFile().mkdirs();
+            Files.writeString(photo.toPath(), "photo " + photo.getName());
+        }
+    }
+
+    /** Each saved image names the upload that the stand-in keeps with that photo's bytes. */
+    private void assertUploaded(JsonArray images, File... photos) throws IOException {
+        assertEquals(photos.length, images.size());
+        for (int i = 0; i < photos.length; i++)
+            assertArrayEquals(Files.readAllBytes(photos[i].toPath()), backend.files.kept.get(images.get(i).getAsJsonObject().get("path").getAsString()));
+    }
+
     @Test
-    public void addBillChecksEachFieldInTurnAndAttachesThePickedPhoto() {
+    public void addBillChecksEachFieldInTurnThenSavesItWithBothUploadedPhotos() throws IOException {
         BillsActivity bills = open(10, BillsActivity.class);
         AddBills add = (AddBills) ExtraUtils.getFragmentInstance(bills.getSupportFragmentManager());
         waitUntil(() -> !add.getCatlist().isEmpty() && !add.getPartylist().isEmpty() && sent(backend, "get_incoming_getpass_list") > 0);
@@ -83,14 +116,7 @@ public class BillsFlowsTest extends WithBackend {
         pick("Shree Textiles");
         assertEquals("Add atleast 1 Image", tapForMessage(bills, R.id.add_bill));
 
-        bills.findViewById(R.id.imagesbill).performClick();
-        Intent picker = shadowOf(bills).peekNextStartedActivityForResult().intent;
-        assertEquals(Pix.class.getName(), picker.getComponent().getClassName());
-        // A path as the picker returns it; the file is not written, since decoding a real one needs java.io opened to Robolectric.
-        File photo = new File(bills.getExternalFilesDir(null), "pix/images/IMG_1.jpg");
-        ArrayList<String> paths = new ArrayList<>(List.of(photo.getAbsolutePath()));
-        shadowOf(bills).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, paths));
-        advance(100);
+        File first = photo(bills, R.id.imagesbill, "IMG_1.jpg");
         assertEquals(1, ((LinearLayout) bills.findViewById(R.id.ll_attachbill)).getChildCount());
         assertEquals(1, add.getImageList().size());
 
@@ -101,12 +127,22 @@ public class BillsFlowsTest extends WithBackend {
         type(bills, R.id.edt_billamount, "0");
         assertEquals("Bill Amount should be greater that 0", tapForMessage(bills, R.id.add_bill));
         assertEquals(0, sent(backend, "save_bill"));
+
+        File second = photo(bills, R.id.imagesbill, "IMG_2.jpg");
+        type(bills, R.id.edt_billamount, "3400");
+        type(bills, R.id.edt_billnumber, "5512");
+        write(first, second);
+        bills.findViewById(R.id.add_bill).performClick();
+        waitUntil(() -> backend.table("bill").size() == 1);
+        JsonObject bill = backend.table("bill").get(0).getAsJsonObject();
+        assertEquals("5512", bill.get("bill_number").getAsString());
+        assertUploaded(bill.getAsJsonArray("files"), first, second);
     }
 
     private RecuttingActivity scanBundle(String code) {
         RecuttingActivity recut = open(11, RecuttingActivity.class);
         recut.findViewById(R.id.edt_bundlescan).performClick();
-        Intent scanner = shadowOf(recut).peekNextStartedActivityForResult().intent;
+        Intent scanner = shadowOf(recut).getNextStartedActivityForResult().intent;
         shadowOf(recut).receiveResult(scanner, Activity.RESULT_OK,
                 new Intent().putExtra("SCAN_RESULT", code).putExtra("SCAN_RESULT_FORMAT", "CODE_128"));
         waitUntil(() -> sent(backend, "get_panels_list") > 0);
@@ -114,7 +150,7 @@ public class BillsFlowsTest extends WithBackend {
     }
 
     @Test
-    public void recuttingRequestForAScannedBundleSendsItsPanels() {
+    public void recuttingRequestForAScannedBundleSendsItsPanelsWithTheirUploadedPhotos() throws IOException {
         RecuttingActivity recut = scanBundle("BB41");
         LinearLayout panels = recut.findViewById(R.id.inflatepanelll);
         waitUntil(() -> panels.getChildCount() == 1);
@@ -125,6 +161,8 @@ public class BillsFlowsTest extends WithBackend {
         recut.findViewById(R.id.edtdispositiontype).performClick();
         pick("Re-cut");
         type(recut, R.id.edt_panelqty, "3");
+        File photo = photo(recut, R.id.imagespanel, "PANEL_1.jpg");
+        write(photo);
         recut.findViewById(R.id.bt_savepanel).performClick();
         waitUntil(() -> backend.table("panel_request").size() == 1);
         JsonObject saved = backend.table("panel_request").get(0).getAsJsonObject();
@@ -133,6 +171,7 @@ public class BillsFlowsTest extends WithBackend {
         assertEquals("1", panel.get("panel_id").getAsString());
         assertEquals("1", panel.get("disposition_id").getAsString());
         assertEquals("3", panel.get("panel_qty").getAsString());
+        assertUploaded(panel.getAsJsonArray("images"), photo);
         waitUntil(recut::isFinishing);
     }
 

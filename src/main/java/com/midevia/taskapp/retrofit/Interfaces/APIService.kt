@@ -162,13 +162,14 @@ import retrofit2.http.Headers
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Url
 
 import rx.Observable
 
 /**
  * Every JSON call here posts to the relative path "./", which Retrofit resolves to the base URL
  * itself. So the base URL must end in "/", and the server can tell these calls apart only by the
- * request body. Two methods depart from this. uploadSingleFile uses an absolute URL.
+ * request body. Two methods depart from this. uploadSingleFile posts to the absolute URL it is given.
  * mobile_no_send posts a form to a relative path, so it reaches its target only when this
  * interface is created from a Retrofit instance whose base URL is that form service, and any "./"
  * call on such an instance would be sent there too. mobile_no_send returns a Call<Void>, which
@@ -691,13 +692,13 @@ interface APIService {
 
     /**
      * This method has no JSON header because the multipart body supplies its own Content-Type,
-     * including the boundary. The absolute URL bypasses the base URL. Retrofit skips a null part,
+     * including the boundary. The absolute url bypasses the base URL. Retrofit skips a null part,
      * which leaves a body with no parts. OkHttp refuses to build such a body, so the call fails
      * through onError rather than sending an empty upload.
      */
     @Multipart
-    @POST("https://master.upload-host.example/CronJobs/ajaxUploadTempFile")
-    fun uploadSingleFile(@Part file: MultipartBody.Part?): Observable<uploadaudiores>
+    @POST
+    fun uploadSingleFile(@Url url: String, @Part file: MultipartBody.Part?): Observable<uploadaudiores>
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("./")

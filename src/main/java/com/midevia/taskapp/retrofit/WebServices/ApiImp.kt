@@ -2710,7 +2710,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
 
 
         // Uploads go through getUploadApi, not getWebApi.
-        val callSaveDetails = ApiUtils.getUploadApi(context).uploadSingleFile(fileToUpload)!!
+        val callSaveDetails = ApiUtils.getUploadApi(context).uploadSingleFile(ExtraUtils.filesUrl(context, ApiUtils.UPLOAD_FILE), fileToUpload)!!
 
         callSaveDetails.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<uploadaudiores> {
@@ -2846,7 +2846,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
 
         // Safe calls are used here, so a null upload API sends nothing and fires no callback. The
         // other methods use `!!` and throw instead.
-        val observable = ApiUtils.getUploadApi(context)?.uploadSingleFile(fileToUpload)
+        val observable = ApiUtils.getUploadApi(context)?.uploadSingleFile(ExtraUtils.filesUrl(context, ApiUtils.UPLOAD_FILE), fileToUpload)
         observable
             ?.subscribeOn(Schedulers.io())
             ?.observeOn(AndroidSchedulers.mainThread())

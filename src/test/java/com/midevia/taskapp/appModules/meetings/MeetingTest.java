@@ -5,8 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.entrance.NavigationDrawerActivity;
@@ -25,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /** Meetings (home tile 7): create a meeting with participants, reason and topics; record it; markers; history. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +105,7 @@ public class MeetingTest extends WithBackend {
     }
 
     @Test
-    public void recordedMeetingKeepsItsRecordingAndMarkers() {
+    public void recordedMeetingKeepsItsRecordingAndMarkers() throws IOException {
         CreateMeeting meeting = fillMeeting("Line balancing");
         View form = meeting.requireView();
         CreateMeeting.setRecorded(0);
@@ -119,22 +120,15 @@ public class MeetingTest extends WithBackend {
         String shown = ((TextView) form.findViewById(R.id.tvtimersmeet)).getText().toString();
         assertTrue(shown, shown.startsWith("00:00:0"));
 
-        // The upload goes to a fixed outside host: the phone is taken offline before it, and its reply is handed over as ApiImp would.
+        // What the recorder wrote (Robolectric's recorder writes nothing).
+        Files.writeString(Path.of(CreateMeeting.getFile_name()), "recorded audio");
         form.findViewById(R.id.savedata).performClick();
         assertEquals(ShadowMediaRecorder.STATE_INITIAL, recorder.getState());
-        long end = System.currentTimeMillis() + 10_000;
-        while (sent(backend, "meeting_save") == 0 && System.currentTimeMillis() < end) Thread.yield();
-        ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo online = network.getActiveNetworkInfo();
-        shadowOf(network).setActiveNetworkInfo(null);
-        waitUntil(() -> backend.table("meeting").size() == 1 && ((EditText) form.findViewById(R.id.edt_agenda)).getText().length() == 0);
-        shadowOf(network).setActiveNetworkInfo(online);
-        meeting.onSuccess("", new Gson().fromJson("{\"status\":1,\"data\":{\"file\":\"myRecording.mp3\",\"filename\":\"myRecording.mp3\",\"path\":\"meetings/\"}}", uploadaudiores.class));
 
-        waitUntil(() -> sent(backend, "meeting_recording_get") == 1 && form.findViewById(R.id.ll_audiotrack).getVisibility() == View.VISIBLE
+        waitUntil(() -> backend.table("meeting").size() == 1 && sent(backend, "meeting_recording_get") == 1 && form.findViewById(R.id.ll_audiotrack).getVisibility() == View.VISIBLE
                 && !"".equals(org.robolectric.util.ReflectionHelpers.getField(meeting, "mediaRecordingId")));
         JsonObject recording = backend.table("meeting_recording").get(0).getAsJsonObject();
-        assertEquals("meetings/myRecording.mp3", recording.get("file").getAsString());
+        assertEquals("recorded audio", new String(backend.files.kept.get(recording.get("file").getAsString())));
         assertEquals(Integer.parseInt(shown.substring(6)), recording.get("duration").getAsInt());
 
         form.findViewById(R.id.add_markers).performClick();
