@@ -42,7 +42,7 @@ public class UserViewActivity extends Activity implements ApiCallBacknew {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_user_view);
         binding.setUserData(userData);
         // The defaultimg placeholder stays visible until the profile image loads.
-        Picasso.get().load(userData.getProfile_image()).placeholder(R.drawable.defaultimg).into(binding.profile);
+        Picasso.get().load("".equals(userData.getProfile_image()) ? null : userData.getProfile_image()).placeholder(R.drawable.defaultimg).into(binding.profile);
         binding.profile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -870,9 +870,7 @@ public class DialogUtil {
                             e1.printStackTrace();
                         }
 
-                        // The callback receives selectedList, the pre-selection list passed in,
-                        // together with the names built from this selection.
-                        onListItemSelected.onItemSelected(selectedList, names.toString());
+                        onListItemSelected.onItemSelected(selectedIds, names.toString());
                     }
 
                     @Override

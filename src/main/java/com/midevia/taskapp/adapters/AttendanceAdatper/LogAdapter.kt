@@ -110,20 +110,12 @@ class LogAdapter(context: LogDetailActivtiy, private val mDataset: List<Logs>) :
         holder.hyperLinkOne.text = strOne
         holder.hyperLinkTow.text = strTow
 
-        // The matched text starts with the whitespace that "\\s" consumed, so it is trimmed before
-        // lookup.
-        holder.hyperLinkOne.setAutoLinkOnClickListener { autoLinkMode, matchedText -> openUserView(matchedText.trim()) }
-        holder.hyperLinkTow.setAutoLinkOnClickListener { autoLinkMode, matchedText -> openUserView(matchedText.trim()) }
+        holder.hyperLinkOne.setAutoLinkOnClickListener { autoLinkMode, matchedText -> openUserView(user.user_id) }
+        holder.hyperLinkTow.setAutoLinkOnClickListener { autoLinkMode, matchedText -> openUserView(user.user_id) }
     }
 
-    private fun openUserView(name: String) {
-        UserViewActivity.userData = getUserdataByID(name.trim(), "")
-
-        if (UserViewActivity.userData != null) {
-            ExtraUtils.navigateWithoutFinish(context, UserViewActivity::class.java)
-        } else {
-            Toaster.toast(context.getString(R.string.no_detail_found))
-        }
+    private fun openUserView(id: String) {
+        getUserdataByID(id, "")
     }
 
     private fun getUserdataByID(id: String, deptid: String): UserDataNew {
@@ -150,7 +142,12 @@ class LogAdapter(context: LogDetailActivtiy, private val mDataset: List<Logs>) :
                 val data = response as UserResp
                 if (status!!) {
                     val datalist = data.data
-                    userdata = datalist.get(0)
+                    UserViewActivity.userData = datalist.firstOrNull()
+                    if (UserViewActivity.userData != null) {
+                        ExtraUtils.navigateWithoutFinish(context, UserViewActivity::class.java)
+                    } else {
+                        Toaster.toast(context.getString(R.string.no_detail_found))
+                    }
                 }
             }
 

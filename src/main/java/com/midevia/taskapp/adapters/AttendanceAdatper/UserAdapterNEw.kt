@@ -145,7 +145,7 @@ class UserAdapterNEw(
 
     fun getUsernamebyid(name: String): String {
         for (dropdown in NavigationDrawerActivity.Companion.userslist) {
-            if ((dropdown as AllProductDTO).name == name) {
+            if ((dropdown as AllProductDTO).id == name) {
                 return dropdown.name
             }
         }

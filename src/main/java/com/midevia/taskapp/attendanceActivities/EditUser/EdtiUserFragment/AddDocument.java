@@ -173,6 +173,10 @@ public class AddDocument extends Fragment implements ApiCallBack {
 
     @Override
     public void onSuccess(String service_name) {
+        if (requireActivity() instanceof EditUserActivity) {
+            openFingerPrint();
+            return;
+        }
         ((AddUserActivtiy)requireActivity()).isValidate=true;
         AttachmentModel attachmentModel=new AttachmentModel();
         attachmentModel.setImageUri("");
