@@ -351,7 +351,7 @@ public final class AttendanceServices implements Backend.Services {
                 users.add(user);
             }
         }
-        for (String key : new String[]{"dept_id", "desg_id", "shift_id", "gender", "email", "dob", "date_of_joining",
+        for (String key : new String[]{"firstname", "lastname", "dept_id", "desg_id", "shift_id", "gender", "email", "dob", "date_of_joining",
                 "current_address", "permanent_address", "mobile_no", "adhaar_no", "other_card_no", "employee_type", "salary"}) {
             if (data.has(key)) user.add(key, data.get(key).deepCopy());
         }

@@ -147,8 +147,11 @@ public final class Backend implements AutoCloseable {
             if (reply != null) return reply;
         }
         switch (service) {
-            case "get_masters":
-                return ok(service, seed.get("masters").deepCopy());
+            case "get_masters": {
+                JsonObject masters = seed.getAsJsonObject("masters").deepCopy();
+                masters.add("User", array(rows(table("user"))));
+                return ok(service, masters);
+            }
             case "login_simple":
             case "login":
                 return login(service, request);
