@@ -133,7 +133,7 @@ public class ChatFlowsTest extends WithBackend {
         chats.findViewById(R.id.img_newusers).performClick();
         ChatAllUserList users = next(ChatAllUserList.class);
         RecyclerView list = users.findViewById(R.id.ll);
-        waitUntil(() -> list.getAdapter().getItemCount() == 2 && !users.getUserlist().isEmpty());
+        waitUntil(() -> list.getAdapter().getItemCount() == 3 && !users.getUserlist().isEmpty());
         assertTrue(backend.received.stream().anyMatch(r -> "get_user_list".equals(r.get("service_name").getAsString())));
         String ravi = rows(list).get(rowOf(list, "Ravi Kumar"));
         assertTrue(ravi, ravi.contains("EMP ID :2") && ravi.contains("9000000002"));

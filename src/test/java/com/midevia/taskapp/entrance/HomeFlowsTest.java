@@ -83,6 +83,15 @@ public class HomeFlowsTest extends WithBackend {
     }
 
     @Test
+    public void accountantReachesHomeWithHerDepartmentAndNoAlert() {
+        NavigationDrawerActivity home = home(backend, "meena", "meena@123");
+        TextView subtitle = home.findViewById(R.id.duo_view_header_text_sub_title);
+        waitUntil(() -> !subtitle.getText().toString().isEmpty());
+        assertEquals("Production-Supervisor", subtitle.getText().toString());
+        assertNull(dialogMessage());
+    }
+
+    @Test
     public void drawerSyncFetchesTheMastersAgain() {
         NavigationDrawerActivity home = home(backend);
         long before = sent(backend, "get_masters");
