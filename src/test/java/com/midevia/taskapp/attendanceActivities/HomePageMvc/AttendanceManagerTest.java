@@ -191,6 +191,7 @@ public class AttendanceManagerTest extends WithBackend {
 
     @Test
     public void editedEmployeesDocumentsLeadToFingerprintEnrolmentThatAttendanceMatchesAfterTheNextSync() throws Exception {
+        // this device is the gate registered at the stand-in (seed-attendance.json), with the SecuGen reader attached
         Context context = ApplicationProvider.getApplicationContext();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a9e8b7d6041");
         shadowOf(context.getSystemService(UsbManager.class)).addOrUpdateUsbDevice(new UsbDevice.Builder("/dev/bus/usb/001/002", 0x1162, 0x2203,
