@@ -308,9 +308,9 @@ public final class AttendanceServices implements Backend.Services {
         return Backend.ok(service, out);
     }
 
-    /** Hours a day of the shift that the user's master record names, from its from_time to its to_time. */
+    /** Hours a day of the shift that the stored user names, from its from_time to its to_time. */
     private static double shiftHours(Backend backend, String userId) {
-        JsonObject user = Backend.find(backend.master("User"), "id", userId);
+        JsonObject user = Backend.find(backend, "user", userId);
         JsonObject shift = user == null ? null : Backend.find(backend.master("Shift"), "id", Backend.text(user, "shift_id"));
         if (shift == null) return 0;
         return Duration.between(LocalTime.parse(Backend.text(shift, "from_time")), LocalTime.parse(Backend.text(shift, "to_time"))).toMinutes() / 60.0;
