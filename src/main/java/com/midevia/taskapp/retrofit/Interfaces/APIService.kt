@@ -692,7 +692,7 @@ interface APIService {
 
     /**
      * This method has no JSON header because the multipart body supplies its own Content-Type,
-     * including the boundary. The absolute url bypasses the base URL. Retrofit skips a null part,
+     * including the boundary. The absolute URL bypasses the base URL. Retrofit skips a null part,
      * which leaves a body with no parts. OkHttp refuses to build such a body, so the call fails
      * through onError rather than sending an empty upload.
      */
