@@ -311,7 +311,7 @@ public final class Backend implements AutoCloseable {
     }
 
     /** A list of the master data that get_masters sends. */
-    JsonArray master(String name) {
+    public JsonArray master(String name) {
         return seed.getAsJsonObject("masters").getAsJsonArray(name);
     }
 

@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
@@ -25,7 +24,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,8 +55,7 @@ public class StartTest extends WithBackend {
 
     @Test
     public void newServerVersionDownloadsTheApkAndTheInstallButtonOpensTheInstallerOnIt() throws IOException {
-        ((JsonObject) ReflectionHelpers.getField(backend, "seed")).getAsJsonObject("masters").getAsJsonArray("Setting")
-                .get(0).getAsJsonObject().addProperty("value", "32");
+        backend.master("Setting").get(0).getAsJsonObject().addProperty("value", "32");
         prefs().set("auth_url", backend.url()).set("files_url", backend.url()).commit();
         SplashActivitiy splash = launch(SplashActivitiy.class);
         View install = splash.findViewById(R.id.bt_installed);
