@@ -192,6 +192,11 @@ public final class Backend implements AutoCloseable {
         return ok(service, data);
     }
 
+    /** The username the token was given to at login, or null. */
+    String username(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
     /** The seeded login of that username (its password, otp and the data a login returns), or null. */
     JsonObject user(String username) {
         for (JsonElement e : seed.getAsJsonArray("logins")) {

@@ -239,7 +239,7 @@ public final class ManufacturerServices implements Backend.Services {
                 cut.addProperty("is_approved", false);
                 cut.addProperty("is_fabric_estimation_set", false);
                 cut.addProperty("weight_of_one_layer", "0");
-                cut.addProperty("created", "2024-06-01");
+                cut.addProperty("created", Backend.now());
                 row.add("ManufactureOrderCut", cut);
                 rows.add(row);
             } else {
@@ -249,6 +249,7 @@ public final class ManufacturerServices implements Backend.Services {
             cut.addProperty("is_pass", number(in, "is_pass") == 1 ? "true" : "false");
             row.add("ManufactureOrderCutSize", sizes);
             row.add("ManufactureOrderMissingCut", missing);
+            average(row);
             return Backend.ok(service, null);
         }
     }
@@ -271,7 +272,7 @@ public final class ManufacturerServices implements Backend.Services {
         for (JsonElement e : backend.table("manufacture_order_cut")) {
             JsonObject other = e.getAsJsonObject().getAsJsonObject("ManufactureOrderCut");
             if (other != cut && number(other, "manufacture_cut_name_id") == number(cut, "manufacture_cut_name_id")
-                    && other.has("avg_weight_per_piece")) found.add(other.deepCopy());
+                    && other.get("weight_of_one_layer").getAsFloat() > 0) found.add(other.deepCopy());
         }
         return Backend.ok(service, found);
     }
@@ -284,12 +285,18 @@ public final class ManufacturerServices implements Backend.Services {
         if (row == null) return Backend.fail(service, "No cut with id " + Backend.text(request, "manufacture_order_cut_id"));
         float weight = data == null ? 0 : data.get("weight_of_one_layer").getAsFloat();
         if (weight <= 0) return Backend.fail(service, "Weight of one layer must be more than 0");
+        row.getAsJsonObject("ManufactureOrderCut").addProperty("weight_of_one_layer", String.valueOf(weight));
+        average(row);
+        return Backend.ok(service, null);
+    }
+
+    /** Sets the cut's average weight a piece: the weight of one layer over the pieces of its sizes. */
+    private static void average(JsonObject row) {
         float pieces = 0;
         for (JsonElement s : row.getAsJsonArray("ManufactureOrderCutSize")) pieces += s.getAsJsonObject().get("qty").getAsFloat();
         JsonObject cut = row.getAsJsonObject("ManufactureOrderCut");
-        cut.addProperty("weight_of_one_layer", String.valueOf(weight));
+        float weight = cut.get("weight_of_one_layer").getAsFloat();
         cut.addProperty("avg_weight_per_piece", String.valueOf(pieces == 0 ? 0 : weight / pieces));
-        return Backend.ok(service, null);
     }
 
     private static JsonObject layers(Backend backend, String service, JsonObject request) {
@@ -327,8 +334,9 @@ public final class ManufacturerServices implements Backend.Services {
                 layer.add("layer_count", in.get("layer_count"));
                 layer.add("weight_of_roll", in.get("weight_of_roll"));
                 layer.addProperty("left_roll_weight", number(in, "left_roll_weight"));
+                layer.addProperty("used_weight", in.get("weight_of_roll").getAsFloat() - number(in, "left_roll_weight"));
                 layer.addProperty("lot_no", Backend.text(in, "lot_no"));
-                layer.addProperty("created", "2024-06-01");
+                layer.addProperty("created", Backend.now());
                 rows.add(layer);
             }
         }
@@ -343,8 +351,8 @@ public final class ManufacturerServices implements Backend.Services {
             JsonObject head = new JsonObject();
             head.add("id", block.get("id"));
             head.add("name", block.get("name"));
-            item.add("layerBlock", head);
-            item.add("layers", Backend.array(Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_layer_block_id", Backend.text(block, "id"))));
+            item.add("LayerBlock", head);
+            item.add("Layer", Backend.array(Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_layer_block_id", Backend.text(block, "id"))));
             found.add(item);
         }
         return Backend.ok(service, found);
@@ -422,7 +430,7 @@ public final class ManufacturerServices implements Backend.Services {
             row.addProperty("size_code", size == null ? "" : Backend.text(size, "code"));
             row.addProperty("product_part_id", number(in, "product_part_id"));
             row.addProperty("product_part_name", part == null ? "" : Backend.text(part, "name"));
-            row.addProperty("created", "2024-06-01");
+            row.addProperty("created", Backend.now());
             rows.add(row);
         }
         return Backend.ok(service, null);
@@ -483,7 +491,7 @@ public final class ManufacturerServices implements Backend.Services {
         return reply;
     }
 
-    /** Each cut of the order by batch, size and color, with its layer blocks and the pieces each block gives. */
+    /** Each cut of the order by batch, size and color, with its layer blocks and the pieces each block gives; and its extra cuts. */
     private static JsonObject bundleCreateData(Backend backend, String service, JsonObject request) {
         JsonObject order = order(backend, request);
         if (order == null) return Backend.fail(service, "No manufacture order with id " + Backend.text(request, "manufacture_order_id"));
@@ -491,6 +499,17 @@ public final class ManufacturerServices implements Backend.Services {
         JsonArray extras = new JsonArray();
         for (JsonElement r : Backend.where(backend.table("manufacture_order_cut"), "manufacture_order_id", Backend.text(order, "id"))) {
             JsonObject cut = r.getAsJsonObject().getAsJsonObject("ManufactureOrderCut");
+            int layers = 0;
+            for (JsonElement l : Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_id", Backend.text(cut, "id"))) layers += number(l.getAsJsonObject(), "layer_count");
+            for (JsonElement x : Backend.where(backend.table("manufacture_extra_cut"), "manufacture_order_cut_id", Backend.text(cut, "id"))) {
+                JsonObject extra = x.getAsJsonObject(), row = new JsonObject();
+                row.add("id", extra.get("id"));
+                row.add("size_type_id", extra.get("size_type_id"));
+                row.add("name", extra.get("product_part_name"));
+                row.addProperty("qty", (int) (extra.get("manufacture_order_extra_cut_ratio").getAsFloat() * layers));
+                row.addProperty("manufacture_order_cut_id", number(cut, "id"));
+                extras.add(row);
+            }
             for (JsonElement s : r.getAsJsonObject().getAsJsonArray("ManufactureOrderCutSize")) {
                 JsonObject size = s.getAsJsonObject();
                 for (JsonElement b : Backend.where(backend.table("manufacture_layer_block"), "manufacture_order_cut_id", Backend.text(cut, "id"))) {
@@ -498,7 +517,7 @@ public final class ManufacturerServices implements Backend.Services {
                     for (JsonElement l : Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_layer_block_id", Backend.text(block, "id"))) {
                         JsonObject layer = l.getAsJsonObject();
                         JsonObject row = new JsonObject();
-                        row.addProperty("batch_id", 1);
+                        row.add("batch_id", order.get("batch_id"));
                         row.add("batch_name", order.get("batches"));
                         row.addProperty("size_type_id", number(size, "size_type_id"));
                         for (JsonElement c : order.getAsJsonArray("ManufactureOrderRatioColor")) {

@@ -15,9 +15,10 @@ public final class ScanningServices implements Backend.Services {
         JsonObject data = Backend.object(request, "data");
         switch (service) {
             case "is_user_allow_for_packing_scan": {
-                // The request carries only a token, so no user can be named: packing scan is allowed to nobody.
+                // Allowed when the caller, known by the token, has the Packing operation.
+                String user = Backend.userId(backend.user(backend.username(Backend.text(request, "token"))));
                 JsonObject reply = Backend.ok(service, null);
-                reply.addProperty("is_allow", false);
+                reply.addProperty("is_allow", Backend.find(Backend.array(Backend.where(backend.table("user_operation_types"), "user_id", user)), "name", "Packing") != null);
                 return reply;
             }
             case "manufacture_scan_code":
@@ -179,8 +180,8 @@ public final class ScanningServices implements Backend.Services {
 
     private static JsonObject audit(Backend backend, String service, JsonObject request) {
         String subLocation = Backend.text(request, "code");
-        if (Backend.find(backend.table("sub_locations"), "code", subLocation) == null)
-            return Backend.fail(service, "No sub-location with code " + subLocation);
+        JsonObject sub = Backend.find(backend.table("sub_locations"), "code", subLocation);
+        if (sub == null) return Backend.fail(service, "No sub-location with code " + subLocation);
         JsonArray codes = new JsonArray();
         for (JsonElement e : copy(backend.table("sub_location_stock"))) {
             if (subLocation.equals(Backend.text(e.getAsJsonObject(), "sub_location_code"))) {
@@ -195,6 +196,7 @@ public final class ScanningServices implements Backend.Services {
             log.addProperty("id", String.valueOf(logs.size() + 1));
             log.addProperty("date", LocalDate.now().toString());
             log.addProperty("sub_location", subLocation);
+            log.addProperty("location", Backend.nameOf(backend, "location", Backend.text(sub, "location_id")));
             log.addProperty("psl_count", String.valueOf(codes.size()));
             log.addProperty("scan_count", "0");
             log.addProperty("found_count", "0");

@@ -17,9 +17,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.ExtraCutFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.FabricEstimation;
+import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveBundleFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveCutsFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveExtraCutsFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveLayerFragment;
@@ -30,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.LocalDate;
 
 /** The manufacturer's jobs, from the drawer item on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +106,9 @@ public class ManufacturerFlowsTest extends WithBackend {
         assertEquals(2, saved.getAsJsonObject("ManufactureOrderCut").get("manufacture_cut_name_id").getAsInt());
         assertEquals("true", saved.getAsJsonObject("ManufactureOrderCut").get("is_pass").getAsString());
         assertEquals(10, saved.getAsJsonArray("ManufactureOrderCutSize").get(1).getAsJsonObject().get("qty").getAsInt());
+        RecyclerView shown = page(0).findViewById(R.id.ll);
+        waitUntil(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() == 3);
+        assertTrue(rows(shown).get(2), rows(shown).get(2).contains(LocalDate.now().toString()) && rows(shown).get(2).contains(" 0.0 "));
     }
 
     @Test
@@ -159,6 +166,19 @@ public class ManufacturerFlowsTest extends WithBackend {
         assertEquals(3, layer(302).get("layer_count").getAsInt());
         assertEquals("Red", layer(302).get("product_color_name").getAsString());
         assertEquals(91, layer(302).get("product_id").getAsInt());
+        RecyclerView layerRows = page(1).findViewById(R.id.ll);
+        waitUntil(() -> layerRows.getAdapter() != null && layerRows.getAdapter().getItemCount() == 2);
+        assertTrue(rows(layerRows).get(1), rows(layerRows).get(1).contains("30.0 Kg") && rows(layerRows).get(1).contains(LocalDate.now().toString()));
+
+        RecyclerView blocks = page(0).findViewById(R.id.ll);
+        waitUntil(() -> blocks.getAdapter() != null && blocks.getAdapter().getItemCount() == 1);
+        assertTrue(rows(blocks).get(0), rows(blocks).get(0).startsWith("401 "));
+        assertEquals(1, ((RecyclerView) row(blocks, 0).findViewById(R.id.ll)).getAdapter().getItemCount());
+        row(blocks, 0).findViewById(R.id.block_delete).performClick();
+        confirm();
+        waitUntil(() -> blocks.getAdapter().getItemCount() == 0);
+        assertEquals(0, backend.table("manufacture_layer_block").size());
+        assertFalse(layer(301).has("manufacture_order_cut_layer_block_id"));
     }
 
     @Test
@@ -185,6 +205,38 @@ public class ManufacturerFlowsTest extends WithBackend {
         assertEquals("Large", saved.get("size_name").getAsString());
         assertEquals("Collar", saved.get("product_part_name").getAsString());
         assertEquals(201, saved.get("manufacture_order_cut_id").getAsInt());
+        RecyclerView extras = current().getView().findViewById(R.id.ll);
+        waitUntil(() -> extras.getAdapter() != null && extras.getAdapter().getItemCount() == 1);
+        assertTrue(rows(extras).get(0), rows(extras).get(0).contains(LocalDate.now().toString()));
+    }
+
+    @Test
+    public void aBundleTakesTheCutsLayerBlockInTheOrdersBatchAndOffersItsExtraCut() {
+        backend.table("manufacture_layer").get(0).getAsJsonObject().addProperty("manufacture_order_cut_layer_block_id", 401);
+        backend.table("manufacture_layer_block").add(JsonParser.parseString("{'id': 401, 'name': 'Block A', 'manufacture_order_cut_id': 201}"));
+        backend.table("manufacture_extra_cut").add(JsonParser.parseString("{'id': 501, 'manufacture_order_cut_id': 201,"
+                + " 'manufacture_order_extra_cut_ratio': '2', 'size_type_id': 1, 'product_part_name': 'Collar'}"));
+        openOrderCuts();
+        page(1).findViewById(R.id.add).performClick();
+        waitUntil(() -> current() instanceof SaveBundleFragment && text(current().getView(), R.id.et_batch).equals("B3"));
+        View screen = current().getView();
+        screen.findViewById(R.id.et_size).performClick();
+        pick("Medium");
+        View cut = ((ViewGroup) screen.findViewById(R.id.lldynamic)).getChildAt(0);
+        assertEquals("Block A", text(cut, R.id.et_layer));
+        ((EditText) cut.findViewById(R.id.used_qty)).setText("10");
+        screen.findViewById(R.id.rr_add_extra_cut).performClick();
+        View extra = ((ViewGroup) screen.findViewById(R.id.lldynamic_extra_cut)).getChildAt(0);
+        assertEquals("Collar", text(extra, R.id.et_cut));
+        assertEquals("4", text(extra, R.id.et_qty));
+        ((EditText) extra.findViewById(R.id.used_qty)).setText("3");
+        ((EditText) screen.findViewById(R.id.et_quntiity)).setText("10");
+        screen.findViewById(R.id.bt_save).performClick();
+
+        waitUntil(() -> backend.table("manufacture_bundle").size() == 2);
+        assertEquals(3, backend.table("manufacture_bundle").get(1).getAsJsonObject().get("batch_id").getAsInt());
+        assertEquals("[{\"manufacture_order_extra_cut_id\":501,\"qty\":3}]", last("manufacture_order_bundle_save")
+                .getAsJsonObject("data").get("ManufactureOrderBundleExtraDetail").toString());
     }
 
     @Test

@@ -59,6 +59,7 @@ public class InventoryCodeScanFlowsTest extends WithBackend {
 
         JsonObject log = backend.table("stock_verification").get(0).getAsJsonObject();
         assertEquals("SL-A1", log.get("sub_location").getAsString());
+        assertEquals("Main Factory", log.get("location").getAsString());
         assertEquals("1", log.get("scan_count").getAsString());
         assertEquals("1", log.get("found_count").getAsString());
         assertEquals("1", log.get("lost_count").getAsString());
