@@ -41,7 +41,7 @@ public class BundleScanningFlowsTest extends WithBackend {
     }
 
     @Test
-    public void scanByMeScansTheBundleFillsItsFieldAndSaves() {
+    public void scanByMeScansTheBundleFillsItsFieldsAndSavesEachOnceWhenAllAreFilled() {
         View me = fragment(scan, ScanByMeFragment.class).requireView();
         waitUntil(() -> text(me, R.id.et_user_location).equals("Cutting Floor") && text(me, R.id.et_operation_type).isEmpty());
         pickWhenListed(me.findViewById(R.id.et_operation_type), "Stitching");
@@ -49,10 +49,15 @@ public class BundleScanningFlowsTest extends WithBackend {
         scanned(scan, "BB41001");
 
         RecyclerView fields = me.findViewById(R.id.recyclerView);
-        waitUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 1);
+        waitUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 2);
         View pieces = row(fields, 0);
         assertEquals("Pieces", ((TextView) pieces.findViewById(R.id.tvLabel)).getText().toString());
         ((EditText) pieces.findViewById(R.id.et_dynaic)).setText("24");
+        me.findViewById(R.id.button_next).performClick();
+        assertEquals("Please fill all Value", dialogMessage());
+        advance(300);
+        assertEquals(0, sent(backend, "manufacture_bbsc_save_details"));
+        ((EditText) row(fields, 1).findViewById(R.id.et_dynaic)).setText("3");
         me.findViewById(R.id.button_next).performClick();
 
         waitUntil(() -> scan.isFinishing());
@@ -62,13 +67,14 @@ public class BundleScanningFlowsTest extends WithBackend {
         assertEquals(1, scanned.get("operation_type_id").getAsInt());
         JsonObject saved = backend.table("bbsc_details").get(0).getAsJsonObject();
         assertEquals("501", saved.get("bbsc_id").getAsString());
-        JsonObject field = saved.getAsJsonArray("data").get(0).getAsJsonObject();
-        assertEquals("Pieces", field.get("name").getAsString());
-        assertEquals("24", field.get("value").getAsString());
+        assertEquals(2, saved.getAsJsonArray("data").size());
+        JsonObject field = saved.getAsJsonArray("data").get(1).getAsJsonObject();
+        assertEquals("Count", field.get("name").getAsString());
+        assertEquals("3", field.get("value").getAsString());
     }
 
     @Test
-    public void scanByOthersScansTheWorkerThenTheBundleAndChangesItsState() {
+    public void scanByOthersScansTheWorkerThenTheBundleChangesItsStateAndSavesItsFields() {
         View others = fragment(scan, ScanByOthersFragment.class).requireView();
         others.findViewById(R.id.et_user_type).performClick();
         scanned(scan, "2");
@@ -86,6 +92,18 @@ public class BundleScanningFlowsTest extends WithBackend {
         JsonObject node = backend.table("bundle_serial_code").get(0).getAsJsonObject().getAsJsonArray("nodes").get(0).getAsJsonObject();
         assertEquals(2, node.get("current_process_state_id").getAsInt());
         assertEquals(2, backend.table("manufacture_scan").get(0).getAsJsonObject().get("user_id").getAsInt());
+
+        RecyclerView fields = others.findViewById(R.id.recyclerView);
+        assertEquals(2, fields.getAdapter().getItemCount());
+        ((EditText) row(fields, 0).findViewById(R.id.et_dynaic)).setText("24");
+        others.findViewById(R.id.button_next).performClick();
+        assertEquals("Pleas fill all Value", dialogMessage());
+        advance(300);
+        ((EditText) row(fields, 1).findViewById(R.id.et_dynaic)).setText("3");
+        others.findViewById(R.id.button_next).performClick();
+        waitUntil(() -> scan.isFinishing());
+        assertEquals("[{\"name\":\"Pieces\",\"type\":\"number\",\"value\":\"24\"},{\"name\":\"Count\",\"type\":\"number\",\"value\":\"3\"}]",
+                backend.table("bbsc_details").get(0).getAsJsonObject().get("data").toString());
     }
 
     @Test

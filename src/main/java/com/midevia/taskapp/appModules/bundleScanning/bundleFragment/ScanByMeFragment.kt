@@ -361,8 +361,8 @@ class ScanByMeFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
     }
 
     /**
-     * Any empty field value, or any exception while reading one, stops the save with an alert.
-     * With no submitted fields, an empty list is sent. A chosen process state is sent again after
+     * Any empty or untouched field value, or any exception while reading one, stops the save with
+     * an alert. With no fields, an empty list is sent. A chosen process state is sent again after
      * the save. Each request's own success callback finishes the activity.
      */
     @OnClick(R.id.bt_save)
@@ -370,7 +370,7 @@ class ScanByMeFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
         var returnList: ArrayList<ResponseModel> = ArrayList();
         for (i in 0 until mDataset.size) {
             try {
-                if (mDataset[i].value.equals("", ignoreCase = true)) {
+                if (mDataset[i].value.isNullOrEmpty()) {
                     manufactureScanActivity.dialogUtil.showAlert("Please fill all Value")
                     return
                 }
@@ -434,6 +434,7 @@ class ScanByMeFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
             }
         }
         Log.e("TAG", "onSuccess processNodeTemplateFields: " + nodeTempList.size)
+        mDataset = nodeTempList
         mAdapter = ParentDynamicCheckingAdatper(requireActivity(), nodeTempList, this)
         recyclerView.setLayoutManager(LinearLayoutManager(activity))
         recyclerView.setAdapter(mAdapter)
@@ -509,8 +510,7 @@ class ScanByMeFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
     }
 
     override fun onSubmitClick(models: java.util.ArrayList<Process_nodDTO>) {
-        // Rows are appended and never cleared, so submitting twice sends the same fields twice.
-        mDataset.addAll(models)
+        mDataset = models
     }
 
     companion object {

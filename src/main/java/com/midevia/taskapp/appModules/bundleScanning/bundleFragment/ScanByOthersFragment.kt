@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import butterknife.BindView
@@ -31,7 +32,6 @@ import com.midevia.taskapp.dataBase.roomDao.tables.attendance.UserDataNew
 import com.midevia.taskapp.dataBase.roomDao.tables.manufacturer.ScanHistory
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.Process_nodDTO
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.Process_noderes
-import com.midevia.taskapp.models.ProcessNodeTemplatModel
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBack
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBackNext
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBacknew
@@ -55,6 +55,8 @@ import com.midevia.taskapp.retrofit.models.responseBean.manufacturerScannerRes.S
 
 import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat
 import ir.mirrajabi.searchdialog.core.SearchResultListener
+
+import xdroid.toaster.Toaster
 
 import java.util.Objects
 
@@ -121,7 +123,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
     private var locationModels: ArrayList<UserLocationResponse.LocationModel>? = null
     var mAdapter: ParentDynamicCheckingAdatper? = null
     private var processNodeList: List<Process_nodDTO> = ArrayList()
-    private var mDataset: MutableList<ProcessNodeTemplatModel>? = null
+    private var mDataset: MutableList<Process_nodDTO>? = null
     var processNodeTemplateFields: MutableList<Process_nodDTO>? = null
     var sendCodeResData: SendCodeResData? = null
     private var processStates: Dropdown? = null
@@ -451,6 +453,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
             // and its change flag from it.
             Daos.pntfDtail.updateSelectFalse()
             sendCodeResData = obj as SendCodeResData
+            setAdapter(sendCodeResData!!.data.current_node.process_node_template_id)
             getProcessStates()
 
         }
@@ -508,6 +511,10 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
     private fun setAdapter(NodeTempId: Int) {
         processNodeTemplateFields =
             getNodeDetailbyId(NodeTempId)
+        mDataset = processNodeTemplateFields
+        mAdapter = ParentDynamicCheckingAdatper(requireActivity(), processNodeTemplateFields as ArrayList<Process_nodDTO>, this)
+        recyclerView!!.layoutManager = LinearLayoutManager(activity)
+        recyclerView!!.adapter = mAdapter
     }
 
     /**
@@ -650,7 +657,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
         for (i in mDataset!!.indices) {
             try {
                 val responseModel = mDataset!![i]
-                if (responseModel.getValue().equals("", ignoreCase = true)) {
+                if (responseModel.getValue().isNullOrEmpty()) {
                     manufactureScanActivity!!.dialogUtil.showAlert("Pleas fill all Value")
                     return
                 }
@@ -678,11 +685,13 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
         if(returnList.size > 0){
             apiImp!!.setBBscData(getMasterRequest,object :ApiCallBackNext{
                 override fun onFailed(msg: String?) {
-                    TODO("Not yet implemented")
                 }
 
                 override fun onSuccess(status: Boolean?, obj: Any?) {
-                    TODO("Not yet implemented")
+                    if (status!!) {
+                        Toaster.toast("Data Saved Successfully")
+                        manufactureScanActivity!!.finish()
+                    }
                 }
 
             })
@@ -709,7 +718,9 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
         changeProcessSates(processStates)
     }
 
-    override fun onSubmitClick(models: ArrayList<Process_nodDTO>) {}
+    override fun onSubmitClick(models: ArrayList<Process_nodDTO>) {
+        mDataset = models
+    }
 
     /**
      * Creates a fresh fragment with no arguments. All state is built in onCreateView.
