@@ -134,11 +134,12 @@ public class ProductConsumptionActivity extends AppCompatActivity {
 
     /**
      * The callback is stored before the picker is configured, so the positive button reports to
-     * the latest caller. This method only configures the dialog and does not show it.
+     * the latest caller. This method configures the dialog and shows it.
      */
     public void onDateTimePicker(Date minDate, DateTimePickerCallBack.DateTimePickResultCallBack dateTimePickResultCallBack) {
         this.dateTimePickResultCallBack = dateTimePickResultCallBack;
         initializePicker(minDate);
+        dateTimeFragment.show(getSupportFragmentManager(), TAG_DATETIME_FRAGMENT);
     }
 
     @Override

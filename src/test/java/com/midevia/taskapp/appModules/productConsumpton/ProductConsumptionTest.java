@@ -3,6 +3,8 @@ package com.midevia.taskapp.appModules.productConsumpton;
 import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.midevia.taskapp.entrance.NavigationDrawerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Product consumption and returns (drawer item 5): list, record, and the checks before a save. */
@@ -72,6 +75,12 @@ public class ProductConsumptionTest extends WithBackend {
         assertEquals("Rack A1", ((EditText) activity.findViewById(R.id.et_sub_location)).getText().toString());
         choose(R.id.et_user_type, "Ravi Kumar");
         type(R.id.et_comments, "for samples");
+        activity.findViewById(R.id.et_date_time).performClick();
+        advance(100);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        advance(100);
+        String picked = ((EditText) activity.findViewById(R.id.et_date_time)).getText().toString();
+        assertTrue(picked, picked.startsWith("31-Dec-2025 "));
         activity.findViewById(R.id.bt_save).performClick();
 
         waitUntil(() -> "Data Saved Successfully!!".equals(ShadowToast.getTextOfLatestToast()));
@@ -80,6 +89,7 @@ public class ProductConsumptionTest extends WithBackend {
         assertEquals("Rack A1", saved.get("sub_location").getAsString());
         assertEquals("Ravi Kumar", saved.get("user_fullname").getAsString());
         assertEquals(10, saved.get("qty").getAsInt());
+        assertEquals(picked, saved.get("created").getAsString());
         assertFalse(saved.get("is_return").getAsBoolean());
 
         RecyclerView list = tab(0).requireView().findViewById(R.id.ll);
