@@ -381,9 +381,11 @@ public class ExpenseFlowsTest extends WithBackend {
     private JsonObject waitForRow(String table, String comments) {
         JsonObject[] found = new JsonObject[1];
         waitUntil(() -> {
-            backend.table(table).forEach(e -> {
-                if (comments.equals(field(e.getAsJsonObject(), "comments"))) found[0] = e.getAsJsonObject();
-            });
+            synchronized (backend.table(table)) {
+                backend.table(table).forEach(e -> {
+                    if (comments.equals(field(e.getAsJsonObject(), "comments"))) found[0] = e.getAsJsonObject();
+                });
+            }
             return found[0] != null;
         });
         return found[0];
