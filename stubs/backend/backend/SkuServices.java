@@ -122,7 +122,7 @@ public final class SkuServices implements Backend.Services {
         return Backend.ok(service, data);
     }
 
-    /** Photoshoot images whose name contains conditions.name, of photoshoot conditions.photoshoot_id, sorted by sort_by, one page of six. */
+    /** Photoshoot images whose name contains conditions.name, of photoshoot conditions.photoshoot_id, sorted by sort_by, a page at a time. */
     private JsonObject images(Backend backend, String service, JsonObject request) {
         JsonObject conditions = Backend.object(request, "conditions");
         String name = blank(Backend.text(conditions, "name")).toLowerCase(Locale.ROOT);
@@ -146,9 +146,7 @@ public final class SkuServices implements Backend.Services {
             default:
                 break;
         }
-        JsonArray data = new JsonArray();
-        for (JsonObject image : found) data.add(image.deepCopy());
-        return Backend.ok(service, Backend.slice(data, Backend.page(request)));
+        return Backend.ok(service, Backend.slice(Backend.array(found), Backend.page(request)));
     }
 
     private JsonObject deleteImage(Backend backend, String service, JsonObject request) {
