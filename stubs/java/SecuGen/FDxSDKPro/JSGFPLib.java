@@ -1,4 +1,4 @@
-// Stands in for the SecuGen FDxSDKPro SDK (JSGFPLib): the reader is a SecuGen-vendor UsbManager device, the finger an image given to placeFinger, a template a ridge-orientation grid.
+// Stands in for the SecuGen FDxSDKPro SDK (JSGFPLib): the reader is a SecuGen-vendor UsbManager device, the finger an image given to placeFinger, a template a ridge-orientation grid, a match score the share of ridged cells whose ridges run alike in both.
 package SecuGen.FDxSDKPro;
 
 import android.hardware.usb.UsbDevice;
@@ -16,6 +16,8 @@ public class JSGFPLib {
     private static final int CELLS_X = WIDTH / CELL, CELLS_Y = HEIGHT / CELL, HEADER = 8;
     private static final int TEMPLATE_SIZE = 400;
     private static final int RIDGE_STRENGTH = 64;
+    /** Two cells' ridges run alike when their orientations (256 steps to 180 degrees) are within this many steps, about 8 degrees. */
+    private static final int ORIENTATION_TOLERANCE = 6;
 
     private static final Object SENSOR = new Object();
     private static byte[] sFinger;
@@ -223,8 +225,7 @@ public class JSGFPLib {
         if (!isTemplate(template2)) {
             return ERROR_INVALID_TEMPLATE2;
         }
-        int ridged1 = 0, ridged2 = 0, common = 0;
-        double agreement = 0;
+        int ridged1 = 0, ridged2 = 0, common = 0, agreeing = 0;
         for (int cell = 0; cell < CELLS_X * CELLS_Y; cell++) {
             boolean r1 = (template1[HEADER + 2 * cell + 1] & 0xFF) >= RIDGE_STRENGTH;
             boolean r2 = (template2[HEADER + 2 * cell + 1] & 0xFF) >= RIDGE_STRENGTH;
@@ -232,15 +233,14 @@ public class JSGFPLib {
             ridged2 += r2 ? 1 : 0;
             if (r1 && r2) {
                 common++;
-                double difference = ((template1[HEADER + 2 * cell] & 0xFF) - (template2[HEADER + 2 * cell] & 0xFF)) * Math.PI / 256;
-                agreement += Math.cos(2 * difference);
+                int difference = Math.abs((template1[HEADER + 2 * cell] & 0xFF) - (template2[HEADER + 2 * cell] & 0xFF));
+                agreeing += Math.min(difference, 256 - difference) <= ORIENTATION_TOLERANCE ? 1 : 0;
             }
         }
         if (common < 10) {
             score[0] = 0;
         } else {
-            double overlap = (double) common / Math.max(ridged1, ridged2);
-            score[0] = (int) Math.round(199 * Math.max(0, agreement / common) * overlap);
+            score[0] = 199 * agreeing / Math.max(ridged1, ridged2);
         }
         return ERROR_NONE;
     }

@@ -109,6 +109,14 @@ public class MarkAttendanceTest extends WithBackend {
     }
 
     @Test
+    public void aFingerNoOneEnrolledIsNotRecognised() {
+        openFingerprintScreen();
+        byte[] stranger = finger((x, y) -> (int) (128 + 100 * Math.sin(Math.hypot(x - 100, y - 100) / 3.0)));
+        assertEquals("Fingerprint not recognised", mark(R.id.iv_in, stranger));
+        assertTrue(punches().isEmpty());
+    }
+
+    @Test
     public void withoutInOrOutChosenAFingerIsNotMatched() {
         openFingerprintScreen();
         assertEquals("Please select In or Out first", touch(ASHA));
