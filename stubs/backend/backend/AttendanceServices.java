@@ -354,7 +354,7 @@ public final class AttendanceServices implements Backend.Services {
             user = new JsonObject();
             JsonArray users = backend.table("user");
             synchronized (users) {
-                user.addProperty("id", String.valueOf(users.size() + 1));
+                user.addProperty("id", String.valueOf(Backend.nextId(users, 1)));
                 user.addProperty("working_status", "0");
                 users.add(user);
             }

@@ -31,8 +31,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.midevia.taskapp.Driver;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.attendanceActivities.AddUser.AddUserContainer.AddUserActivtiy;
@@ -246,6 +248,11 @@ public class AttendanceManagerTest extends WithBackend {
 
     @Test
     public void notifiedAddEmployeeWizardSavesTheEmployeeAndItsDocument() throws Exception {
+        // an employee added elsewhere, so that the table's ids have a gap below the largest
+        JsonArray users = backend.table("user");
+        synchronized (users) {
+            users.add(JsonParser.parseString("{\"id\":\"5\",\"name\":\"Sunil Rao\",\"mobile_no\":\"9000000005\"}"));
+        }
         Intent push = new Intent(ApplicationProvider.getApplicationContext(), MyFirebaseMessagingService.class).putExtra("type", "5")
                 .putExtra("gcm.notification.title", "New joiner").putExtra("gcm.notification.body", "Add Kiran")
                 .putExtra("payload", "{\"activity\":\"" + AddUserActivtiy.class.getName() + "\"}");
@@ -290,7 +297,7 @@ public class AttendanceManagerTest extends WithBackend {
         pick("Supervisor");
         wizard.findViewById(R.id.btnNext).performClick();
         waitUntil(() -> Driver.fragment(wizard, Attachments.class) != null);
-        JsonObject kiran = user("4");
+        JsonObject kiran = user("6");
         assertEquals("Kiran Patil", kiran.get("name").getAsString());
         assertEquals("9000000004", kiran.get("mobile_no").getAsString());
 
@@ -300,7 +307,7 @@ public class AttendanceManagerTest extends WithBackend {
         wizard.findViewById(R.id.btnNext).performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         waitUntil(() -> backend.table("user_document").size() == 1);
-        assertEquals("4", backend.table("user_document").get(0).getAsJsonObject().get("user_id").getAsString());
+        assertEquals("6", backend.table("user_document").get(0).getAsJsonObject().get("user_id").getAsString());
         waitUntil(() -> "User added successfully!".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -341,8 +348,11 @@ public class AttendanceManagerTest extends WithBackend {
     }
 
     private JsonObject user(String id) {
-        for (JsonElement e : backend.table("user")) {
-            if (id.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
+        JsonArray users = backend.table("user");
+        synchronized (users) {
+            for (JsonElement e : users) {
+                if (id.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
+            }
         }
         throw new AssertionError("no user " + id);
     }
