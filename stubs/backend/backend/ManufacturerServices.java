@@ -300,9 +300,14 @@ public final class ManufacturerServices implements Backend.Services {
 
     private static JsonObject layers(Backend backend, String service, JsonObject request) {
         JsonArray found = new JsonArray();
+        // a layer gives one piece a layer for each part of the cut's size ratio
+        JsonObject cut = Backend.find(backend, "manufacture_order_cut", Backend.text(request, "manufacture_order_cut_id"));
+        int ratio = 0;
+        for (JsonElement s : cut == null ? new JsonArray() : cut.getAsJsonArray("ManufactureOrderCutSize")) ratio += number(s.getAsJsonObject(), "ratio");
         for (JsonElement e : Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_id", Backend.text(request, "manufacture_order_cut_id"))) {
             JsonObject layer = e.getAsJsonObject().deepCopy();
             layer.addProperty("isSelectable", Backend.text(layer, "manufacture_order_cut_layer_block_id") == null ? 1 : 0);
+            layer.addProperty("cut_layer_units", number(layer, "layer_count") * ratio);
             found.add(layer);
         }
         return Backend.ok(service, found);
@@ -332,8 +337,8 @@ public final class ManufacturerServices implements Backend.Services {
                 layer.addProperty("fabric_color_name", color);
                 layer.add("layer_count", in.get("layer_count"));
                 layer.add("weight_of_roll", in.get("weight_of_roll"));
-                layer.addProperty("left_roll_weight", number(in, "left_roll_weight"));
-                layer.addProperty("used_weight", in.get("weight_of_roll").getAsFloat() - number(in, "left_roll_weight"));
+                layer.addProperty("left_roll_weight", Backend.number(in, "left_roll_weight"));
+                layer.addProperty("used_weight", in.get("weight_of_roll").getAsDouble() - Backend.number(in, "left_roll_weight"));
                 layer.addProperty("lot_no", Backend.text(in, "lot_no"));
                 layer.addProperty("created", Backend.now());
                 rows.add(layer);
@@ -566,6 +571,7 @@ public final class ManufacturerServices implements Backend.Services {
             }
             bundle.addProperty("qty", number(in, "qty"));
             bundle.add("details", data.get("ManufactureOrderBundleDetail"));
+            bundle.add("extra_details", data.get("ManufactureOrderBundleExtraDetail"));
             rows.add(bundle);
         }
         return Backend.ok(service, null);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -160,7 +161,8 @@ public class ManufacturerFlowsTest extends WithBackend {
         screen.findViewById(R.id.et_product).performClick();
         pick("FAB-RED");
         ((EditText) screen.findViewById(R.id.et_lot_count)).setText("3");
-        ((EditText) screen.findViewById(R.id.et_roll_weight)).setText("30");
+        ((EditText) screen.findViewById(R.id.et_roll_weight)).setText("31.5");
+        ((EditText) screen.findViewById(R.id.et_weight)).setText("2.5");
         screen.findViewById(R.id.bt_save).performClick();
         waitUntil(() -> current() instanceof LayerTabFragment);
         assertEquals(3, layer(302).get("layer_count").getAsInt());
@@ -168,7 +170,7 @@ public class ManufacturerFlowsTest extends WithBackend {
         assertEquals(91, layer(302).get("product_id").getAsInt());
         RecyclerView layerRows = page(1).findViewById(R.id.ll);
         waitUntil(() -> layerRows.getAdapter() != null && layerRows.getAdapter().getItemCount() == 2);
-        assertTrue(rows(layerRows).get(1), rows(layerRows).get(1).contains("30.0 Kg") && rows(layerRows).get(1).contains(LocalDate.now().toString()));
+        assertTrue(rows(layerRows).get(1), rows(layerRows).get(1).contains("29.0 Kg 9 ") && rows(layerRows).get(1).contains(LocalDate.now().toString()));
 
         RecyclerView blocks = page(0).findViewById(R.id.ll);
         waitUntil(() -> blocks.getAdapter() != null && blocks.getAdapter().getItemCount() == 1);
@@ -235,8 +237,10 @@ public class ManufacturerFlowsTest extends WithBackend {
 
         waitUntil(() -> backend.table("manufacture_bundle").size() == 2);
         assertEquals(3, backend.table("manufacture_bundle").get(1).getAsJsonObject().get("batch_id").getAsInt());
-        assertEquals("[{\"manufacture_order_extra_cut_id\":501,\"qty\":3}]", last("manufacture_order_bundle_save")
-                .getAsJsonObject("data").get("ManufactureOrderBundleExtraDetail").toString());
+        JsonArray bundles = backend.table("manufacture_bundle");
+        synchronized (bundles) {
+            assertEquals("[{\"manufacture_order_extra_cut_id\":501,\"qty\":3}]", bundles.get(1).getAsJsonObject().get("extra_details").toString());
+        }
     }
 
     @Test
