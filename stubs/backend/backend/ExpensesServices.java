@@ -1,7 +1,7 @@
 // Stand-in for the backend's ledger calls of the expense app: vouchers (receipts, payments, expenses, sales) are
 // saved, listed by filter and page, deleted, verified (a payment against an open expense of the same party, a
 // receipt against an open sale) and summed into the ledger report; items and the lists filtered by "conditions";
-// the inventory invoices of a party and the lines of one invoice.
+// the inventory invoices of a party and the lines of one invoice, which become the goods of a voucher made from it.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -171,6 +171,20 @@ public final class ExpensesServices implements Backend.Services {
                     line.addProperty("rate", Backend.text(detail, "rate"));
                     line.addProperty("amount", Backend.text(detail, "amount"));
                     line.addProperty("measurement_unit", Backend.text(unit, "name"));
+                    lines.add(line);
+                }
+            }
+            JsonObject invoice = Backend.find(backend, "inventory_invoice", Backend.text(voucher, "inventory_id"));
+            if (lines.size() == 0 && invoice != null) {
+                // a voucher made from an inventory invoice carries no lines: its goods are the invoice's
+                for (JsonElement e : invoice.getAsJsonArray("InventoryDetail")) {
+                    JsonObject detail = e.getAsJsonObject();
+                    JsonObject line = new JsonObject();
+                    line.addProperty("product_id", Backend.text(detail, "product_id"));
+                    line.addProperty("name", Backend.nameOf(backend, "product", Backend.text(detail, "product_id")));
+                    line.addProperty("qty", Backend.text(detail, "qty"));
+                    line.addProperty("rate", Backend.text(detail, "rate"));
+                    line.addProperty("amount", Backend.text(detail, "payable_amount"));
                     lines.add(line);
                 }
             }

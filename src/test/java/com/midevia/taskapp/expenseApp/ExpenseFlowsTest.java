@@ -305,6 +305,7 @@ public class ExpenseFlowsTest extends WithBackend {
         ExpenseActivity expenses = openExpenses();
         expenses.findViewById(R.id.expense).performClick();
         View v = shown(expenses, CreateExpense.class).getView();
+        choose(v.findViewById(R.id.et_type), "Purchase");
         v.findViewById(R.id.sku).performClick();
         choose(v.findViewById(R.id.ledger_group), "Sundry Creditors");
         choose(v.findViewById(R.id.nla), "Kiran Traders");
@@ -314,6 +315,11 @@ public class ExpenseFlowsTest extends WithBackend {
         assertEquals("150", text(line, R.id.rate));
         assertEquals("3000", text(line, R.id.payble_amount));
         assertEquals("3000.0", text(v, R.id.tvTotalExpense));
+        v.findViewById(R.id.credit).performClick();
+        type(v, R.id.comment, "Goods of INV-81");
+        v.findViewById(R.id.save).performClick();
+        JsonObject goods = waitForRow("expense", "Goods of INV-81").getAsJsonArray("Item").get(0).getAsJsonObject();
+        assertEquals("Kurta 20 3000", goods.get("name").getAsString() + " " + goods.get("qty").getAsString() + " " + goods.get("amount").getAsString());
     }
 
     /** Home tile 4. */
