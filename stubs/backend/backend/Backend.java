@@ -1,7 +1,9 @@
 // Stand-in for the app's backend server (not available here): one small HTTP server on 127.0.0.1 that answers
 // the app's JSON POSTs to web-api/ and v2-web-api/ by their service_name, from an in-memory store seeded from
-// seed.json; a save stores, a get/list returns what is stored filtered by the request's fields, a delete removes.
-// Files that calls send in base64 are kept on the upload host (FileHost) and served back at the address the reply gives.
+// seed.json; a save stores, a get/list returns what is stored filtered by the request's fields, a delete removes;
+// get_masters sends the master lists that the store keeps as tables from those tables.
+// Files that calls send in base64, and the seed's files (path on the host to base64), are kept on the upload host
+// (FileHost) and served back at the address the reply gives.
 package backend;
 
 import com.google.gson.Gson;
@@ -40,6 +42,10 @@ public final class Backend implements AutoCloseable {
     /** Request fields that say who asks or how, not what: never used to filter a list. */
     private static final Set<String> NOT_FILTERS = Set.of("service_name", "token", "username", "password",
             "secret_key", "app_version", "page", "gcm_reg_no", "last_sync_datetime", "input", "otp");
+    /** The master lists that get_masters sends from the tables they are kept in (LegderType from ledger_type), the rest from the seed's masters. */
+    private static final List<String> TABLE_MASTERS = List.of("User", "Product", "ProductGroup", "ProductPart", "Party", "Department",
+            "Designation", "Location", "OperationType", "ProcessState", "InventoryTag", "TaskTemplate", "Item", "MeasurementUnit",
+            "LegderAccount", "LegderGroup", "LegderType");
     /** Rows a page of the lists the app asks for page by page. */
     static final int PAGE_SIZE = 10;
 
@@ -64,6 +70,9 @@ public final class Backend implements AutoCloseable {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         files = new FileHost(server);
+        for (Map.Entry<String, JsonElement> e : object(seed, "files").entrySet()) {
+            files.kept.put(e.getKey(), java.util.Base64.getDecoder().decode(e.getValue().getAsString()));
+        }
         server.start();
     }
 
@@ -158,7 +167,9 @@ public final class Backend implements AutoCloseable {
         switch (service) {
             case "get_masters": {
                 JsonObject masters = seed.getAsJsonObject("masters").deepCopy();
-                masters.add("User", array(rows(table("user"))));
+                for (String name : TABLE_MASTERS) {
+                    masters.add(name, array(rows(table(name.replace("Legder", "Ledger").replaceAll("(?<=[a-z])(?=[A-Z])", "_").toLowerCase(java.util.Locale.ROOT)))));
+                }
                 return ok(service, masters);
             }
             case "login_simple":

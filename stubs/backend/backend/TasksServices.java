@@ -307,7 +307,10 @@ public class TasksServices implements Backend.Services {
             for (JsonObject c : where(rows, "task_id", text(request, "task_id"))) {
                 if (flag(c, "is_group_chat") != group) continue;
                 if (min != null && !min.isEmpty() && Integer.parseInt(text(c, "id")) <= Integer.parseInt(min)) continue;
-                found.add(c.deepCopy());
+                JsonObject copy = c.deepCopy();
+                // a seeded file is kept under its path on the upload host, whose address is this run's
+                if (backend.files.kept.containsKey(String.valueOf(text(c, "file")))) copy.addProperty("file", backend.url() + text(c, "file"));
+                found.add(copy);
             }
         }
         return ok(service, found);

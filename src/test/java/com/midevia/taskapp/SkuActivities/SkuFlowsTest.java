@@ -14,7 +14,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.SkuActivities.Images.ImagesContainer;
 import com.midevia.taskapp.SkuActivities.SearchProduct.ListingFragment.DetailPageNew;
@@ -98,6 +100,23 @@ public class SkuFlowsTest extends WithBackend {
         assertEquals("Stitching", ((TextView) stitching.findViewById(R.id.o)).getText().toString());
         stitching.findViewById(R.id.vr).performClick();
         assertEquals("33.0", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.totalRate)).getText().toString());
+    }
+
+    @Test
+    public void aProductAddedAtTheServerOpensItsDetailAfterTheNextSync() {
+        JsonArray products = backend.table("product");
+        synchronized (products) {
+            products.add(JsonParser.parseString("{'id': '14', 'product_group_id': '13', 'name': 'Silk Saree Free Size', 'sku': 'SS-F-RED'}"));
+        }
+        SearchActivity search = search();
+        EditText name = search.findViewById(R.id.etAuto);
+        name.setText("silk");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitUntil(() -> groups(search).equals(List.of("Silk Saree")));
+        row(search.findViewById(R.id.recyclerView), 0).performClick();
+        waitUntil(() -> ExtraUtils.getFragmentInstance(search.getSupportFragmentManager()) instanceof DetailPageNew);
+        advance(100);
+        assertEquals("Silk Saree Free Size SS-F-RED", text(search, R.id.tvName) + " " + text(search, R.id.skuu));
     }
 
     @Test

@@ -276,7 +276,7 @@ public class TaskFlowsTest extends WithBackend {
     }
 
     @Test
-    public void taskChatShowsTheThreadSendsAndDeletesOwnCommentsAndPlaysVoiceNotes() {
+    public void taskChatShowsTheThreadSendsAndDeletesOwnCommentsAndPlaysVoiceNotes() throws Exception {
         TaskActivity tasks = tasks();
         detail(tasks, 1, R.id.pending).getView().findViewById(R.id.rr_comments).performClick();
         TaskChat chat = shown(tasks, TaskChat.class);
@@ -287,7 +287,10 @@ public class TaskFlowsTest extends WithBackend {
 
         row(thread, 1).itemView.findViewById(R.id.left_audio_player).performClick();
         next(AudioPlayerActivity.class);
-        assertEquals("http://127.0.0.1/voice/plan.mp3", StaticFields.Audio_Url);
+        assertEquals(backend.url() + "uploads/plan.mp3", StaticFields.Audio_Url);
+        try (java.io.InputStream played = new java.net.URL(StaticFields.Audio_Url).openStream()) {
+            assertArrayEquals(backend.files.kept.get("uploads/plan.mp3"), played.readAllBytes());
+        }
 
         ((EditText) chat.getView().findViewById(R.id.ettext)).setText("On it");
         chat.getView().findViewById(R.id.rr_send).performClick();
