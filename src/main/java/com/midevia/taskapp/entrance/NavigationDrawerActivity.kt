@@ -171,6 +171,7 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
         getUsers()
         getDesignation("")
         checkForMaster()
+        getAnnouncement()
     }
 
     private fun checkForMaster() {
@@ -627,7 +628,7 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
         }
     }
 
-    override fun onSuccess(serviceName: String, obj: Any) {
+    override fun onSuccess(serviceName: String, obj: Any?) {
         when(serviceName){
             "get_masters"->{
                 pref!!["isAvailable"]="true"

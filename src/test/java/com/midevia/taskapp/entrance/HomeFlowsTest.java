@@ -96,6 +96,28 @@ public class HomeFlowsTest extends WithBackend {
     }
 
     @Test
+    public void homeShowsTheNewestUnseenAnnouncementAndClosingItShowsTheNext() {
+        com.google.gson.JsonArray announcements = backend.table("announcement");
+        synchronized (announcements) {
+            announcements.add(com.google.gson.JsonParser.parseString("{\"id\": 1, \"name\": \"Safety drill\", \"detail\": \"Friday 4 pm\", \"created_by\": \"2\", \"created\": \"2025-06-01 09:00\", \"priority\": 3}"));
+            announcements.add(com.google.gson.JsonParser.parseString("{\"id\": 2, \"name\": \"Diwali holidays\", \"detail\": \"Closed 1-3 Nov\", \"created_by\": \"1\", \"created\": \"2025-06-03 09:00\", \"priority\": 9}"));
+        }
+        NavigationDrawerActivity home = home(backend);
+        TextView name = home.findViewById(R.id.tv_name);
+        waitUntil(() -> "Diwali holidays".equals(name.getText().toString()));
+        assertEquals("Asha Rao", ((TextView) home.findViewById(R.id.tv_created_by)).getText().toString());
+        assertEquals(1, sent(backend, "announcement_get"));
+        home.findViewById(R.id.rr_delte).performClick();
+        waitUntil(() -> "Safety drill".equals(name.getText().toString()));
+        home.findViewById(R.id.rr_delte).performClick();
+        waitUntil(() -> home.findViewById(R.id.bottomsheet).getVisibility() == View.GONE);
+        com.google.gson.JsonArray seen = backend.table("announcement_seen");
+        synchronized (seen) {
+            assertEquals("[{\"announcement_id\":\"2\",\"user_id\":\"1\"},{\"announcement_id\":\"1\",\"user_id\":\"1\"}]", seen.toString());
+        }
+    }
+
+    @Test
     public void drawerSyncFetchesTheMastersAgain() {
         NavigationDrawerActivity home = home(backend);
         long before = sent(backend, "get_masters");
