@@ -17,6 +17,7 @@ import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ManufactureS
 import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.SaveDamage;
 import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ScanByMeFragment;
 import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ScanByOthersFragment;
+import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ScanForPackingFragment;
 import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ScanHistoryActivity;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
 import com.midevia.taskapp.dataBase.roomDao.tables.manufacturer.ScanHistory;
@@ -119,6 +120,52 @@ public class BundleScanningFlowsTest extends WithBackend {
         assertEquals("BB41002", saved.get("serial_code").getAsString());
         assertEquals("Torn sleeve", saved.get("comments").getAsString());
         waitUntil(() -> text(damage, R.id.et_serial_code).isEmpty() && text(damage, R.id.et_comments).isEmpty());
+    }
+
+    @Test
+    public void aPackerScansAPieceTwiceAndSavesItsFieldsWhenAllAreFilled() {
+        assertEquals("Scan By Me", ((androidx.viewpager.widget.ViewPager) scan.findViewById(R.id.mViewpager_ID)).getAdapter().getPageTitle(0));
+        com.google.gson.JsonArray codes = backend.table("bundle_serial_code");
+        synchronized (codes) {
+            codes.add(com.google.gson.JsonParser.parseString("{\"code\": \"PK41003\", \"bbsc_id\": 503, \"batch_bundle_id\": 41, \"nodes\": [{\"id\": 903,"
+                    + " \"operation_type_id\": 2, \"current_process_state_id\": 1, \"can_change_process_state\": false, \"process_node_template_id\": 7}]}"));
+        }
+        prefs().set("islogin", "").commit();
+        android.app.Activity attendance = syncedAttendance(backend);
+        logIn(attendance, "ravi", "ravi@123");
+        waitUntil(() -> attendance.findViewById(R.id.editTextfour) != null);
+        int[] otp = {R.id.editTextone, R.id.editTexttwo, R.id.editTextthree, R.id.editTextfour};
+        for (int i = 0; i < 4; i++) ((EditText) attendance.findViewById(otp[i])).setText("4321".substring(i, i + 1));
+        attendance.findViewById(R.id.tvLogin).performClick();
+        waitUntil(() -> "2".equals(prefs().get("user_id")));
+        drawerItem(next(com.midevia.taskapp.entrance.NavigationDrawerActivity.class), 2);
+        ManufactureScanActivity packing = next(ManufactureScanActivity.class);
+        waitUntil(() -> fragment(packing, ScanForPackingFragment.class) != null);
+        assertEquals("Scan For Packing", ((androidx.viewpager.widget.ViewPager) packing.findViewById(R.id.mViewpager_ID)).getAdapter().getPageTitle(0));
+        View page = fragment(packing, ScanForPackingFragment.class).requireView();
+        page.findViewById(R.id.et_piece_scan).performClick();
+        scanned(packing, "PK41003");
+        page.findViewById(R.id.et_mrp_scan).performClick();
+        scanned(packing, "PK41003");
+
+        RecyclerView fields = page.findViewById(R.id.recyclerView);
+        waitUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 2);
+        ((EditText) row(fields, 0).findViewById(R.id.et_dynaic)).setText("12");
+        page.findViewById(R.id.button_next).performClick();
+        assertEquals("Please fill all Value", dialogMessage());
+        advance(300);
+        ((EditText) row(fields, 1).findViewById(R.id.et_dynaic)).setText("1");
+        page.findViewById(R.id.button_next).performClick();
+        waitUntil(() -> fields.getAdapter().getItemCount() == 0);
+        com.google.gson.JsonArray scans = backend.table("manufacture_scan"), details = backend.table("bbsc_details");
+        synchronized (scans) {
+            assertEquals(2, scans.get(0).getAsJsonObject().get("operation_type_id").getAsInt());
+        }
+        synchronized (details) {
+            JsonObject saved = details.get(0).getAsJsonObject();
+            assertEquals("503", saved.get("bbsc_id").getAsString());
+            assertEquals("[{\"name\":\"Pieces\",\"type\":\"number\",\"value\":\"12\"},{\"name\":\"Count\",\"type\":\"number\",\"value\":\"1\"}]", saved.get("data").toString());
+        }
     }
 
     @Test

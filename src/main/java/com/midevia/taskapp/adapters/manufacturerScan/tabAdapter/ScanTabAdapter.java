@@ -51,7 +51,7 @@ public class ScanTabAdapter extends FragmentStatePagerAdapter {
         switch (position) {
             case 0:
                 // When packing is eligible, object is not passed to that page. Only the packing
-                // flag's value is forwarded.
+                // operation's id is forwarded.
                 if(isEligibleForPacking !=0)
                     return ScanForPackingFragment.getInstance(isEligibleForPacking);
                 else

@@ -28,7 +28,6 @@ import com.midevia.taskapp.dataBase.roomDao.Extras.Daos
 import com.midevia.taskapp.dataBase.roomDao.tables.manufacturer.ScanHistory
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.Process_nodDTO
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.Process_noderes
-import com.midevia.taskapp.models.ProcessNodeTemplatModel
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBackNext
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBacknew
 import com.midevia.taskapp.retrofit.models.requestBean.ChangeProcessData
@@ -92,7 +91,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
     private var serviceName = ""
     private var processNodeList: List<Process_nodDTO>? = ArrayList()
     var processNodeTemplateFields: MutableList<Process_nodDTO>? = null
-    private var mDataset: MutableList<ProcessNodeTemplatModel>? = null
+    private var mDataset: MutableList<Process_nodDTO>? = null
     var processStateAdapter: ProcessStateAdapter? = null
     private var operation_id = 0
 
@@ -221,7 +220,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
             et_mrp_scan!!.setText("")
             et_piece_scan!!.setText("")
             bt_save!!.visibility = View.GONE
-            processStateAdapter!!.setmDataset(ArrayList())
+            processStateAdapter?.setmDataset(ArrayList())
             DataUtils.insertHistory(scanHistory!!, "Success")
         } else if (serviceName.equals("manufacture_change_process_state", ignoreCase = true)) {
             manufactureScanActivity!!.dialogUtil.showAlert("Process Changed Successfully")
@@ -237,6 +236,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
             // This cast assumes the unmatched response is the scan-code result; a different
             // service name reaching this branch would throw ClassCastException.
             sendCodeResData = `object` as SendCodeResData
+            setAdapter(sendCodeResData!!.getData().getCurrent_node().getProcess_node_template_id())
 
             // The process-state choices are shown only when the scanned node allows a state
             // change. They come from processList, which is empty if the state list has not yet
@@ -300,7 +300,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
     private fun getNodeDetailbyId(nodeTempId: Int): MutableList<Process_nodDTO> {
         val nodeTempList: MutableList<Process_nodDTO> = ArrayList<Process_nodDTO>()
         for (i in processNodeList!!.indices) {
-            if (processNodeList!![i].process_node_template_id.equals(nodeTempId)
+            if (processNodeList!![i].process_node_template_id == nodeTempId.toString()
             ) nodeTempList.add(processNodeList!![i])
         }
         return nodeTempList
@@ -308,6 +308,8 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
 
     private fun setAdapter(nodeTempId: Int) {
         processNodeTemplateFields = getNodeDetailbyId(nodeTempId)
+        mDataset = processNodeTemplateFields
+        mAdapter = ParentDynamicCheckingAdatper(requireActivity(), processNodeTemplateFields as ArrayList<Process_nodDTO>, this)
         recyclerView!!.setLayoutManager(LinearLayoutManager(activity as Context?))
         recyclerView!!.adapter = mAdapter
     }
@@ -336,8 +338,8 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
             ArrayList<ResponseModel>()
         for (i in mDataset!!.indices) {
             try {
-                val responseModel: ProcessNodeTemplatModel = mDataset!!.get(i)
-                if (responseModel.getValue().equals("", ignoreCase = true)) {
+                val responseModel: Process_nodDTO = mDataset!!.get(i)
+                if (responseModel.getValue().isNullOrEmpty()) {
                     manufactureScanActivity!!.dialogUtil.showAlert("Please fill all Value")
                     return
                 }
@@ -361,11 +363,10 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
             getMasterRequest,
             object : ApiCallBackNext {
                 override fun onSuccess(status: Boolean?, `object`: Any?) {
-                    TODO("Not yet implemented")
+                    if (status!!) this@ScanForPackingFragment.onSuccess(getMasterRequest.getService_name(), `object`!!)
                 }
 
                 override fun onFailed(msg: String?) {
-                    TODO("Not yet implemented")
                 }
             })
         // A process state picked earlier is sent together with the save.
@@ -462,6 +463,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
     }
 
     override fun onSubmitClick(models: ArrayList<Process_nodDTO>) {
+        mDataset = models
     }
 
 }

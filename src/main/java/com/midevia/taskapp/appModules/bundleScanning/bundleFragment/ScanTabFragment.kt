@@ -73,18 +73,18 @@ class ScanTabFragment : Fragment(), ApiCallBacknew {
 
     }
 
-    fun initilizeAdapteer(list: ArrayList<OperationTypeData>) {
+    fun initilizeAdapteer(list: ArrayList<OperationTypeData>, forPacking: Int) {
 
-        // The tabs' fragments are managed by the activity's fragment manager. The packing flag
-        // comes from checkStatus.
-        val mAdapter = ScanTabAdapter(manufactureScanActivity!!.supportFragmentManager, list, checkStatus())
+        // The tabs' fragments are managed by the activity's fragment manager. The packing
+        // operation's id comes from checkStatus's reply.
+        val mAdapter = ScanTabAdapter(manufactureScanActivity!!.supportFragmentManager, list, forPacking)
         mPager!!.adapter = mAdapter
     }
 
-    private fun getForPacking(): Int
+    private fun getForPacking(list: ArrayList<OperationTypeData>): Int
     {
         try {
-            val forPackingId = id
+            val forPackingId = list.first { it.name == "Packing" }.id
             Log.v("getForPacking","ope id "+forPackingId)
             Log.v("getForPacking","DESG id "+manufactureScanActivity!!.pref.get("desg_id"))
             val oDesg = Daos.operationDao.getCountByIdAndDesgId(forPackingId, manufactureScanActivity!!.pref.get("desg_id")!!.toInt())
@@ -103,10 +103,10 @@ class ScanTabFragment : Fragment(), ApiCallBacknew {
 
     }
 
-    private fun checkStatus(): Int
+    private fun checkStatus(list: ArrayList<OperationTypeData>)
     {
-        // forPacking only becomes 1 after a successful response with is_allow true. Failures and
-        // false statuses leave it 0.
+        // forPacking only becomes the packing operation's id after a successful response with
+        // is_allow true. False statuses leave it 0; failures build no tabs.
         var forPacking = 0
         val getUser = RequestBase()
         getUser.service_name= "is_user_allow_for_packing_scan"
@@ -116,19 +116,18 @@ class ScanTabFragment : Fragment(), ApiCallBacknew {
                 val data: AllowScanResponse = value as AllowScanResponse
                 if (status!!) {
                     forPacking = if (data.is_allow) {
-                        1
+                        getForPacking(list)
                     } else {
                         0
                     }
                 }
-
+                initilizeAdapteer(list, forPacking)
             }
 
             override fun onFailed(msg: String?) {
 
             }
         })
-        return forPacking
     }
 
     private fun init() {
@@ -161,7 +160,7 @@ class ScanTabFragment : Fragment(), ApiCallBacknew {
 
         // Unchecked cast. The service is expected to return an ArrayList<OperationTypeData>, and
         // the adapter is rebuilt on every refresh.
-        initilizeAdapteer(value as ArrayList<OperationTypeData>
+        checkStatus(value as ArrayList<OperationTypeData>
         )
 
     }
