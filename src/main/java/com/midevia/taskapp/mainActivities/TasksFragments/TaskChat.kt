@@ -121,8 +121,7 @@ class TaskChat : Fragment(), ApiCallBack, NotificationCallBack {
     }
 
     //---------------------------------------Load UserDat-----------------------------------//
-    private fun getUserdataByID(id: String, deptid: String): UserDataNew {
-        var userdata = UserDataNew()
+    private fun getUserdataByID(id: String, deptid: String, onUser: (UserDataNew) -> Unit) {
         val getUser = GetUserListnew()
         val udata = UserListDTO()
         getUser.token = taskActivity!!.pref!!.get("token")
@@ -141,7 +140,7 @@ class TaskChat : Fragment(), ApiCallBack, NotificationCallBack {
                 val data = obj as UserResp
                 if (status!!) {
                     val datalist = data.data
-                    userdata = datalist[0]
+                    onUser(datalist[0])
                 }
 
             }
@@ -150,16 +149,15 @@ class TaskChat : Fragment(), ApiCallBack, NotificationCallBack {
 
             }
         })
-        return userdata
     }
 
     private fun setUserInfromation() {
-        oppositeUser = if (taskActivity!!.pref!!.get("user_id").equals(tasks!!.assigner_user_id, ignoreCase = true)) getUserdataByID(tasks!!.assignee_user_id!!, "")
-        else getUserdataByID(tasks!!.assigner_user_id!!, "")
-
-        tv_user!!.text = oppositeUser!!.name
+        getUserdataByID(if (taskActivity!!.pref!!.get("user_id").equals(tasks!!.assigner_user_id, ignoreCase = true)) tasks!!.assignee_user_id!!
+        else tasks!!.assigner_user_id!!, "") { user ->
+            oppositeUser = user
+            tv_user!!.text = oppositeUser!!.name
+            if (user.profile_image != "") Picasso.get().load(oppositeUser!!.profile_image).into(iv_profile) }
         taskActivity!!.title = tasks!!.title
-        Picasso.get().load(oppositeUser!!.profile_image).into(iv_profile)
     }
 
     //----------------------------------------------Save Chat-----------------------------------//

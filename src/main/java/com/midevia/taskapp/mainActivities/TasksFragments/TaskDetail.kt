@@ -219,14 +219,12 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
             tvCompleted!!.text = "Task uncompleted"
             ivStatus!!.background = resources.getDrawable(R.drawable.uncomplete) }
         tv_priority!!.text = tasks!!.getPriority()
-        tvAssignee!!.text = ExtraUtils.getusernamebyid(tasks!!.getAssignee_user_id()) + "-" +
-                getUserdataByID(tasks!!.getAssignee_user_id(), "").dept_id
-        tvAssigner!!.text = ExtraUtils.getusernamebyid(tasks!!.getAssigner_user_id()) + "-" +
-                getUserdataByID(tasks!!.getAssigner_user_id(), "").dept_id
-        Picasso.get().load(getUserdataByID(tasks!!.getAssignee_user_id(), "").profile_image)
-                .into(ivAssignee)
-        Picasso.get().load(getUserdataByID(tasks!!.getAssigner_user_id(), "").profile_image)
-                .into(ivAssigner)
+        getUserdataByID(tasks!!.getAssignee_user_id(), "") { user ->
+            tvAssignee!!.text = ExtraUtils.getusernamebyid(tasks!!.getAssignee_user_id()) + "-" + user.dept_id
+            if (user.profile_image != "") Picasso.get().load(user.profile_image).into(ivAssignee) }
+        getUserdataByID(tasks!!.getAssigner_user_id(), "") { user ->
+            tvAssigner!!.text = ExtraUtils.getusernamebyid(tasks!!.getAssigner_user_id()) + "-" + user.dept_id
+            if (user.profile_image != "") Picasso.get().load(user.profile_image).into(ivAssigner) }
         tvTaskTemplates!!.text = getTempNameByID(tasks!!.getTask_template_id())
         setUrlImagesAdapter()
         setDynamicAdapter()
@@ -235,8 +233,7 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
         initializeAudioPlyer()
     }
 
-    private fun getUserdataByID(id: String, deptid: String): UserDataNew {
-        var userdata = UserDataNew()
+    private fun getUserdataByID(id: String, deptid: String, onUser: (UserDataNew) -> Unit) {
         val getUs = GetUserListnew()
         getUs.token = taskActivity!!.pref!!.get("token")
         getUs.page = 1
@@ -252,13 +249,12 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
                 val ur = response as UserResp
                 if (status!!) {
                     val datalist = ur.data
-                    userdata = datalist[0] }
+                    onUser(datalist[0]) }
             }
 
             override fun onFailed(msg: String?) {
             }
         })
-        return userdata
     }
 
     private fun getTaskTemplateFields(id: String, name: String, onFields: (ArrayList<TaskTemplateDetailDTO>) -> Unit) {

@@ -176,8 +176,12 @@ abstract class TreeTask : Fragment(), ApiCallBack {
 
         // The dept id is always empty here, so only the user id filters. The !! throws when the
         // task has no assigner or assignee id.
-        val assignerUserData = getUserdataByID(tasks.assigner_user_id!!, "")
-        val assigneeUserData = getUserdataByID(tasks.assignee_user_id!!, "")
+        getUserdataByID(tasks.assigner_user_id!!, "") { assignerUserData ->
+            viewHolder.tv_assigner!!.text = assignerUserData.name
+            if (assignerUserData.profile_image != "") Picasso.get().load(assignerUserData.profile_image).into(viewHolder.iv_assigner) }
+        getUserdataByID(tasks.assignee_user_id!!, "") { assigneeUserData ->
+            viewHolder.tv_assignee!!.text = assigneeUserData.name
+            if (assigneeUserData.profile_image != "") Picasso.get().load(assigneeUserData.profile_image).into(viewHolder.iv_assignee) }
 
         // highlight the node of the task the tree was opened for
         if (taskId.equals(StaticFields.tasksTree.id, ignoreCase = true)) {
@@ -186,11 +190,6 @@ abstract class TreeTask : Fragment(), ApiCallBack {
         }
 
         viewHolder.tv_task_title!!.text = tasks.title
-
-        viewHolder.tv_assignee!!.text = assigneeUserData.name
-        viewHolder.tv_assigner!!.text = assignerUserData.name
-        Picasso.get().load(assigneeUserData.profile_image).into(viewHolder.iv_assignee)
-        Picasso.get().load(assignerUserData.profile_image).into(viewHolder.iv_assigner)
 
         // Indicator precedence: verified replaces complete. For incomplete tasks, is_expired equal
         // to "1" (ignoring case) replaces the uncomplete background.
@@ -235,10 +234,9 @@ abstract class TreeTask : Fragment(), ApiCallBack {
     /**
      * Builds a get_user_summary request for page 1. An empty id or deptid leaves that condition
      * unset, so only non-empty values filter. When status is true, the first entry of the response
-     * list is taken, and an empty list throws.
+     * list is handed to onUser, and an empty list throws.
      */
-    private fun getUserdataByID(id: String, deptid: String): UserDataNew {
-        var userdata = UserDataNew()
+    private fun getUserdataByID(id: String, deptid: String, onUser: (UserDataNew) -> Unit) {
         val getuser = GetUserListnew()
 
         val udata = UserListDTO()
@@ -263,14 +261,12 @@ abstract class TreeTask : Fragment(), ApiCallBack {
                 val resp = `object` as UserResp
                 if (status!!) {
                     val datalist: List<UserDataNew> = resp.data
-                    userdata = datalist[0]
+                    onUser(datalist[0])
                 }
             }
 
             override fun onFailed(msg: String?) {}
         })
-
-        return userdata
     }
 
     /**

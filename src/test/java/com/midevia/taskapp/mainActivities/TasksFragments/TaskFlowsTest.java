@@ -113,6 +113,7 @@ public class TaskFlowsTest extends WithBackend {
         assertEquals("2", lastSent(backend, "get_task_tree").getAsJsonObject("conditions").get("id").getAsString());
         assertEquals("[1, 2]", ids());
         assertEquals("1", StaticFields.root_task_id);
+        waitUntil(() -> findWithText(tree.getView(), TextView.class, "Ravi Kumar") != null);
 
         tree.getView().findViewById(R.id.iv_group_chat).performClick();
         GroupChat chat = shown(tasks, GroupChat.class);
@@ -134,6 +135,7 @@ public class TaskFlowsTest extends WithBackend {
         TaskDetail detail = detail(tasks, 1, R.id.pending);
         assertEquals("Check the cutting plan", text(detail, R.id.tv_task_title));
         assertEquals("Task uncompleted", text(detail, R.id.tv_complete_date));
+        waitUntil(() -> text(detail, R.id.tv_assignee).equals("Asha Rao-1") && text(detail, R.id.tv_assigner).equals("Ravi Kumar-1"));
         RecyclerView fields = detail.getView().findViewById(R.id.llList);
         waitUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 2);
         EditText defects = find(row(fields, 0).itemView, EditText.class), batch = find(row(fields, 1).itemView, EditText.class);
@@ -283,6 +285,7 @@ public class TaskFlowsTest extends WithBackend {
         RecyclerView thread = chat.getView().findViewById(R.id.llList);
         waitUntil(() -> thread.getAdapter() != null && thread.getAdapter().getItemCount() == 2);
         assertEquals("Check the cutting plan", tasks.getTitle().toString());
+        waitUntil(() -> text(chat, R.id.tv_user).equals("Ravi Kumar"));
         assertEquals("Plan is on the cutting table", ((TextView) row(thread, 0).itemView.findViewById(R.id.tv_left_msg)).getText().toString());
 
         row(thread, 1).itemView.findViewById(R.id.left_audio_player).performClick();
