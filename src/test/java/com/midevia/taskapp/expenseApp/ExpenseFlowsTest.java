@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.function.Supplier;
@@ -148,7 +149,7 @@ public class ExpenseFlowsTest extends WithBackend {
     }
 
     @Test
-    public void ledgerReportSumsTheVerifiedVouchersAndOpensOne() {
+    public void ledgerReportSumsTheVerifiedVouchersAndOpensEach() {
         JsonObject today = new JsonObject();
         today.addProperty("id", "20");
         today.addProperty("basic_voucher_type", 2);
@@ -165,13 +166,22 @@ public class ExpenseFlowsTest extends WithBackend {
         today.addProperty("is_deleted", false);
         today.add("images", new com.google.gson.JsonArray());
         backend.table("reciept").add(today);
+        JsonObject expense = today.deepCopy();
+        expense.addProperty("id", "21");
+        expense.addProperty("basic_voucher_type", 3);
+        expense.addProperty("voucher_no", "EXP-0021");
+        expense.addProperty("amount", "50.00");
+        expense.addProperty("to_legder_account_id", "2");
+        expense.addProperty("verify_by", "Meena Shah");
+        expense.addProperty("created", LocalDate.now() + " 23:59:59");
+        backend.table("expense").add(expense);
 
         ExpenseActivity expenses = openExpenses();
         menuTile(expenses, 6);
         LedgerReport report = shown(expenses, LedgerReport.class);
         waitUntil(() -> !text(report.getView(), R.id.cb).isEmpty());
         assertEquals("1100.00", text(report.getView(), R.id.ob));
-        assertEquals("1300.00", text(report.getView(), R.id.cb));
+        assertEquals("1250.00", text(report.getView(), R.id.cb));
         View row = firstRow(expenses);
         assertEquals("RCT-0020", text(row, R.id.voucher_no));
         assertEquals("(+) ₹ 200.00", text(row, R.id.amount));
@@ -181,6 +191,16 @@ public class ExpenseFlowsTest extends WithBackend {
         waitUntil(() -> text(detail.getWindow().getDecorView(), R.id.vt).contains("200.00"));
         assertEquals("RCT-0020", text(detail.getWindow().getDecorView(), R.id.invoice).trim());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_verified).getVisibility());
+
+        detail.onBackPressed();
+        RecyclerView list = expenses.findViewById(R.id.llList);
+        list.scrollToPosition(1);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.adduser).performClick();
+        ViewDetailActivity opened = next(ViewDetailActivity.class);
+        waitUntil(() -> !text(opened.getWindow().getDecorView(), R.id.invoice).isEmpty());
+        assertEquals("EXP-0021", text(opened.getWindow().getDecorView(), R.id.invoice).trim());
+        assertEquals(View.GONE, opened.findViewById(R.id.tv_verified).getVisibility());
     }
 
     @Test
@@ -192,6 +212,7 @@ public class ExpenseFlowsTest extends WithBackend {
         ViewDetailActivity detail = next(ViewDetailActivity.class);
         View verify = detail.findViewById(R.id.tv_verified);
         assertEquals(View.VISIBLE, verify.getVisibility());
+        waitUntil(() -> text(detail.getWindow().getDecorView(), R.id.acountto).equals("Sunrise Textiles"));
         verify.performClick();
         waitUntil(() -> verify.getVisibility() == View.GONE);
         JsonObject stored = backend.table("reciept").get(1).getAsJsonObject();
@@ -267,6 +288,8 @@ public class ExpenseFlowsTest extends WithBackend {
         assertEquals("PMT-0004", text(detail, R.id.invoice).trim());
         assertEquals("₹ 750.00  (Payment)", text(detail, R.id.vt));
         assertEquals("\"Cartons bill settled\"", text(detail, R.id.comment));
+        assertEquals("Meena Shah", text(detail, R.id.acount));
+        assertEquals("Kiran Traders", text(detail, R.id.acountto));
         assertEquals("4", lastSent(backend, "legder_get_my_pending_transactions").getAsJsonObject("conditions").get("id").getAsString());
     }
 
@@ -313,6 +336,7 @@ public class ExpenseFlowsTest extends WithBackend {
         assertEquals("20", text(line, R.id.qty));
         assertEquals("150", text(line, R.id.rate));
         assertEquals("3000", text(line, R.id.payble_amount));
+        waitUntil(() -> text(line, R.id.pick).equals("KUR-M-RED"));
         assertEquals("3000.0", text(v, R.id.tvTotalExpense));
     }
 

@@ -120,6 +120,7 @@ public class LedgerReportAdapter extends RecyclerView.Adapter<LedgerReportAdapte
                 if (ExtraUtils.shouldOpenDetail(ledgerReportData.getBasic_voucher_type())){
                     expenseActivity.ledgerReportData = ledgerReportData;
                     expenseActivity.pendingTransactions = null;
+                    expenseActivity.payload = null;
                     expenseActivity.setSessionType(6);
                 }else {
                     expenseActivity.ledgerReportData = ledgerReportData;

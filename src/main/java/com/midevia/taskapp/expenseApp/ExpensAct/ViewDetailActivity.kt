@@ -156,6 +156,7 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
     private var transactionId:String=""
     private var mobileNO:String?= ""
     private var conditons: LedgerReqData?= null
+    private var showAccounts = {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -233,8 +234,9 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
         tvRupee.text = "₹ " + pendingTransactions.getAmount() + " " + getModeOfPayment(pendingTransactions.getMode_of_payment()) + " (" + getVoucherType(pendingTransactions.getVoucher_type()) + ")"
         tvInvoice.text = pendingTransactions.getVoucher_no() + " " + getInvoiceNO(pendingTransactions.getInvoice_no())
         tvDate.text = TimeUtils.formatDate(pendingTransactions.getCreated(), "dd-MMM-yyyy HH:mm:ss")
-        tvFromLedgerAc.text = getContractorNameByID(pendingTransactions.getFrom_legder_account_id())
-        tvToLedgerAcc.text = getContractorNameByID(pendingTransactions.getTo_legder_account_id())
+        showAccounts = { tvFromLedgerAc.text = getContractorNameByID(pendingTransactions.getFrom_legder_account_id())
+            tvToLedgerAcc.text = getContractorNameByID(pendingTransactions.getTo_legder_account_id()) }
+        showAccounts()
         if(pendingTransactions.getMobile_no()!=null){
             tv_mobile.text = "+91-"+pendingTransactions.getMobile_no()
         }
@@ -271,6 +273,7 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
             override fun onSuccess(status: Boolean?, obj: Any?) {
                 val data = obj as UserDropResp
                 getLedgerList.addAll(data.getData())
+                showAccounts()
             }
 
             override fun onFailed(msg: String?) {}
@@ -347,14 +350,15 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
         tvRupee.text = "₹ " + ledgerReportData!!.amount + " " + getModeOfPayment(ledgerReportData!!.mode_of_payment) + " (" + getVoucherType(ledgerReportData!!.voucher_type) + ")"
         tvInvoice.text = (ledgerReportData!!.voucher_no + getInvoiceNO(ledgerReportData!!.invoice_no))
         tvDate.text = TimeUtils.formatDate(ledgerReportData!!.datetime, "dd-MMM-yyyy HH:mm:ss")
-        tvFromLedgerAc.text = getContractorNameByID(ledgerReportData!!.from_legder_account_id)
-        tvToLedgerAcc.text = getContractorNameByID(ledgerReportData!!.to_legder_account_id)
+        showAccounts = { tvFromLedgerAc.text = getContractorNameByID(ledgerReportData!!.from_legder_account_id)
+            tvToLedgerAcc.text = getContractorNameByID(ledgerReportData!!.to_legder_account_id) }
+        showAccounts()
         basicVoucherType =ledgerReportData!!.basic_voucher_type
 
         setVouhcerTypeData(ledgerReportData!!.legder_type, ledgerReportData!!.party_voucher_no)
         mobileNO = ledgerReportData!!.getMobile_no()
         setMobileNo()
-        checkVerified(false,false)
+        checkVerified(ledgerReportData!!.verify_by != null, false)
         checkIsUserAdmin()
         createDynamicView(ledgerReportData!!.getItem(), ledgerReportData!!.getProduct())
     }

@@ -870,8 +870,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
             etRate.setText(invoiceDetail.rate)
             val w = invoiceDetail.rate.toDouble() * invoiceDetail.qty.toDouble()
             etAmount.setText(ExtraUtils.roundTwoDecimals(w).toString())
-            val products =getProducts(invoiceDetail.productId)
-            "".also { pickItem.setText(products.sku) }
+            getProducts(invoiceDetail.productId) { products -> pickItem.setText(products.sku) }
             payble_amount.setText(invoiceDetail.payableAmount.toString())
             map[getString(R.string.product_id)] = invoiceDetail.productId
             map[getString(R.string.inventory_detail_id)] = invoiceDetail.id
@@ -898,20 +897,17 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
     }
 
     /**
-     * Returns an empty AllProductDTO that productCallback fills when the reply arrives, not before
-     * this call returns.
+     * Hands the product to onProduct when the reply arrives.
      */
-    private fun getProducts( productId: String):AllProductDTO {
+    private fun getProducts( productId: String, onProduct: (AllProductDTO) -> Unit) {
         val getUser = AllProductListReq()
         val cond = AllProductCond()
-        val product =AllProductDTO()
         getUser.token =expenseActivity!!.pref!!["token"]
         getUser.service_name = "get_product_list"
         cond.id = productId
         getUser.conditions= cond
 
-        expenseActivity!!.apiImp.getallproducts(getUser, ProductsCallback(kotlin.jvm.internal.Ref.ObjectRef<AllProductDTO>().apply { element = product }))
-        return product
+        expenseActivity!!.apiImp.getallproducts(getUser, ProductsCallback(onProduct))
     }
 
     private fun fillProductAmount(rate: Double, qty: Double, etAmmount: EditText) {

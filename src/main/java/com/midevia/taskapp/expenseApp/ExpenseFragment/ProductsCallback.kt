@@ -4,17 +4,14 @@ import com.midevia.taskapp.retrofit.WebServices.ApiCallBackNext
 import com.midevia.taskapp.retrofit.models.requestBean.skuReq.AllProductDTO
 import com.midevia.taskapp.retrofit.models.requestBean.skuReq.AllProductsResponse
 
-import kotlin.jvm.internal.Ref
-
 /**
- * Stores the first product of a successful response in the shared Ref; a failure leaves it
- * unchanged.
+ * Hands the first product of a response to onProduct; a failure calls nothing.
  */
-class ProductsCallback(private val product: Ref.ObjectRef<AllProductDTO>) : ApiCallBackNext {
+class ProductsCallback(private val onProduct: (AllProductDTO) -> Unit) : ApiCallBackNext {
     override fun onSuccess(status: Boolean?, obj: Any?) {
         val data = obj as AllProductsResponse
         // An empty or null data list throws here.
-        product.element = data.getData()!![0]
+        onProduct(data.getData()!![0])
     }
 
     override fun onFailed(msg: String?) {}

@@ -98,7 +98,6 @@ class ViewPendingTransactionDetail : Fragment(), ApiCallBack, ApiCallBacknew, Ad
 
         tvHeader!!.text = getString(R.string.transaction)
         Log.v("onCreateView", "basicVoucherType " + expenseActivity!!.basicVoucherType);
-        setPreviousData()
         getLedgerAccount("","")
 
         tv_verified!!.setOnClickListener {
@@ -412,7 +411,7 @@ class ViewPendingTransactionDetail : Fragment(), ApiCallBack, ApiCallBacknew, Ad
             override fun onSuccess(status: Boolean?, obj: Any?) {
                 val data : UserDropResp = obj as UserDropResp
                 getLedgerList.addAll(data.getData() as List<Dropdown>)
-
+                setPreviousData()
             }
 
             override fun onFailed(msg: String?) {
