@@ -275,7 +275,7 @@ object ExtraUtils {
 
     /**
      * The given absolute URL, or its path on the server that the stored files_url names when that
-     * is set (uploads and the APK download).
+     * is set (uploads, the APK download and meeting recordings).
      */
     fun filesUrl(context: Context, url: String): String {
         val base = Preferences(context)["files_url"]

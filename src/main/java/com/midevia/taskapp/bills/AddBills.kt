@@ -182,10 +182,6 @@ class AddBills : Fragment() {
         var x=view!!.findViewById<EditText>(R.id.edt_billamount).text.toString()
         var y=view!!.findViewById<EditText>(R.id.edt_billnumber).text.toString()
 
-        if (x.length<=0) {
-            rewardsActivity?.dialogUtil?.showAlert("Add atleast 1 Image")
-            return
-        }
         if(x.length==0){
             rewardsActivity?.dialogUtil?.showAlert("Add Bill Amount")
             return

@@ -2,6 +2,7 @@ package com.midevia.taskapp.SkuActivities;
 
 import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -14,10 +15,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.SkuActivities.Images.ImagesContainer;
 import com.midevia.taskapp.SkuActivities.SearchProduct.ListingFragment.DetailPageNew;
+import com.midevia.taskapp.SkuActivities.SearchProduct.ListingFragment.Listing;
 import com.midevia.taskapp.SkuActivities.SearchProduct.SearchActivity;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.common.ExpandableHeightGridView;
@@ -101,6 +105,18 @@ public class SkuFlowsTest extends WithBackend {
     }
 
     @Test
+    public void backFromAProductReturnsToTheListing() {
+        SearchActivity search = search();
+        row(search.findViewById(R.id.recyclerView), groups(search).indexOf("Cotton Kurta")).performClick();
+        waitUntil(() -> ExtraUtils.getFragmentInstance(search.getSupportFragmentManager()) instanceof DetailPageNew);
+        search.onBackPressed();
+        advance(100);
+        assertNull(shadowOf(search).getNextStartedActivity());
+        assertTrue(ExtraUtils.getFragmentInstance(search.getSupportFragmentManager()) instanceof Listing);
+        waitUntil(() -> groups(search).size() > 0);
+    }
+
+    @Test
     public void filterBySubCategorySortsAndPagesThroughTheServersPages() {
         SearchActivity search = search();
         search.findViewById(R.id.next).performClick();
@@ -173,5 +189,35 @@ public class SkuFlowsTest extends WithBackend {
         filter.findViewById(android.R.id.button1).performClick();
         waitUntil(() -> shownImages(container).size() == 1);
         assertEquals("LS-M-BLU front", shownImages(container).get(0));
+    }
+
+    @Test
+    public void imagesFilterByTypedNameThenClearPagesPastTheFirstPageAgain() {
+        JsonArray stored = backend.table("images");
+        synchronized (stored) {
+            for (int i = 4; i <= 13; i++) {
+                JsonObject image = stored.get(0).getAsJsonObject().deepCopy();
+                image.addProperty("id", String.valueOf(i));
+                image.addProperty("name", "CK-M-WHT side " + i);
+                stored.add(image);
+            }
+        }
+        ImagesContainer container = images();
+        waitUntil(() -> shownImages(container).size() == 10);
+        container.findViewById(R.id.images_filter).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((EditText) filter.findViewById(R.id.namefilterimage)).setText("front");
+        filter.findViewById(android.R.id.button1).performClick();
+        waitUntil(() -> shownImages(container).size() == 2);
+        assertEquals(List.of("CK-M-WHT front", "LS-M-BLU front"), shownImages(container));
+
+        container.findViewById(R.id.images_filter).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        waitUntil(() -> shownImages(container).size() == 10);
+        GridView grid = container.findViewById(R.id.gvimages);
+        waitUntil(() -> {
+            grid.scrollListBy(grid.getHeight());
+            return shownImages(container).size() == 13;
+        });
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -65,6 +67,13 @@ public class BillsFlowsTest extends WithBackend {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** Types the text key by key, as the keyboard would. */
+    private static void keys(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        field.setText("");
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) field.dispatchKeyEvent(key);
+    }
+
     private static String tapForMessage(Activity activity, int button) {
         activity.findViewById(button).performClick();
         advance(100);
@@ -119,6 +128,7 @@ public class BillsFlowsTest extends WithBackend {
         File first = photo(bills, R.id.imagesbill, "IMG_1.jpg");
         assertEquals(1, ((LinearLayout) bills.findViewById(R.id.ll_attachbill)).getChildCount());
         assertEquals(1, add.getImageList().size());
+        assertEquals("Add Bill Amount", tapForMessage(bills, R.id.add_bill));
 
         type(bills, R.id.edt_billamount, "1250");
         type(bills, R.id.edt_billnumber, "0");
@@ -129,13 +139,14 @@ public class BillsFlowsTest extends WithBackend {
         assertEquals(0, sent(backend, "save_bill"));
 
         File second = photo(bills, R.id.imagesbill, "IMG_2.jpg");
-        type(bills, R.id.edt_billamount, "3400");
+        keys(bills, R.id.edt_billamount, "34.00");
         type(bills, R.id.edt_billnumber, "5512");
         write(first, second);
         bills.findViewById(R.id.add_bill).performClick();
         waitUntil(() -> backend.table("bill").size() == 1);
         JsonObject bill = backend.table("bill").get(0).getAsJsonObject();
         assertEquals("5512", bill.get("bill_number").getAsString());
+        assertEquals("3400", bill.get("bill_amount").getAsString());
         assertUploaded(bill.getAsJsonArray("files"), first, second);
     }
 

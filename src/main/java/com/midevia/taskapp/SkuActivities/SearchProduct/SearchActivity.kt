@@ -13,7 +13,7 @@ import butterknife.ButterKnife
 import com.google.zxing.integration.android.IntentIntegrator
 import com.midevia.taskapp.R
 import com.midevia.taskapp.SkuActivities.Models.Filter
-import com.midevia.taskapp.SkuActivities.SearchProduct.DetailFragment.DetailPage
+import com.midevia.taskapp.SkuActivities.SearchProduct.ListingFragment.DetailPageNew
 import com.midevia.taskapp.SkuActivities.SearchProduct.ListingFragment.Listing
 import com.midevia.taskapp.Utils.Data.DataUtils
 import com.midevia.taskapp.Utils.ExtraUtils
@@ -271,7 +271,7 @@ class SearchActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // From the detail page, back returns to the listing. From anywhere else it leaves this
         // screen, choosing the destination by whether the stored user_id is empty.
-        if (ExtraUtils.getFragmentInstance(supportFragmentManager) is DetailPage) {
+        if (ExtraUtils.getFragmentInstance(supportFragmentManager) is DetailPageNew) {
             ExtraUtils.changeFragment(supportFragmentManager, Listing.getInstance(), true)
         } else {
             if (pref!!.get("user_id").equals("", ignoreCase = true)) {

@@ -909,7 +909,7 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
                 var txsss = any as AudioDetailResponse
                 mediaRecordingId = txsss.data.id
 
-                recordingPath = "https://media.example/" + txsss.data.file
+                recordingPath = ExtraUtils.filesUrl(requireContext(), "https://media.example/" + txsss.data.file)
 
                 toduration = txsss.data.duration
                 // Play, then pause, loads the fetched recording and sets up the range bar without

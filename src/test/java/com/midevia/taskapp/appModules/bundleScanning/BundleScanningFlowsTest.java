@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.appModules.bundleScanning.bundleFragment.ManufactureScanActivity;
@@ -159,5 +160,39 @@ public class BundleScanningFlowsTest extends WithBackend {
         assertEquals("Please enter a comment", dialogMessage());
         advance(500);
         assertTrue(backend.received.stream().noneMatch(r -> r.get("service_name").getAsString().equals("serial_code_damage_save")));
+    }
+
+    @Test
+    public void theNextBundlesUntouchedFieldsAreRefusedAndAnUnknownWorkerIsNotFound() {
+        JsonArray codes = backend.table("bundle_serial_code");
+        synchronized (codes) {
+            JsonObject next = codes.get(0).getAsJsonObject().deepCopy();
+            next.addProperty("code", "BB41003");
+            next.addProperty("bbsc_id", 503);
+            codes.add(next);
+        }
+        View me = fragment(scan, ScanByMeFragment.class).requireView();
+        waitUntil(() -> text(me, R.id.et_operation_type).isEmpty());
+        pickWhenListed(me.findViewById(R.id.et_operation_type), "Stitching");
+        me.findViewById(R.id.et_scan_code).performClick();
+        scanned(scan, "BB41001");
+        RecyclerView fields = me.findViewById(R.id.recyclerView);
+        waitUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == 2);
+        ((EditText) row(fields, 0).findViewById(R.id.et_dynaic)).setText("24");
+        ((EditText) row(fields, 1).findViewById(R.id.et_dynaic)).setText("3");
+        RecyclerView.Adapter<?> first = fields.getAdapter();
+        me.findViewById(R.id.et_scan_code).performClick();
+        scanned(scan, "BB41003");
+        waitUntil(() -> fields.getAdapter() != first);
+        assertEquals("", text(row(fields, 0), R.id.et_dynaic));
+        me.findViewById(R.id.button_next).performClick();
+        assertEquals("Please fill all Value", dialogMessage());
+        advance(300);
+        assertEquals(0, sent(backend, "manufacture_bbsc_save_details"));
+
+        View others = fragment(scan, ScanByOthersFragment.class).requireView();
+        others.findViewById(R.id.et_user_type).performClick();
+        scanned(scan, "99");
+        waitUntil(() -> "User not found!".equals(dialogMessage()));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,14 +17,19 @@ import com.google.gson.JsonObject;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.entrance.NavigationDrawerActivity;
 
+import org.florescu.android.rangeseekbar.RangeSeekBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -120,8 +126,10 @@ public class MeetingTest extends WithBackend {
         String shown = ((TextView) form.findViewById(R.id.tvtimersmeet)).getText().toString();
         assertTrue(shown, shown.startsWith("00:00:0"));
 
-        // What the recorder wrote (Robolectric's recorder writes nothing).
+        // What the recorder wrote (Robolectric's recorder writes nothing), and a player that plays 90 s of it where it is served.
         Files.writeString(Path.of(CreateMeeting.getFile_name()), "recorded audio");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> "recorded audio".equals(served(ReflectionHelpers.getField(source, "dataSource")))
+                ? new ShadowMediaPlayer.MediaInfo(90_000, 0) : null);
         form.findViewById(R.id.savedata).performClick();
         assertEquals(ShadowMediaRecorder.STATE_INITIAL, recorder.getState());
 
@@ -131,6 +139,15 @@ public class MeetingTest extends WithBackend {
         assertEquals("recorded audio", new String(backend.files.kept.get(recording.get("file").getAsString())));
         assertEquals(Integer.parseInt(shown.substring(6)), recording.get("duration").getAsInt());
 
+        // Android posts "prepared" to the listener that the app sets after prepare(); Robolectric's player calls it within prepare().
+        waitUntil(() -> shadowOf(meeting.getRangeMediaPlayer()).isPrepared());
+        shadowOf(meeting.getRangeMediaPlayer()).invokePreparedListener();
+        waitUntil(() -> "00:01:30".equals(((TextView) form.findViewById(R.id.txtto)).getText().toString()));
+        RangeSeekBar<?> bar = form.findViewById(R.id.rangeseekbar);
+        float padding = ReflectionHelpers.getField(bar, "padding"), end = bar.getWidth() - padding, middle = padding + (end - padding) / 2;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, end, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, middle, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, middle, bar.getHeight() / 2f, 0));
         form.findViewById(R.id.add_markers).performClick();
         Dialog marker = ShadowDialog.getLatestDialog();
         ((EditText) marker.findViewById(R.id.edt_markertext)).setText("Bottleneck at station 4");
@@ -139,7 +156,17 @@ public class MeetingTest extends WithBackend {
         waitUntil(() -> activity.isFinishing() && backend.table("recording_marker").size() == 1);
         JsonObject saved = backend.table("recording_marker").get(0).getAsJsonObject();
         assertEquals("Bottleneck at station 4", saved.get("description").getAsString());
+        assertEquals("0-45", saved.get("from").getAsString() + "-" + saved.get("to").getAsString());
         assertEquals(recording.get("id").getAsString(), saved.get("meeting_recording_id").getAsString());
+    }
+
+    /** What the address serves, or null. */
+    private static String served(String address) {
+        try (InputStream in = new URL(address).openStream()) {
+            return new String(in.readAllBytes());
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Test

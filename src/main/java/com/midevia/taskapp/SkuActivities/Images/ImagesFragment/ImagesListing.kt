@@ -165,7 +165,9 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
 
 
         alertDialogBuilder.setPositiveButton("Go") { dialog, which ->
+            search_name = name.text.toString()
             page = 1
+            donHit = false
             imageslist.clear()
             getImagesListsPageination()
             dialog.cancel()
@@ -178,6 +180,7 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
             sort_by.setText("")
             photoshootid.setText("")
             page = 1
+            donHit = false
             imageslist.clear()
             getImagesListsPageination()
             dialog.cancel()
@@ -204,6 +207,7 @@ class ImagesListing : Fragment(), ApiCallBack, TokenCompleteTextView.TokenListen
     private fun initializeSwipeRefresh() {
         rootView.findViewById<SwipeRefreshLayout>(R.id.swipe_containerimage).setOnRefreshListener({
             page = 1
+            donHit = false
             imageslist.clear()
             loading = false
             Log.e("TAG", "initializeSwipeRefresh: ")

@@ -430,6 +430,7 @@ class ScanByMeFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
 
                 Log.e("TAG", "onSuccess in if 2222 : $nodeTempId")
                 Log.e("TAG", "onSuccess in if 2222 : " + processNodeList[i].process_node_template_id)
+                processNodeList[i].value = null
                 nodeTempList.add(processNodeList[i])
             }
         }

@@ -502,6 +502,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
         val nodeTempList = ArrayList<Process_nodDTO>()
         for (i in processNodeList.indices) {
             if (processNodeList[i].getProcess_node_template_id() == nodeTempId.toString()) {
+                processNodeList[i].setValue(null)
                 nodeTempList.add(processNodeList[i])
             }
         }
@@ -595,7 +596,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
                 if (status!!) {
                     val datalist = data.data
                     // Only the first user in the returned list is used.
-                    userdata = datalist[0]
+                    userdata = datalist.firstOrNull()
                     if (userdata != null) {
                         et_user_type!!.setText(userdata!!.getName())
 
