@@ -203,21 +203,32 @@ public class SkuFlowsTest extends WithBackend {
             }
         }
         ImagesContainer container = images();
+        GridView grid = container.findViewById(R.id.gvimages);
         waitUntil(() -> shownImages(container).size() == 10);
+        long asked = sent(backend, "get_images_summary");
         container.findViewById(R.id.images_filter).performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
         ((EditText) filter.findViewById(R.id.namefilterimage)).setText("front");
         filter.findViewById(android.R.id.button1).performClick();
         waitUntil(() -> shownImages(container).size() == 2);
+        waitUntil(() -> scrolledDown(grid) && sent(backend, "get_images_summary") == asked + 2);
         assertEquals(List.of("CK-M-WHT front", "LS-M-BLU front"), shownImages(container));
 
-        container.findViewById(R.id.images_filter).performClick();
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
-        waitUntil(() -> shownImages(container).size() == 10);
-        GridView grid = container.findViewById(R.id.gvimages);
+        // Clear asks for nothing while the last page is still being asked for: the user taps it until it does.
         waitUntil(() -> {
-            grid.scrollListBy(grid.getHeight());
-            return shownImages(container).size() == 13;
+            container.findViewById(R.id.images_filter).performClick();
+            ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+            return sent(backend, "get_images_summary") > asked + 2;
         });
+        waitUntil(() -> shownImages(container).size() == 10);
+        waitUntil(() -> scrolledDown(grid) && shownImages(container).size() == 13);
+    }
+
+    /** Lays the grid out again, as Android's next frame would, and scrolls it down by its height. */
+    private static boolean scrolledDown(GridView grid) {
+        grid.requestLayout();
+        grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom());
+        grid.scrollListBy(grid.getHeight());
+        return true;
     }
 }
