@@ -218,6 +218,7 @@ public class SkuFlowsTest extends WithBackend {
         waitUntil(() -> {
             container.findViewById(R.id.images_filter).performClick();
             ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+            advance(0);
             return sent(backend, "get_images_summary") > asked + 2;
         });
         waitUntil(() -> shownImages(container).size() == 10);
