@@ -271,6 +271,7 @@ public final class Backend implements AutoCloseable {
 
     static boolean matches(JsonObject row, JsonObject request) {
         for (Map.Entry<String, JsonElement> f : request.entrySet()) {
+            if (f.getKey().equals("conditions") && f.getValue().isJsonObject() && !matches(row, f.getValue().getAsJsonObject())) return false;
             if (NOT_FILTERS.contains(f.getKey()) || !row.has(f.getKey()) || !f.getValue().isJsonPrimitive()) continue;
             String wanted = f.getValue().getAsString();
             if (!wanted.isEmpty() && !wanted.equals(text(row, f.getKey()))) return false;

@@ -2,6 +2,7 @@ package com.midevia.taskapp.SkuActivities;
 
 import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -16,10 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.SkuActivities.Images.ImagesContainer;
 import com.midevia.taskapp.SkuActivities.SearchProduct.ListingFragment.DetailPageNew;
+import com.midevia.taskapp.SkuActivities.SearchProduct.ListingFragment.Listing;
 import com.midevia.taskapp.SkuActivities.SearchProduct.SearchActivity;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.common.ExpandableHeightGridView;
@@ -120,6 +123,18 @@ public class SkuFlowsTest extends WithBackend {
     }
 
     @Test
+    public void backFromAProductReturnsToTheListing() {
+        SearchActivity search = search();
+        row(search.findViewById(R.id.recyclerView), groups(search).indexOf("Cotton Kurta")).performClick();
+        waitUntil(() -> ExtraUtils.getFragmentInstance(search.getSupportFragmentManager()) instanceof DetailPageNew);
+        search.onBackPressed();
+        advance(100);
+        assertNull(shadowOf(search).getNextStartedActivity());
+        assertTrue(ExtraUtils.getFragmentInstance(search.getSupportFragmentManager()) instanceof Listing);
+        waitUntil(() -> groups(search).size() > 0);
+    }
+
+    @Test
     public void filterBySubCategorySortsAndPagesThroughTheServersPages() {
         SearchActivity search = search();
         search.findViewById(R.id.next).performClick();
@@ -192,5 +207,47 @@ public class SkuFlowsTest extends WithBackend {
         filter.findViewById(android.R.id.button1).performClick();
         waitUntil(() -> shownImages(container).size() == 1);
         assertEquals("LS-M-BLU front", shownImages(container).get(0));
+    }
+
+    @Test
+    public void imagesFilterByTypedNameThenClearPagesPastTheFirstPageAgain() {
+        JsonArray stored = backend.table("images");
+        synchronized (stored) {
+            for (int i = 4; i <= 13; i++) {
+                JsonObject image = stored.get(0).getAsJsonObject().deepCopy();
+                image.addProperty("id", String.valueOf(i));
+                image.addProperty("name", "CK-M-WHT side " + i);
+                stored.add(image);
+            }
+        }
+        ImagesContainer container = images();
+        GridView grid = container.findViewById(R.id.gvimages);
+        waitUntil(() -> shownImages(container).size() == 10);
+        long asked = sent(backend, "get_images_summary");
+        container.findViewById(R.id.images_filter).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((EditText) filter.findViewById(R.id.namefilterimage)).setText("front");
+        filter.findViewById(android.R.id.button1).performClick();
+        waitUntil(() -> shownImages(container).size() == 2);
+        waitUntil(() -> scrolledDown(grid) && sent(backend, "get_images_summary") == asked + 2);
+        assertEquals(List.of("CK-M-WHT front", "LS-M-BLU front"), shownImages(container));
+
+        // Clear asks for nothing while the last page is still being asked for: the user taps it until it does.
+        waitUntil(() -> {
+            container.findViewById(R.id.images_filter).performClick();
+            ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+            advance(0);
+            return sent(backend, "get_images_summary") > asked + 2;
+        });
+        waitUntil(() -> shownImages(container).size() == 10);
+        waitUntil(() -> scrolledDown(grid) && shownImages(container).size() == 13);
+    }
+
+    /** Lays the grid out again, as Android's next frame would, and scrolls it down by its height. */
+    private static boolean scrolledDown(GridView grid) {
+        grid.requestLayout();
+        grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom());
+        grid.scrollListBy(grid.getHeight());
+        return true;
     }
 }

@@ -301,7 +301,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
         val nodeTempList: MutableList<Process_nodDTO> = ArrayList<Process_nodDTO>()
         for (i in processNodeList!!.indices) {
             if (processNodeList!![i].process_node_template_id == nodeTempId.toString()
-            ) nodeTempList.add(processNodeList!![i])
+            ) nodeTempList.add(processNodeList!![i].apply { value = null })
         }
         return nodeTempList
     }
@@ -312,6 +312,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
         mAdapter = ParentDynamicCheckingAdatper(requireActivity(), processNodeTemplateFields as ArrayList<Process_nodDTO>, this)
         recyclerView!!.setLayoutManager(LinearLayoutManager(activity as Context?))
         recyclerView!!.adapter = mAdapter
+        bt_save!!.visibility = View.VISIBLE
     }
 
     override fun onSingleClick(`object`: Dropdown?) {
