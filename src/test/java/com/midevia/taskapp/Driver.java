@@ -40,6 +40,10 @@ public final class Driver {
 
         @Before
         public void startBackend() throws Exception {
+            // ButterKnife takes clicks again only when a post to the main looper runs; an earlier test's looper dropped it
+            java.lang.reflect.Field clicks = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.setBoolean(null, true);
             backend = Backend.start();
         }
 

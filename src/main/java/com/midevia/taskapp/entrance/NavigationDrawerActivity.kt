@@ -491,9 +491,8 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
                 if (status!!) {
                     val datalist = data.data
                     userdata = datalist[0]
-                    val department = userdata.getDepartemntName()
-                    val desg_id = userdata.getDesg_id()
-                    val designation = ExtraUtils.getdesignationNamebyid(desg_id)
+                    val department = userdata.getDepartment()
+                    val designation = userdata.getDesignation()
                     Glide.with(this@NavigationDrawerActivity).load(userdata.getProfile_image_thumbnail())
                         .fitCenter()
                         .into(mDuoMenuView.headerView.findViewById<View>(R.id.duo_view_header_image) as RoundedImageView)
