@@ -70,7 +70,7 @@ public class BundleAssignmentFlowsTest extends WithBackend {
         assertEquals("BB41", saved.get("bundle_code").getAsString());
         assertEquals(2, saved.get("user_id").getAsInt());
         assertEquals(2, saved.get("operation_type_id").getAsInt());
-        waitUntil(() -> "BB41".equals(Daos.scanHistoryDao.getAll().get(0).getCode()));
+        waitUntil(() -> !Daos.scanHistoryDao.getAll().isEmpty() && "BB41".equals(Daos.scanHistoryDao.getAll().get(0).getCode()));
         assertEquals("Success", Daos.scanHistoryDao.getAll().get(0).getReason());
         scanned(activity, "BB42");
         waitUntil(() -> backend.table("batch_bundle_assign").size() == 2);
