@@ -122,6 +122,15 @@ public final class Driver {
         attendance.findViewById(R.id.login).performClick();
     }
 
+    /** Logs in a user whose login asks for an OTP, and types the OTP into its four boxes. */
+    public static void logInWithOtp(Activity attendance, String user, String password, String otp) {
+        logIn(attendance, user, password);
+        waitUntil(() -> attendance.findViewById(R.id.editTextone) != null);
+        int[] boxes = {R.id.editTextone, R.id.editTexttwo, R.id.editTextthree, R.id.editTextfour};
+        for (int i = 0; i < 4; i++) ((android.widget.EditText) attendance.findViewById(boxes[i])).setText(otp.substring(i, i + 1));
+        attendance.findViewById(R.id.tvLogin).performClick();
+    }
+
     /** The home screen of the seeded supervisor (asha), reached from the launcher through sync and login. */
     public static com.midevia.taskapp.entrance.NavigationDrawerActivity home(Backend backend) {
         return home(backend, "asha", "asha@123");

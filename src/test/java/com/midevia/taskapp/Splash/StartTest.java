@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -90,11 +89,7 @@ public class StartTest extends WithBackend {
     @Test
     public void userMarkedForOtpLogsInWithTheOtp() {
         AttendanceActivity attendance = syncedAttendance(backend);
-        logIn(attendance, "ravi", "ravi@123");
-        waitUntil(() -> attendance.findViewById(R.id.editTextone) != null);
-        int[] boxes = {R.id.editTextone, R.id.editTexttwo, R.id.editTextthree, R.id.editTextfour};
-        for (int i = 0; i < 4; i++) ((EditText) attendance.findViewById(boxes[i])).setText("4321".substring(i, i + 1));
-        attendance.findViewById(R.id.tvLogin).performClick();
+        logInWithOtp(attendance, "ravi", "ravi@123", "4321");
         waitUntil(() -> "2".equals(prefs().get("user_id")));
         next(NavigationDrawerActivity.class);
         assertEquals("Ravi Kumar", prefs().get("fullname"));

@@ -133,11 +133,7 @@ public class BundleScanningFlowsTest extends WithBackend {
         }
         prefs().set("islogin", "").commit();
         android.app.Activity attendance = syncedAttendance(backend);
-        logIn(attendance, "ravi", "ravi@123");
-        waitUntil(() -> attendance.findViewById(R.id.editTextfour) != null);
-        int[] otp = {R.id.editTextone, R.id.editTexttwo, R.id.editTextthree, R.id.editTextfour};
-        for (int i = 0; i < 4; i++) ((EditText) attendance.findViewById(otp[i])).setText("4321".substring(i, i + 1));
-        attendance.findViewById(R.id.tvLogin).performClick();
+        logInWithOtp(attendance, "ravi", "ravi@123", "4321");
         waitUntil(() -> "2".equals(prefs().get("user_id")));
         drawerItem(next(com.midevia.taskapp.entrance.NavigationDrawerActivity.class), 2);
         ManufactureScanActivity packing = next(ManufactureScanActivity.class);
