@@ -300,10 +300,7 @@ public final class ManufacturerServices implements Backend.Services {
 
     private static JsonObject layers(Backend backend, String service, JsonObject request) {
         JsonArray found = new JsonArray();
-        // a layer gives one piece a layer for each part of the cut's size ratio
-        JsonObject cut = Backend.find(backend, "manufacture_order_cut", Backend.text(request, "manufacture_order_cut_id"));
-        int ratio = 0;
-        for (JsonElement s : cut == null ? new JsonArray() : cut.getAsJsonArray("ManufactureOrderCutSize")) ratio += number(s.getAsJsonObject(), "ratio");
+        int ratio = ratio(backend, request);
         for (JsonElement e : Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_id", Backend.text(request, "manufacture_order_cut_id"))) {
             JsonObject layer = e.getAsJsonObject().deepCopy();
             layer.addProperty("isSelectable", Backend.text(layer, "manufacture_order_cut_layer_block_id") == null ? 1 : 0);
@@ -311,6 +308,14 @@ public final class ManufacturerServices implements Backend.Services {
             found.add(layer);
         }
         return Backend.ok(service, found);
+    }
+
+    /** A layer gives one piece a layer for each part of the requested cut's size ratio. */
+    private static int ratio(Backend backend, JsonObject request) {
+        JsonObject cut = Backend.find(backend, "manufacture_order_cut", Backend.text(request, "manufacture_order_cut_id"));
+        int ratio = 0;
+        for (JsonElement s : cut == null ? new JsonArray() : cut.getAsJsonArray("ManufactureOrderCutSize")) ratio += number(s.getAsJsonObject(), "ratio");
+        return ratio;
     }
 
     private static JsonObject saveLayers(Backend backend, String service, JsonObject request) {
@@ -349,6 +354,7 @@ public final class ManufacturerServices implements Backend.Services {
 
     private static JsonObject layerBlocks(Backend backend, String service, JsonObject request) {
         JsonArray found = new JsonArray();
+        int ratio = ratio(backend, request);
         for (JsonElement e : Backend.where(backend.table("manufacture_layer_block"), "manufacture_order_cut_id", Backend.text(request, "manufacture_order_cut_id"))) {
             JsonObject block = e.getAsJsonObject();
             JsonObject item = new JsonObject();
@@ -356,7 +362,13 @@ public final class ManufacturerServices implements Backend.Services {
             head.add("id", block.get("id"));
             head.add("name", block.get("name"));
             item.add("LayerBlock", head);
-            item.add("Layer", Backend.array(Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_layer_block_id", Backend.text(block, "id"))));
+            JsonArray layers = new JsonArray();
+            for (JsonElement l : Backend.where(backend.table("manufacture_layer"), "manufacture_order_cut_layer_block_id", Backend.text(block, "id"))) {
+                JsonObject layer = l.getAsJsonObject().deepCopy();
+                layer.addProperty("cut_layer_units", number(layer, "layer_count") * ratio);
+                layers.add(layer);
+            }
+            item.add("Layer", layers);
             found.add(item);
         }
         return Backend.ok(service, found);

@@ -216,7 +216,8 @@ object ExtraUtils {
      * Malformed Base64 throws IllegalArgumentException, which is mapped to null.
      */
     @JvmStatic
-    fun base64ToBytes(base64: String): ByteArray? {
+    fun base64ToBytes(base64: String?): ByteArray? {
+        if (base64 == null) return null
         return try {
             val decodedBytes = Base64.decode(base64.toByteArray(), Base64.DEFAULT)
             decodedBytes

@@ -274,6 +274,7 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
                 val data = obj as UserDropResp
                 getLedgerList.addAll(data.getData())
                 showAccounts()
+                checkIsUserAdmin()
             }
 
             override fun onFailed(msg: String?) {}

@@ -1112,7 +1112,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
 
         // Detail rows are built only in item mode with goods attached; SKU mode and the no-goods
         // case send an empty detail list. Every row needs a valid amount and quantity. The item id
-        // comes from the row's trimmed item name.
+        // is the one picked on the row, else it comes from the row's trimmed item name.
         if (rdItem!!.isChecked && ch_have!!.isChecked) {
             for (i in AddMoreObjectList.indices) {
                 val newQuantity = AddMoreObjectList[i]["qty"] as EditText?
@@ -1129,8 +1129,8 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
                 expenseDetailData.amount =  checkAmount
                 expenseDetailData.qty = (checkQuantity)
                 expenseDetailData.rate = (rate)
-                expenseDetailData.item_id =  getItemIdByName(
-                    newProduct_item!!.text.toString().trim { it <= ' ' })
+                expenseDetailData.item_id = newProduct_item!!.tag as String? ?: getItemIdByName(
+                    newProduct_item.text.toString().trim { it <= ' ' })
                 expenseDetailData.type = (getString(if (expenseActivity!!.expensesModel.isExpenses) R.string.one else R.string.two))
                 expenseDetailList.add(expenseDetailData)
             }

@@ -415,7 +415,7 @@ class ViewPendingTransactionDetail : Fragment(), ApiCallBack, ApiCallBacknew, Ad
             }
 
             override fun onFailed(msg: String?) {
-
+                setPreviousData()
             }
 
         })

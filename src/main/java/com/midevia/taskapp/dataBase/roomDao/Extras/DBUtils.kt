@@ -468,8 +468,8 @@ class DBUtils(dataUtilsCallBack: DataUtilsCallBack) {
         }
 
         // The user table is cleared as soon as a non-empty list arrives, and each user is then
-        // inserted on its own. A user whose fingerprint decode or insert throws is logged and left
-        // out, so the table can end up with fewer rows than were sent.
+        // inserted on its own; a user sent with no fingerprint_img is stored with no fingerprint.
+        // A user whose insert throws is logged and left out.
         if (userDataList != null && userDataList.size != 0) {
             Daos.userDao.truncate()
             for (i in userDataList.indices) {

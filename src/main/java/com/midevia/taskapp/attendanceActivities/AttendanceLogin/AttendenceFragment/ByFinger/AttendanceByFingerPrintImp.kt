@@ -76,7 +76,7 @@ class AttendanceByFingerPrintImp(
             isMatched = false
             val templateNew = createTemplate2(currentFingerPrint)
             var offset = 0
-            val size = NavigationDrawerActivity.userListNav.size + 1
+            val size = Daos.userDao.getCount() + 1
             threadList.clear()
             while (offset < size) {
                 val dataUser = Daos.userDao.getAllWithLimit(offset, limit)
