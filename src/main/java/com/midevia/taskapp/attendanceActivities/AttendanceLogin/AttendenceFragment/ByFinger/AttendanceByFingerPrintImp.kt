@@ -267,7 +267,7 @@ class AttendanceByFingerPrintImp(
                 while (i < size && !isMatched) {
                     val fingObj = list[i]
                     val templateOld = fingObj.fingerprint
-                    if (didMatch(templateOld, templateNew)) {
+                    if (templateOld != null && didMatch(templateOld, templateNew)) {
                         attendenceByFingerprintPresenter.onMatched(fingObj)
                         isMatched = true
                     }
