@@ -176,6 +176,8 @@ public class ManufacturerFlowsTest extends WithBackend {
         waitUntil(() -> blocks.getAdapter() != null && blocks.getAdapter().getItemCount() == 1);
         assertTrue(rows(blocks).get(0), rows(blocks).get(0).startsWith("401 "));
         assertEquals(1, ((RecyclerView) row(blocks, 0).findViewById(R.id.ll)).getAdapter().getItemCount());
+        String blockLayer = rows(row(blocks, 0).findViewById(R.id.ll)).get(0);
+        assertTrue(blockLayer, blockLayer.contains(" Kg 6 "));
         row(blocks, 0).findViewById(R.id.block_delete).performClick();
         confirm();
         waitUntil(() -> blocks.getAdapter().getItemCount() == 0);

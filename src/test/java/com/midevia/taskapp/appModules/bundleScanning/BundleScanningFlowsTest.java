@@ -60,7 +60,7 @@ public class BundleScanningFlowsTest extends WithBackend {
         advance(300);
         assertEquals(0, sent(backend, "manufacture_bbsc_save_details"));
         ((EditText) row(fields, 1).findViewById(R.id.et_dynaic)).setText("3");
-        me.findViewById(R.id.button_next).performClick();
+        theOneSaveButton(me).performClick();
 
         waitUntil(() -> scan.isFinishing());
         JsonObject scanned = backend.table("manufacture_scan").get(0).getAsJsonObject();
@@ -152,7 +152,7 @@ public class BundleScanningFlowsTest extends WithBackend {
         assertEquals("Please fill all Value", dialogMessage());
         advance(300);
         ((EditText) row(fields, 1).findViewById(R.id.et_dynaic)).setText("1");
-        page.findViewById(R.id.button_next).performClick();
+        theOneSaveButton(page).performClick();
         waitUntil(() -> fields.getAdapter().getItemCount() == 0);
         com.google.gson.JsonArray scans = backend.table("manufacture_scan"), details = backend.table("bbsc_details");
         synchronized (scans) {
@@ -163,6 +163,15 @@ public class BundleScanningFlowsTest extends WithBackend {
             assertEquals("503", saved.get("bbsc_id").getAsString());
             assertEquals("[{\"name\":\"Pieces\",\"type\":\"number\",\"value\":\"12\"},{\"name\":\"Count\",\"type\":\"number\",\"value\":\"1\"}]", saved.get("data").toString());
         }
+    }
+
+    /** The only shown button labelled Save on the page. */
+    private static View theOneSaveButton(View page) {
+        java.util.ArrayList<View> saves = new java.util.ArrayList<>();
+        page.findViewsWithText(saves, "Save", View.FIND_VIEWS_WITH_TEXT);
+        saves.removeIf(view -> !(view instanceof android.widget.Button) || !view.isShown() || !((TextView) view).getText().toString().equals("Save"));
+        assertEquals(1, saves.size());
+        return saves.get(0);
     }
 
     @Test
