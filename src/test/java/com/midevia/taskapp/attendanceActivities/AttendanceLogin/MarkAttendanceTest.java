@@ -109,6 +109,22 @@ public class MarkAttendanceTest extends WithBackend {
     }
 
     @Test
+    public void fingerOfTheLastOfMoreThanFiftyStoredUsersIsRecognisedAtTheGateOpenedFromTheLauncher() {
+        JsonObject asha = backend.table("user").get(0).getAsJsonObject(), ravi = backend.table("user").get(1).getAsJsonObject();
+        for (int id = 4; id <= 60; id++) {
+            JsonObject worker = asha.deepCopy();
+            worker.addProperty("id", String.valueOf(id));
+            worker.addProperty("name", "Worker " + id);
+            backend.table("user").add(worker);
+        }
+        backend.table("user").get(backend.table("user").size() - 1).getAsJsonObject().add("fingerprint_img", ravi.remove("fingerprint_img"));
+        openFingerprintScreen();
+        assertEquals("Attendance confirmed Worker 60", mark(R.id.iv_in, RAVI));
+        waitUntil(() -> punches().size() == 1);
+        assertEquals("60", text(punches().get(0), "user_id"));
+    }
+
+    @Test
     public void aFingerNoOneEnrolledIsNotRecognised() {
         openFingerprintScreen();
         byte[] stranger = finger((x, y) -> (int) (128 + 100 * Math.sin(Math.hypot(x - 100, y - 100) / 3.0)));

@@ -103,7 +103,8 @@ public class TaskFlowsTest extends WithBackend {
     }
 
     @Test
-    public void treeDrawsTheWholeTaskFamilyAndGroupChatListsAndSavesMessages() {
+    public void treeDrawsTheWholeTaskFamilyAndGroupChatListsAndSavesMessagesAndOffersEveryMemberOnAt() {
+        addTask("{'id': '5', 'parent_id': '2', 'dept_id': '1', 'assignee_user_id': '3', 'title': 'Cut the marked layers', 'created': '2025-06-04 09:00:00'}");
         backend.table("task_comment").add(JsonParser.parseString("{'id': 3, 'task_id': '1', 'is_group_chat': true, 'created_by': 2,"
                 + " 'by': 'Ravi Kumar', 'type': 1, 'comment': 'Layers start at noon', 'file': '', 'created': '3-06-2025 10:00'}"));
         TaskActivity tasks = tasks();
@@ -111,7 +112,7 @@ public class TaskFlowsTest extends WithBackend {
         TaskTreeFragment tree = shown(tasks, TaskTreeFragment.class);
         waitUntil(() -> ((ViewGroup) tree.getView().findViewById(R.id.ll)).getChildCount() > 0);
         assertEquals("2", lastSent(backend, "get_task_tree").getAsJsonObject("conditions").get("id").getAsString());
-        assertEquals("[1, 2]", ids());
+        assertEquals("[1, 2, 5]", ids());
         assertEquals("1", StaticFields.root_task_id);
         waitUntil(() -> findWithText(tree.getView(), TextView.class, "Ravi Kumar") != null);
 
@@ -127,6 +128,9 @@ public class TaskFlowsTest extends WithBackend {
         JsonObject saved = comment(c -> c.get("comment").getAsString().equals("Layers are marked"));
         assertEquals("1", saved.get("task_id").getAsString());
         assertTrue(saved.get("is_group_chat").getAsBoolean());
+
+        ((EditText) chat.getView().findViewById(R.id.ettext)).setText("@");
+        assertEquals("[Asha Rao , Ravi Kumar , Meena Shah ]", rows(chat.getView().findViewById(R.id.recycler_view)).toString());
     }
 
     @Test

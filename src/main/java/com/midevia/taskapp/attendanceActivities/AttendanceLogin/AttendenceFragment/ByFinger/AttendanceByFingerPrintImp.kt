@@ -49,6 +49,7 @@ class AttendanceByFingerPrintImp(
      * Each worker calls this once when it ends, so threadList works as a count of running workers.
      * Once it is empty with no match, the presenter gets onFailed(1) a single time.
      */
+    @Synchronized
     private fun onStopThread() {
         threadList.removeAt(0)
         if (isMatched) {
@@ -84,9 +85,10 @@ class AttendanceByFingerPrintImp(
                     FPThread(dataUser, templateNew)
                 val thread = Thread(fpThread)
                 threadList.add(thread)
-                thread.start()
                 offset += limit
             }
+            // Started once all are listed: a worker that ended before the next page was listed reported no match.
+            threadList.toList().forEach { it.start() }
         } catch (e: Exception) {
             DialogUtil(context).showAlert(e.toString())
         }
@@ -267,7 +269,7 @@ class AttendanceByFingerPrintImp(
                 while (i < size && !isMatched) {
                     val fingObj = list[i]
                     val templateOld = fingObj.fingerprint
-                    if (didMatch(templateOld, templateNew)) {
+                    if (templateOld != null && didMatch(templateOld, templateNew)) {
                         attendenceByFingerprintPresenter.onMatched(fingObj)
                         isMatched = true
                     }
