@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -127,6 +128,34 @@ public class ExpenseFlowsTest extends WithBackend {
     }
 
     @Test
+    public void expenseWithLinesOfTwoCategoriesIsStoredWithBothItems() {
+        ExpenseActivity expenses = openExpenses();
+        expenses.findViewById(R.id.expense).performClick();
+        View v = shown(expenses, CreateExpense.class).getView();
+        choose(v.findViewById(R.id.et_type), "Purchase");
+        choose(v.findViewById(R.id.ledger_group), "Sundry Creditors");
+        choose(v.findViewById(R.id.nla), "Kiran Traders");
+        v.findViewById(R.id.item).performClick();
+        ViewGroup lines = v.findViewById(R.id.ll);
+        choose(lines.getChildAt(0).findViewById(R.id.pickcategory), "Stationery");
+        choose(lines.getChildAt(0).findViewById(R.id.pick), "Printer paper");
+        type(lines.getChildAt(0), R.id.qty, "10");
+        type(lines.getChildAt(0), R.id.rate, "25");
+        lines.getChildAt(0).findViewById(R.id.add).performClick();
+        choose(lines.getChildAt(1).findViewById(R.id.pickcategory), "Packing material");
+        choose(lines.getChildAt(1).findViewById(R.id.pick), "Carton box");
+        type(lines.getChildAt(1), R.id.qty, "4");
+        type(lines.getChildAt(1), R.id.rate, "30");
+        v.findViewById(R.id.credit).performClick();
+        type(v, R.id.comment, "Paper and cartons");
+        v.findViewById(R.id.save).performClick();
+
+        com.google.gson.JsonArray stored = waitForRow("expense", "Paper and cartons").getAsJsonArray("Item");
+        assertEquals("1", stored.get(0).getAsJsonObject().get("item_id").getAsString());
+        assertEquals("2", stored.get(1).getAsJsonObject().get("item_id").getAsString());
+    }
+
+    @Test
     public void itemCreatedFromTheMenuIsStoredAndADuplicateIsRefused() {
         ExpenseActivity expenses = openExpenses();
         menuTile(expenses, 5);
@@ -191,6 +220,8 @@ public class ExpenseFlowsTest extends WithBackend {
         waitUntil(() -> text(detail.getWindow().getDecorView(), R.id.vt).contains("200.00"));
         assertEquals("RCT-0020", text(detail.getWindow().getDecorView(), R.id.invoice).trim());
         assertEquals(View.GONE, detail.findViewById(R.id.tv_verified).getVisibility());
+        waitUntil(() -> text(detail.getWindow().getDecorView(), R.id.acountto).equals("Sunrise Textiles"));
+        assertEquals("Meena Shah", text(detail.getWindow().getDecorView(), R.id.name));
 
         detail.onBackPressed();
         RecyclerView list = expenses.findViewById(R.id.llList);
@@ -213,6 +244,7 @@ public class ExpenseFlowsTest extends WithBackend {
         View verify = detail.findViewById(R.id.tv_verified);
         assertEquals(View.VISIBLE, verify.getVisibility());
         waitUntil(() -> text(detail.getWindow().getDecorView(), R.id.acountto).equals("Sunrise Textiles"));
+        assertEquals("Meena Shah", text(detail.getWindow().getDecorView(), R.id.name));
         verify.performClick();
         waitUntil(() -> verify.getVisibility() == View.GONE);
         JsonObject stored = backend.table("reciept").get(1).getAsJsonObject();
@@ -291,6 +323,26 @@ public class ExpenseFlowsTest extends WithBackend {
         assertEquals("Meena Shah", text(detail, R.id.acount));
         assertEquals("Kiran Traders", text(detail, R.id.acountto));
         assertEquals("4", lastSent(backend, "legder_get_my_pending_transactions").getAsJsonObject("conditions").get("id").getAsString());
+    }
+
+    @Test
+    public void pushedPendingVoucherIsShownWhenTheAccountListCannotBeRead() {
+        home(backend, "meena", "meena@123");
+        JsonObject unreadable = new JsonObject();
+        unreadable.addProperty("id", "9");
+        unreadable.add("name", new JsonObject());
+        unreadable.addProperty("is_active", "1");
+        backend.table("ledger_account").add(unreadable);
+        Intent push = new Intent(ApplicationProvider.getApplicationContext(), ExpenseActivity.class).putExtra("payload",
+                "{\"fragment\":\"ViewPendingTransactionDetail\",\"data\":{\"type\":\"pending_transaction\","
+                        + "\"basic_voucher_type\":\"1\",\"id\":\"4\",\"voucher_type_id\":\"1\"}}");
+        ActivityController<ExpenseActivity> expenses = Robolectric.buildActivity(ExpenseActivity.class, push).setup();
+        View detail = shown(expenses.get(), ViewPendingTransactionDetail.class).getView();
+        waitUntil(() -> !text(detail, R.id.invoice).isEmpty());
+        assertEquals("PMT-0004", text(detail, R.id.invoice).trim());
+        assertEquals("₹ 750.00  (Payment)", text(detail, R.id.vt));
+        // Every push opens the one detail fragment kept in StaticFields: closing frees it for the next push.
+        expenses.pause().stop().destroy();
     }
 
     @Test

@@ -492,7 +492,7 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
             tvName.visibility = View.GONE
         } else {
             try {
-                tvName.text = getContractorNameByID(ledgerReqData!!.legder_account_id)
+                tvName.text = getContractorNameByID(ledgerReqData!!.legder_account_id ?: pref["ledger_account_id"])
                 tvName.visibility = View.VISIBLE
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -3616,6 +3616,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
 
                 override fun onError(e: Throwable) {
                     apiCallBack.onFailed(e.message)
+                    apiCallBacknew.onFailed(e.message)
                     onResponseApi(true, e.toString())
                 }
 
