@@ -91,13 +91,7 @@ public class ExpenseFlowsTest extends WithBackend {
     @Test
     public void expenseWithItemLinesOnCreditIsStoredWithItsLines() {
         ExpenseActivity expenses = openExpenses();
-        expenses.findViewById(R.id.expense).performClick();
-        CreateExpense form = shown(expenses, CreateExpense.class);
-        View v = form.getView();
-        choose(v.findViewById(R.id.et_type), "Purchase");
-        choose(v.findViewById(R.id.ledger_group), "Sundry Creditors");
-        choose(v.findViewById(R.id.nla), "Kiran Traders");
-        v.findViewById(R.id.item).performClick();
+        View v = purchaseFromKiranTradersInItemMode(expenses);
         View line = ((ViewGroup) v.findViewById(R.id.ll)).getChildAt(0);
         choose(line.findViewById(R.id.pickcategory), "Stationery");
         choose(line.findViewById(R.id.pick), "Printer paper");
@@ -130,12 +124,7 @@ public class ExpenseFlowsTest extends WithBackend {
     @Test
     public void expenseWithLinesOfTwoCategoriesIsStoredWithBothItems() {
         ExpenseActivity expenses = openExpenses();
-        expenses.findViewById(R.id.expense).performClick();
-        View v = shown(expenses, CreateExpense.class).getView();
-        choose(v.findViewById(R.id.et_type), "Purchase");
-        choose(v.findViewById(R.id.ledger_group), "Sundry Creditors");
-        choose(v.findViewById(R.id.nla), "Kiran Traders");
-        v.findViewById(R.id.item).performClick();
+        View v = purchaseFromKiranTradersInItemMode(expenses);
         ViewGroup lines = v.findViewById(R.id.ll);
         choose(lines.getChildAt(0).findViewById(R.id.pickcategory), "Stationery");
         choose(lines.getChildAt(0).findViewById(R.id.pick), "Printer paper");
@@ -436,6 +425,17 @@ public class ExpenseFlowsTest extends WithBackend {
             return false;
         });
         assertEquals(title, ((TextView) field).getText().toString());
+    }
+
+    /** Opens a new expense voucher, a purchase from Kiran Traders, with its goods given item by item. */
+    private static View purchaseFromKiranTradersInItemMode(ExpenseActivity expenses) {
+        expenses.findViewById(R.id.expense).performClick();
+        View v = shown(expenses, CreateExpense.class).getView();
+        choose(v.findViewById(R.id.et_type), "Purchase");
+        choose(v.findViewById(R.id.ledger_group), "Sundry Creditors");
+        choose(v.findViewById(R.id.nla), "Kiran Traders");
+        v.findViewById(R.id.item).performClick();
+        return v;
     }
 
     private static View firstRow(ExpenseActivity expenses) {

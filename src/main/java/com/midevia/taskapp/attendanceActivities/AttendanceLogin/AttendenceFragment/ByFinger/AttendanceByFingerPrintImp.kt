@@ -20,7 +20,6 @@ import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.Atten
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos
 import com.midevia.taskapp.dataBase.roomDao.tables.attendance.UserData
 import com.midevia.taskapp.dialogUtils.DialogUtil
-import com.midevia.taskapp.entrance.NavigationDrawerActivity
 
 import java.util.Arrays
 
