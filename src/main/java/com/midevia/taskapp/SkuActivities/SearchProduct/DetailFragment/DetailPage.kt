@@ -99,7 +99,9 @@ class DetailPage : Fragment(), DetailListener, FlipperLayout.CurrentPager, ApiCa
     internal lateinit var ex_operation_and_rates: ExpandableLinearLayout
     @BindView(R.id.ex_lot)
     internal lateinit var ex_lot: ExpandableLinearLayout
+    @BindView(R.id.ex_operation_done)
     internal lateinit var ex_operation_done: ExpandableLinearLayout
+    @BindView(R.id.rr_basic)
     internal lateinit var rr_basic: RelativeLayout
     @BindView(R.id.rr_operation_and_rates)
     internal lateinit var rr_operation_and_rates: RelativeLayout
@@ -114,6 +116,8 @@ class DetailPage : Fragment(), DetailListener, FlipperLayout.CurrentPager, ApiCa
     internal lateinit var iv_basic: ImageView
     @BindView(R.id.iv_operation_and_rates)
     internal lateinit var iv_operation_and_rates: ImageView
+    @JvmField
+    @BindView(R.id.iv_operation_done)
     var iv_operation_done: ImageView? = null
     @BindView(R.id.iv_lot)
     internal lateinit var iv_lot: ImageView
@@ -161,6 +165,7 @@ class DetailPage : Fragment(), DetailListener, FlipperLayout.CurrentPager, ApiCa
                               savedInstanceState: Bundle?): View? {
         val rootView = inflater!!.inflate(R.layout.detail, container, false)
         ButterKnife.bind(this, rootView)
+        serialCode = arguments?.getString("serial_code") ?: serialCode
         // init must come first, because fillLists and setLayout use searchActivity and detailIMp.
         init()
         fillLists()
@@ -474,6 +479,9 @@ class DetailPage : Fragment(), DetailListener, FlipperLayout.CurrentPager, ApiCa
         fun getInstance(code:String): Fragment {
             val detailPage = DetailPage()
             detailPage.serialCode = code
+            val args = Bundle()
+            args.putString("serial_code", code)
+            detailPage.arguments = args
             return detailPage
         }
     }

@@ -72,6 +72,9 @@ public final class DetailPage_ViewBinding implements Unbinder {
     target.tv_date_time = Utils.findOptionalViewAsType(source, R.id.tv_date_time, "field 'tv_date_time'", TextView.class);
     target.tv_doneby = Utils.findOptionalViewAsType(source, R.id.tv_doneby, "field 'tv_doneby'", TextView.class);
     target.rr_operation_done = Utils.findOptionalViewAsType(source, R.id.rr_operation_done, "field 'rr_operation_done'", RelativeLayout.class);
+    target.rr_basic = Utils.findOptionalViewAsType(source, R.id.rr_basic, "field 'rr_basic'", RelativeLayout.class);
+    target.iv_operation_done = Utils.findOptionalViewAsType(source, R.id.iv_operation_done, "field 'iv_operation_done'", ImageView.class);
+    target.ex_operation_done = Utils.findOptionalViewAsType(source, R.id.ex_operation_done, "field 'ex_operation_done'", ExpandableLinearLayout.class);
     target.ll_parent_operation = Utils.findOptionalViewAsType(source, R.id.ll_parent_operation, "field 'll_parent_operation'", LinearLayout.class);
     target.ll_parent_damage = Utils.findOptionalViewAsType(source, R.id.ll_parent_damage, "field 'll_parent_damage'", LinearLayout.class);
   }
@@ -125,6 +128,9 @@ public final class DetailPage_ViewBinding implements Unbinder {
     target.tv_date_time = null;
     target.tv_doneby = null;
     target.rr_operation_done = null;
+    target.rr_basic = null;
+    target.iv_operation_done = null;
+    target.ex_operation_done = null;
     target.ll_parent_operation = null;
     target.ll_parent_damage = null;
   }
