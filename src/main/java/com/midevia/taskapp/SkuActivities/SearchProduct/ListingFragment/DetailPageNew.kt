@@ -74,6 +74,7 @@ class DetailPageNew : Fragment(), DetailListener, FlipperLayout.CurrentPager, Ap
         // Attaching here as well would add the view twice.
         binding = DataBindingUtil.inflate(inflater, R.layout.detail_page, container, false)!!
         val view = binding.root
+        ll_parent_damage = view.findViewById(R.id.ll_parent_damage)
         // init() has to run before the try block, because that block reads searchActivity through
         // !!.
         init()
@@ -93,7 +94,7 @@ class DetailPageNew : Fragment(), DetailListener, FlipperLayout.CurrentPager, Ap
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setDataById(searchActivity!!.res!![count].product.id)
+        searchActivity!!.res?.getOrNull(count)?.let { setDataById(it.product.id) }
     }
 
     private fun setData(data: ProductGroupDetailRes.ProductGroupDetailData) {
