@@ -53,8 +53,8 @@ public class Listing extends Fragment implements ApiCallBacknew {
     SearchActivity searchActivity;
     String serialCode = "";
     /**
-     * Null until prev or next is first pressed. After that, true means the last step went back a
-     * page and false means forward. onFailed uses it to undo the step.
+     * Null when no prev or next step is awaiting its listing response. Otherwise true means the
+     * step went back a page and false means forward. onFailed uses it to undo the step.
      */
     private Boolean isBackPressed;
     /**
@@ -227,6 +227,7 @@ public class Listing extends Fragment implements ApiCallBacknew {
         if (serviceName.equals("product_group_get")) {
             GetProductGroupRes productGroupRes = (GetProductGroupRes) object;
             searchActivity.totalPage = productGroupRes.getTotal_pages();
+            isBackPressed = null;
             validatePagesNo();
             batchAdapter.setmDataset(productGroupRes.getData());
             swipeLayout.setRefreshing(false);
@@ -257,6 +258,7 @@ public class Listing extends Fragment implements ApiCallBacknew {
                 } else {
                     searchActivity.page -= 1;
                 }
+                isBackPressed = null;
             }
         }
     }
