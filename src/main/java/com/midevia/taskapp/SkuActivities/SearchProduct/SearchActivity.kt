@@ -299,12 +299,12 @@ class SearchActivity : AppCompatActivity() {
             // A cancelled scan has null contents, so the callback receives "NA" with an empty
             // format name.
             if (result.contents == null) {
-                // ScanCodes must have stored a callback first, otherwise this non-null assertion
-                // throws.
-                codesScanCallback!!.onCodeScanned("NA", "")
+                // If no callback is stored, for example after the activity was recreated, the
+                // result is dropped.
+                codesScanCallback?.onCodeScanned("NA", "")
 
             } else {
-                codesScanCallback!!.onCodeScanned(result.contents, result.formatName)
+                codesScanCallback?.onCodeScanned(result.contents, result.formatName)
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
