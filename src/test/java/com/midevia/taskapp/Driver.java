@@ -102,7 +102,7 @@ public final class Driver {
 
     /** From the launcher with the stand-in as server: the master sync, then the attendance screen with its tiles. */
     public static com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity syncedAttendance(Backend backend) {
-        prefs().set("auth_url", backend.url()).set("files_url", backend.url()).commit();
+        prefs().set("auth_url", backend.url()).set("files_url", backend.url()).set("isAvailable", "").commit();
         launch(com.midevia.taskapp.Splash.SplashActivitiy.class);
         waitUntil(() -> "true".equals(prefs().get("isAvailable")));
         advance(3000);

@@ -67,6 +67,7 @@ class SplashActivitiy : Activity(), ApiCallBack {
     private var downloadId: Int = 0
     private var downloadedVersion: String? = null
     private var returnString: String? = null
+    private var openNextScreen: Runnable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -153,6 +154,7 @@ class SplashActivitiy : Activity(), ApiCallBack {
         createFolder()
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
+            if (isFinishing) return@postDelayed
             try {
                 // Opens the activity whose class name is given in the payload
                 payload = intent.extras!!.get(getString(R.string.payload)) as String?
@@ -169,6 +171,8 @@ class SplashActivitiy : Activity(), ApiCallBack {
                 Log.e("for navigation", "getMainLooper: ")
                 if (pref!!["user_id"].equals("", ignoreCase = true)) {
                     ExtraUtils.navigate(this, AttendanceActivity::class.java, false)
+                } else {
+                    openNextScreen?.run()
                 }
             }
 
@@ -249,6 +253,7 @@ class SplashActivitiy : Activity(), ApiCallBack {
     override fun onFailed(msg: String) {
         runOnUiThread {
             apiImp!!.stopThreads()
+            checkVersion()
         }
     }
 
@@ -260,8 +265,7 @@ class SplashActivitiy : Activity(), ApiCallBack {
 
         }
 
-        val handler = Handler()
-        handler.postDelayed({
+        openNextScreen = Runnable {
             if (pref!!["islogin"].equals("yes")) {
                 val i = Intent(this@SplashActivitiy, NavigationDrawerActivity::class.java)
                 startActivity(i)
@@ -270,7 +274,7 @@ class SplashActivitiy : Activity(), ApiCallBack {
                 val i = Intent(this@SplashActivitiy, AttendanceActivity::class.java)
                 startActivity(i)
             }
-        }, 3000)
+        }
         decideTrace.stop();
 
 
