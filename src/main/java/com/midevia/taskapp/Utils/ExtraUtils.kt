@@ -90,6 +90,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
@@ -335,7 +336,7 @@ object ExtraUtils {
      */
     @JvmStatic
     fun roundTwoDecimals(d: Double): Double {
-        val twoDForm = DecimalFormat("#.##")
+        val twoDForm = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ENGLISH))
         return twoDForm.format(d).toDouble()
     }
 
