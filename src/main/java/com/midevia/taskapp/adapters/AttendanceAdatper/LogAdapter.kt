@@ -99,11 +99,11 @@ class LogAdapter(context: LogDetailActivtiy, private val mDataset: List<Logs>) :
 
         // Text before the first ">" goes to the first view and the text after it to the second.
         // For "<Ann> assigned to <Bob>": strOne = " Ann", strTow = "assigned to Bob". The activity
-        // must contain at least one ">", or index 1 throws.
-        val strActivity = user.activity.split(">")
+        // may hold no ">", in which case the second view is left empty.
+        val strActivity = user.activity.split(">", limit = 2)
         // The leading space lets the "\\s" in the custom regex match a name at the very start.
         val strOne = " " + strActivity[0].replace("<", "").replace(">", "").trim()
-        val strTow = strActivity[1].replace("<", "").replace(">", "").trim()
+        val strTow = strActivity.getOrElse(1) { "" }.replace("<", "").replace(">", "").trim()
         Log.v("hyperLinkOne123", strOne)
         Log.v("hyperLinkOne123", strTow)
 
