@@ -100,6 +100,8 @@ public abstract class ShiftAdapterPopup extends BaseAdapter {
         chSun.setChecked(ExtraUtils.getCheckedValue(shift.getSunday()));
         if (shiftId.equalsIgnoreCase(shift.getId())){
             ivSelect.setBackground(context.getResources().getDrawable(R.drawable.complete));
+        } else {
+            ivSelect.setBackground(null);
         }
         Log.v("getViewaaa",shifts.toString() +"  "+ shift.getId());
         cardView.setTag(R.string.id, shift.getId());
