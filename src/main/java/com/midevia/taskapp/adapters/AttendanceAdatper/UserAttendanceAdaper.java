@@ -107,7 +107,7 @@ public abstract class UserAttendanceAdaper extends BaseAdapter {
 
     private void setImageByUrl(final ProgressBar progressBar, String imageUrl, ImageView imageView) {
         progressBar.setVisibility(View.VISIBLE);
-        Picasso.get().load(imageUrl).error(R.drawable.user).into(imageView, new Callback() {
+        Picasso.get().load(imageUrl == null || imageUrl.isEmpty() ? null : imageUrl).error(R.drawable.user).into(imageView, new Callback() {
             @Override
             public void onSuccess() {
                 if (progressBar != null) {
