@@ -48,7 +48,8 @@ public class UserFilterAdapter extends FilteredArrayAdapter<UserData> {
         // For example, id "12" and name "A" gives "12# A".
         chUserName.setText(user.getId() + "# " + user.getName());
         chMobile.setText(user.getDesignationName());
-        Picasso.get().load(user.getProfile_image()).into(ivImageView);
+        String image = user.getProfile_image();
+        Picasso.get().load(image == null || image.trim().isEmpty() ? null : image).into(ivImageView);
 
     }
 
