@@ -418,6 +418,7 @@ public class PendingTransactionAdapter extends RecyclerView.Adapter<PendingTrans
                 tv_voucher.setText(expenseActivity.getString(R.string.sale_voucher));
         }
         ll_view.removeAllViews();
+        clicked = null;
         for (int i = 0; i < data.size(); i++) {
             final ExpenseActivity activity = (ExpenseActivity) expenseActivity;
             // attachToRoot is true, so each inflated option is added straight into the radio
