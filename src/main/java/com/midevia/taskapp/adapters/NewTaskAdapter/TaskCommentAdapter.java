@@ -93,8 +93,8 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
     @Override
     public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         // getItemViewType returns the position, so each position gets its own view type. A holder
-        // is only rebound at the position it was created for, which is why visibility and
-        // listeners are set without resetting the other branches.
+        // can be rebound to a different item after a delete shifts the list, so the delete
+        // listeners are cleared for others' messages.
         final ChatModel chatModel = mDataset.get(position);
         Log.v("onBindViewHolder", "" + chatModel);
         viewHolder.tv_left_date.setText(chatModel.getCreated());
@@ -171,6 +171,9 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
             // Others' messages get the same type handling on the left side, with no delete
             // listeners.
             manageLeftRightView(viewHolder, View.VISIBLE, View.GONE);
+            viewHolder.cardView.setOnLongClickListener(null);
+            viewHolder.iv_left_file.setOnLongClickListener(null);
+            viewHolder.iv_right_file.setOnLongClickListener(null);
             if (chatModel.getType() == 1) {
                 manageFileTextView(viewHolder, View.GONE, View.GONE, View.VISIBLE);
                 viewHolder.tv_left_msg.setText(chatModel.getComment());
