@@ -20,7 +20,6 @@ import com.midevia.taskapp.common.RoundedImageView
 import com.midevia.taskapp.common.StaticFields
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos
 import com.midevia.taskapp.dataBase.roomDao.tables.Tasks
-import com.midevia.taskapp.dataBase.roomDao.tables.attendance.UserDataNew
 import com.midevia.taskapp.dialogUtils.DialogUtil
 import com.midevia.taskapp.dialogUtils.DialogeclickListener
 import com.midevia.taskapp.mainActivities.TaskAppGeneral.TaskActivity
@@ -57,8 +56,7 @@ class UpdatedTaskAdapter(private val context: Context, private val mDataset: Lis
         notifyDataSetChanged()
     }
 
-    private fun getUserdataByID(id: String, deptid: String): UserDataNew {
-        var userdata = UserDataNew()
+    private fun loadProfileImage(id: String, deptid: String, holder: ViewHolder) {
         val getUser = GetUserListnew()
         val udata = UserListDTO()
         getUser.setToken(taskActivity.pref!!["token"])
@@ -78,13 +76,13 @@ class UpdatedTaskAdapter(private val context: Context, private val mDataset: Lis
                 val data = obj as UserResp
                 if (status!!) {
                     val datalist = data.getData()!!
-                    userdata = datalist[0]!!
+                    val image = datalist[0]!!.getProfile_image()
+                    if (image != "") Picasso.get().load(image).into(holder.ivProfileImage)
                 }
             }
 
             override fun onFailed(msg: String?) {}
         })
-        return userdata
     }
 
     override fun onFailed(msg: String) {}
@@ -166,10 +164,10 @@ class UpdatedTaskAdapter(private val context: Context, private val mDataset: Lis
     private fun onUserSetting(holder: ViewHolder, tasks: Tasks) {
         if (taskActivity.taskSessionModel!!.isMyTask()) {
             holder.tvUsername.text = ExtraUtils.getusernamebyid(tasks.getAssigner_user_id())
-            Picasso.get().load(getUserdataByID(tasks.getAssigner_user_id(), "").getProfile_image()).into(holder.ivProfileImage)
+            loadProfileImage(tasks.getAssigner_user_id(), "", holder)
         } else {
             holder.tvUsername.text = ExtraUtils.getusernamebyid(tasks.getAssignee_user_id())
-            Picasso.get().load(getUserdataByID(tasks.getAssignee_user_id(), "").getProfile_image()).into(holder.ivProfileImage)
+            loadProfileImage(tasks.getAssignee_user_id(), "", holder)
         }
     }
 
