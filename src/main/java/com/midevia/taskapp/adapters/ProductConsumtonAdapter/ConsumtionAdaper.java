@@ -46,11 +46,13 @@ public class ConsumtionAdaper extends RecyclerView.Adapter<ConsumtionAdaper.View
         final ProductConsumtion batchData = mDataset.get(position);
         holder.binding.setData(batchData);
         holder.binding.executePendingBindings();
-        // getComments() must not return null, or this throws. The comment view is only ever hidden
-        // here, never shown again, which relies on rows not being reused across positions (see
+        // getComments() must not return null, or this throws. The comment view is hidden or shown
+        // here on every bind, since a holder for a position may be rebound with new data (see
         // getItemViewType).
         if (batchData.getComments().equals("")) {
             holder.binding.tvComment.setVisibility(View.GONE);
+        } else {
+            holder.binding.tvComment.setVisibility(View.VISIBLE);
         }
     }
 
