@@ -214,6 +214,7 @@ class ProductThrasholdActivity : Activity(), ApiCallBack, LifecycleOwner {
             // Reset drops every filter and reloads from page 1.
             condition = ProductThrasholdReq.Condition()
             page = 1
+            donHit = false
             trashlist.clear()
             layerAdapter.notifyDataSetChanged()
             getProductThrshold()
@@ -222,6 +223,7 @@ class ProductThrasholdActivity : Activity(), ApiCallBack, LifecycleOwner {
         search.setOnClickListener {
             // Search keeps the condition built through the pickers and reloads from page 1.
             page = 1
+            donHit = false
             trashlist.clear()
             layerAdapter.notifyDataSetChanged()
             getProductThrshold()
@@ -262,6 +264,9 @@ class ProductThrasholdActivity : Activity(), ApiCallBack, LifecycleOwner {
     private fun initializeSwipeRefresh() {
         swipeLayout!!.setOnRefreshListener {
             page = 1
+            donHit = false
+            trashlist.clear()
+            layerAdapter.notifyDataSetChanged()
             loadingWithServer = true
             // Pull to refresh also discards any filter and restarts at page 1.
             condition = ProductThrasholdReq.Condition()
