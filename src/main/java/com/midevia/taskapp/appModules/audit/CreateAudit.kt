@@ -64,6 +64,7 @@ class CreateAudit : Fragment() {
     private var barcodeDetector: BarcodeDetector? = null
     private var cameraSource: CameraSource? = null
     private var permissionCallBack: PermissionCallBack? = null
+    private var wakeLock: PowerManager.WakeLock? = null
     var images =  ArrayList<ImageDTO>()
     var qtyTypeString: String = ""
 
@@ -361,8 +362,19 @@ class CreateAudit : Fragment() {
         @SuppressLint("InvalidWakeLockTag") val wl =
             pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag")
         // No timeout is given, and each onCreateView makes and acquires a new lock. The screen
-        // stays on, possibly dimmed, until those locks are released.
+        // stays on, possibly dimmed, until onDestroyView releases it.
         wl.acquire()
+        wakeLock = wl
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        wakeLock?.release()
+        wakeLock = null
+        cameraSource?.stop()
+        cameraSource = null
+        barcodeDetector?.release()
+        barcodeDetector = null
     }
 
 
@@ -393,6 +405,9 @@ class CreateAudit : Fragment() {
             if (hasPermission) {
                 // Any exception thrown here, including from a null callback, is swallowed by the
                 // outer catch.
+                if (requestCode == REQUEST_CAMERA_PERMISSION) {
+                    cameraSource?.start(requireView().findViewById<SurfaceView>(R.id.surfaceview).holder)
+                }
                 permissionCallBack!!.onPermissionAccessed()
             }
         } catch (ignored: Exception) {
@@ -419,7 +434,7 @@ class CreateAudit : Fragment() {
                 try {
 
                     // Without camera permission the preview is not started here. Permission is
-                    // only requested, and starting the preview needs another surfaceCreated once
+                    // only requested, and onRequestPermissionsResult starts the preview once
                     // permission is granted.
                     if (ActivityCompat.checkSelfPermission(
                             requireActivity(),
@@ -428,8 +443,8 @@ class CreateAudit : Fragment() {
                     ) {
                         cameraSource!!.start(requireView().findViewById<SurfaceView>(R.id.surfaceview).holder)
                     } else {
-                        ActivityCompat.requestPermissions(
-                            requireActivity(), arrayOf(Manifest.permission.CAMERA),
+                        requestPermissions(
+                            arrayOf(Manifest.permission.CAMERA),
                             REQUEST_CAMERA_PERMISSION
                         )
                     }
@@ -447,7 +462,7 @@ class CreateAudit : Fragment() {
             override fun surfaceDestroyed(holder: SurfaceHolder) {
                 // Stopping here releases the camera when the surface goes away. The next
                 // surfaceCreated starts it again.
-                cameraSource!!.stop()
+                cameraSource?.stop()
             }
         })
 
@@ -469,8 +484,8 @@ class CreateAudit : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        // This runs on every resume, so each return to the fragment builds a new detector and
-        // camera source and adds another callback to the surface holder.
-        initialiseDetectorsAndSources()
+        // This runs on every resume, but a detector and camera source are built and a callback
+        // added only when this view has none yet.
+        if (cameraSource == null) initialiseDetectorsAndSources()
     }
 }
