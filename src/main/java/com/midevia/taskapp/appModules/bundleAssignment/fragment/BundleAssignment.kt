@@ -167,7 +167,7 @@ class BundleAssignment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
         bundleAssignmentActivity.apiImp!!.getUsers(getUser, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, response: Any?) {
                 val data = response as UserResp
-                if (status!!) {
+                if (status!! && !data.data.isNullOrEmpty()) {
 
                     val datalist = data.data
                     // Only the first user in the response is used.
