@@ -68,6 +68,9 @@ public class SummaryChildFragment extends Fragment {
     }
 
     public void showDynamicView() {
+        if (model == null) {
+            return;
+        }
 
         for (int i = 0; i < model.size(); i++) {
             LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
