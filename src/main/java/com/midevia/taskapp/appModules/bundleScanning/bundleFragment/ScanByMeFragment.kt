@@ -161,6 +161,7 @@ class ScanByMeFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
                 onScannedCode()
             }
         }
+        if (!::operationTypeData.isInitialized) operationTypeData = ArrayList()
         // With exactly one operation type, it is chosen up front so the user can scan at once.
         if (operationTypeData.size == 1) {
             val item = operationTypeData[0]
@@ -390,8 +391,12 @@ class ScanByMeFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCa
 
         serviceName = "manufacture_bbsc_save_details"
         val getMasterRequest = BBScSaveReq()
-        // sendCodeResData is only set by a scan-code reply. Saving before one arrives throws
-        // UninitializedPropertyAccessException.
+        // sendCodeResData is only set by a scan-code reply. Saving before one arrives shows an
+        // alert and sends nothing.
+        if (!::sendCodeResData.isInitialized) {
+            manufactureScanActivity.dialogUtil.showAlert("Please scan a code first!")
+            return
+        }
         getMasterRequest.bbsc_id = sendCodeResData.data.bbsc_id
         getMasterRequest.service_name = serviceName
         getMasterRequest.data = returnList
