@@ -183,6 +183,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
                                     ss.add(dd)
                                 }
                             }
+                            processList.clear()
                             processList.addAll(ss)
                             // The state picker is only shown when the current node allows its
                             // process state to be changed.
@@ -627,24 +628,8 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
     }
 
     private fun doForUserScan(code: String) {
-        val username = getUserdataByID(code, "")
-        if(username != null) {
-            et_user_type!!.setText(username.getName())
-
-            try {
-                tvUser!!.text = ExtraUtils.getUserName(username.getName())
-            } catch (e: Exception) {
-            }
-
-            manufactureScanData!!.user_id = username.getId()
-            scanHistory!!.scanBy = username.getName()
-
-            getOperation(username.getId())
-            getUserLocation(username.getId())
-        }else{
-            et_user_type!!.setText("")
-            manufactureScanActivity!!.dialogUtil.showAlert("User not found!")
-        }
+        // The lookup callback fills the form, or shows "User not found!", once the server answers.
+        getUserdataByID(code, "")
     }
 
     /**
@@ -655,6 +640,7 @@ class ScanByOthersFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesSc
     @OnClick(R.id.bt_save)
     fun checkDynamicValue() {
         val returnList = ArrayList<ResponseModel>()
+        if (mDataset == null) return
         for (i in mDataset!!.indices) {
             try {
                 val responseModel = mDataset!![i]
