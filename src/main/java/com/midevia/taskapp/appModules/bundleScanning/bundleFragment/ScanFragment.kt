@@ -212,11 +212,13 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
                         ) {
                             et_operation_type!!.setText(item.name)
                             // Choosing an operation type builds a fresh payload holding the user
-                            // id and the chosen type id.
+                            // id and the chosen type id, keeping the chosen location id.
+                            val locationId = manufactureScanData!!.location_id
                             manufactureScanData = ManufactureScanData(
                                 manufactureScanActivity!!.pref["user_id"]!!.toInt(),
                                 item.id
                             )
+                            manufactureScanData!!.location_id = locationId
                             dialog.cancel()
                         }
                     }).show()
