@@ -84,7 +84,7 @@ class InventoryFor : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
             et_serial_code.onFocusChangeListener = (View.OnFocusChangeListener { v, hasFocus ->
                 if (hasFocus)
                     et_serial_code.setText("")
-                else
+                else if (et_serial_code.text.toString().isNotEmpty())
                     doWhenCodeScanned(et_serial_code.text.toString(), "")
             })
         } else {
@@ -149,6 +149,7 @@ class InventoryFor : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
         // Cleared first so an earlier name is not shown while the list reloads.
         et_sub_location.setText("")
 
+        serviceName = "sub_locations_get"
         var getSubLocationReq = GetSubLocationRequest().apply {
             service_name = "sub_locations_get"
             location_id = invoicesData!!.subLocationId
@@ -203,8 +204,8 @@ class InventoryFor : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
         // Routes apiImp replies to this fragment's onSuccess and onFailed.
         rootActivtiy!!.apiImp.setApiCallBacknew(this)
         scanHistory!!.scanBy = rootActivtiy!!.pref.get("fullname")
-        scanHistory!!.operationType = type
         type = rootActivtiy!!.type
+        scanHistory!!.operationType = type
 
     }
 
@@ -263,8 +264,8 @@ class InventoryFor : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
     }
 
     override fun onFailed(msg: String) {
-        // Failures carry no service name, so routing reads the serviceName field that saveInvoices
-        // last set.
+        // Failures carry no service name, so routing reads the serviceName field that the last
+        // request set.
         if (serviceName.equals("sub_locations_get", ignoreCase = true) || serviceName.equals(
                 "batch_bundle_save",
                 ignoreCase = true
@@ -297,6 +298,7 @@ class InventoryFor : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
                 service_name = "batch_bundle_save"
 
             }
+            serviceName = "batch_bundle_save"
             rootActivtiy!!.apiImp.saveBundle(bundleSaveReq)
         }
     }
