@@ -75,7 +75,7 @@ class InventoryScanCode : Fragment(), CodeScanedClass.CodesScanCallback {
                 "Are you sure mark lost these serial codes ! ",
                 object : __DialogCallBack {
                     override fun onOKClick(s: Boolean) {
-                        if (s) {
+                        if (s && bundlelist.isNotEmpty()) {
                             // The confirmation starts the chain with the first remaining code.
                             // Every code still in the list ends up marked lost.
                             scanCodeMissingItems(bundlelist[0] as BulkinventoryDto)
@@ -144,8 +144,8 @@ class InventoryScanCode : Fragment(), CodeScanedClass.CodesScanCallback {
     private fun doWhenCodeScanned(
         code: String, formatName: String, rootView: View
     ) {
-        // "NA" in any letter case counts as no code, and nothing is done.
-        if (code.equals("NA", ignoreCase = true))
+        // An empty code or "NA" in any letter case counts as no code, and nothing is done.
+        if (code.isEmpty() || code.equals("NA", ignoreCase = true))
             return
 
         if (islocationscan) {
