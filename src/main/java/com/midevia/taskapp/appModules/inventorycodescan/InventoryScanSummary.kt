@@ -29,6 +29,7 @@ class InventoryScanSummary : Fragment() {
      * more.
      */
     private var donHit = false
+    private var isLoading = false
     private lateinit var myAdapter: InventorySummaryAdapter
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
@@ -60,7 +61,7 @@ class InventoryScanSummary : Fragment() {
                 // that is, at the bottom.
                 if (!recyclerView.canScrollVertically(1)) {
                     // current you are at the bottom of the recycler view
-                    if (!donHit) {
+                    if (!donHit && !isLoading) {
                         Log.v("addOnScrollListener", "false")
                         getdata()
                     }
@@ -72,7 +73,8 @@ class InventoryScanSummary : Fragment() {
 
     private fun setListeners(rootView: View?) {}
     private fun getdata() {
-        bundlelist.clear()
+        if (page == 1) bundlelist.clear()
+        isLoading = true
         val getMasterRequest = GetMasterRequest()
         // With no prefs, the request is sent with a null token.
         getMasterRequest.token = if (productscanactivity.pref != null) productscanactivity.pref.get("token") else null
@@ -80,6 +82,7 @@ class InventoryScanSummary : Fragment() {
         getMasterRequest.page = page.toString()
         productscanactivity.apiImp.getInventorySummary(getMasterRequest, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean, any: Any) {
+                isLoading = false
                 if (status) {
                     val ss = any as InventorySummaryResponse
                     val datalist = ss.data
@@ -99,6 +102,7 @@ class InventoryScanSummary : Fragment() {
             }
 
             override fun onFailed(msg: String?) {
+                isLoading = false
                 TODO("Not yet implemented")
             }
         })
