@@ -372,6 +372,14 @@ class AddRewards : Fragment(), ApiCallBacknew {
             mediaRecorder!!.stop()
         } catch (ignored: Exception) {
         }
+        mediaRecorder?.release()
+        mediaRecorder = null
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        stopMedia()
+        super.onDestroyView()
     }
 
     internal fun startRecording() {
