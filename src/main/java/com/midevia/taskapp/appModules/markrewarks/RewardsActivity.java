@@ -58,7 +58,9 @@ public class RewardsActivity extends AppCompatActivity {
         // Throws NumberFormatException unless the stored user_id is a decimal integer.
         uid = Integer.parseInt(pref.get("user_id"));
 
-        ExtraUtils.changeFragment(getSupportFragmentManager(), RewardMenuFragment.getInstance(), true);
+        if (getSupportFragmentManager().getFragments().isEmpty()) {
+            ExtraUtils.changeFragment(getSupportFragmentManager(), RewardMenuFragment.getInstance(), true);
+        }
 
 
     }
