@@ -117,8 +117,9 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
         setAdapters(rootView)
 
         setListeners(rootView)
-        // These lists live in the companion object and outlive any single fragment, so they are
-        // emptied here to start each new screen with no participants picked.
+        // These lists and the recording flag live in the companion object and outlive any single
+        // fragment, so they are reset here to start each new screen with no participants picked.
+        isRecorded = 0
         alreadySelectedNames.clear()
         namestoShow.clear()
         addItemsforList()
@@ -135,9 +136,9 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
     private fun keepScreenOn() {
 
         val pm = requireActivity().getSystemService(Context.POWER_SERVICE) as PowerManager
-        val wl =
+        mWakeLock =
             pm.newWakeLock(PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag")
-        wl.acquire()
+        mWakeLock?.acquire()
 
     }
 
@@ -186,6 +187,13 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (mWakeLock?.isHeld == true) {
+            mWakeLock?.release()
+        }
+    }
+
     var rangeMediaPlayer = MediaPlayer()
 
     private fun setListeners(rootView: View) {
@@ -194,10 +202,14 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
             override fun onSelection(any1: Any?, any2: Any?, type: Int) {
                 val markerdatadto = any1 as MarkerDataDTO
 
-                // Type 1 is a delete from the marker row. Only markerList, the list sent to the
-                // server, is changed here.
+                // Type 1 is a delete from the marker row. Both the shown list and markerList, the
+                // list sent to the server, are changed here.
                 if (type == 1) {
-                    markerList.remove(markerdatadto)
+                    val index = markerListtoshow.indexOf(markerdatadto)
+                    if (index >= 0) {
+                        markerListtoshow.removeAt(index)
+                        markerList.removeAt(index)
+                    }
                     markerAdapter.notifyDataSetChanged()
                 }
             }
@@ -345,6 +357,8 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
                     rangeseekbar!!.setRangeValues(min, duration)
                     rangeseekbar!!.selectedMinValue = min
                     rangeseekbar!!.selectedMaxValue = duration
+                    apiFrom = min
+                    apiTo = duration
 
                     rangeseekbar!!.isEnabled = true
 
