@@ -58,6 +58,8 @@ class MeetingHistoryAdapter(context: Context?, var callback: (String) -> Unit)
     private fun openAudioPlayer(url: String) {
         var isPb = true
         var isPuase = false
+        var isLoading = false
+        var isPrepared = false
         val mHandler = Handler()
         val mediaPlayer = MediaPlayer()
         val dialog = Dialog(inventoryScanActivity!!, android.R.style.Theme_Material_Dialog_MinWidth)
@@ -113,9 +115,20 @@ class MeetingHistoryAdapter(context: Context?, var callback: (String) -> Unit)
                 }
             })
             try {
-                mediaPlayer.setDataSource(url)
-                mediaPlayer.prepare() // might take long! (for buffering, etc)
-                mediaPlayer.prepareAsync()
+                if (!isPrepared) {
+                    if (!isLoading) {
+                        isLoading = true
+                        mediaPlayer.setDataSource(url)
+                        mediaPlayer.setOnPreparedListener {
+                            isPrepared = true
+                            it.start()
+                            dialog.findViewById<SeekBar>(R.id.seekbar).max = (it.duration) / 1000
+                            updateSeekbar(dialog, mHandler, mediaPlayer)
+                        }
+                        mediaPlayer.prepareAsync() // might take long! (for buffering, etc)
+                    }
+                    return@setOnClickListener
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -131,16 +144,19 @@ class MeetingHistoryAdapter(context: Context?, var callback: (String) -> Unit)
         }
         dialog.findViewById<Button>(R.id.btn_pause).setOnClickListener {
             isPuase = true
-            mediaPlayer.pause()
+            if (isPrepared) mediaPlayer.pause()
         }
         // Replaces the earlier dismiss listener; dismissing stops this dialog's player and the
         // shared one.
         dialog.setOnDismissListener {
             count = 0
-            if (mediaPlayer.isPlaying || player != null) {
+            mHandler.removeCallbacksAndMessages(null)
+            if (isPrepared && (mediaPlayer.isPlaying || player != null)) {
                 mediaPlayer.stop()
                 player?.stop()
             }
+            if (player === mediaPlayer) player = null
+            mediaPlayer.release()
         }
 
         dialog.show()
@@ -148,9 +164,10 @@ class MeetingHistoryAdapter(context: Context?, var callback: (String) -> Unit)
 
     /**
      * Reschedules itself every second, setting progress to the position in whole seconds. Each
-     * play press starts another chain on the same handler.
+     * play press restarts the single chain on the handler.
      */
     private fun updateSeekbar(dialog: Dialog, mHandler: Handler, mediaPlayer: MediaPlayer) {
+        mHandler.removeCallbacksAndMessages(null)
         val notification = Runnable {
             val mCurrentPosition = mediaPlayer.currentPosition / 1000
 
