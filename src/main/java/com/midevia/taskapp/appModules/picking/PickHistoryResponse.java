@@ -103,7 +103,7 @@ public class PickHistoryResponse extends ResponseBase {
         }
 
         public String getscanQTY() {
-            return "Scan Qty:" + qty;
+            return "Scan Qty:" + scan_qty;
         }
 
         public String getPPProduct() {
