@@ -1,5 +1,7 @@
 package com.midevia.taskapp.appModules.productConsumpton;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -115,6 +117,9 @@ public class ProductConsumptionFragment extends Fragment implements ApiCallBackn
      * first display and on pull-to-refresh.
      */
     private void clearAndNotify() {
+        if (loadingWithServer) {
+            return;
+        }
         donHit = false;
         productConsumtions.clear();
         consumtionAdaper.notifyDataSetChanged();
@@ -123,6 +128,12 @@ public class ProductConsumptionFragment extends Fragment implements ApiCallBackn
     }
 
     private void getProductConsumption() {
+        if (loadingWithServer) {
+            return;
+        }
+        // Offline, ApiImp sends nothing and reports nothing back, so the flag stays clear then.
+        ConnectivityManager connectivity = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
+        loadingWithServer = connectivity.getActiveNetworkInfo() != null;
 
         GetProductConsumption getMasterRequest = new GetProductConsumption();
         getMasterRequest.setService_name("product_consumption_get");
@@ -140,8 +151,8 @@ public class ProductConsumptionFragment extends Fragment implements ApiCallBackn
         productConsumptionActivity = (ProductConsumptionActivity) getActivity();
 
         productConsumptionActivity.setTitle("Product Consumption");
-        // This fragment has its own ApiImp. These ApiCallBack handlers do nothing; results arrive
-        // through the ApiCallBacknew methods below.
+        // This fragment has its own ApiImp. These ApiCallBack handlers only clear the loading flag on
+        // failure; results arrive through the ApiCallBacknew methods below.
         apiImp = new ApiImp(getActivity(), new ApiCallBack() {
             @Override
             public void onSuccess(String serviceName) {
@@ -150,7 +161,7 @@ public class ProductConsumptionFragment extends Fragment implements ApiCallBackn
 
             @Override
             public void onFailed(String msg) {
-
+                loadingWithServer = false;
             }
         });
         apiImp.setApiCallBacknew(this);
@@ -195,6 +206,7 @@ public class ProductConsumptionFragment extends Fragment implements ApiCallBackn
 
     @Override
     public void onSuccess(String serviceName, Object object) {
+        loadingWithServer = false;
         swipeLayout.setRefreshing(false);
         // Unchecked cast: the result must be a List<ProductConsumtion>.
         List<ProductConsumtion> list = (List<ProductConsumtion>) object;
@@ -216,6 +228,7 @@ public class ProductConsumptionFragment extends Fragment implements ApiCallBackn
 
     @Override
     public void onFailed(String msg) {
+        loadingWithServer = false;
         swipeLayout.setRefreshing(false);
 
     }
