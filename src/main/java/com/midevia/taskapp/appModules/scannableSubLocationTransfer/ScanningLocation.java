@@ -98,10 +98,10 @@ public class ScanningLocation extends Fragment implements ApiCallBacknew, CodeSc
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
                     if (hasFocus) {
-                        // Gaining focus clears the field. Losing focus submits its text as a code,
-                        // and this path does not run check().
+                        // Gaining focus clears the field. Losing focus submits its text as a code
+                        // when it is not empty and check() passes.
                         et_serial_code.setText("");
-                    } else {
+                    } else if (!et_serial_code.getText().toString().isEmpty() && check()) {
                         doWhenCodeScanned(et_serial_code.getText().toString(), "");
                     }
                 }
@@ -234,6 +234,7 @@ public class ScanningLocation extends Fragment implements ApiCallBacknew, CodeSc
         // ignored.
         if (serviceName.equalsIgnoreCase("inventory_scanable_sub_location_transfer")) {
             scanHistory.setReason(msg);
+            scanHistory.setSku("");
             ExtraUtils.playASounds(getActivity(), R.raw.error);
             et_serial_code.setText("");
             et_serial_code.requestFocus();
