@@ -76,6 +76,7 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
     var detaillist = ArrayList<AssetDetailDTO>()
     private var page = 1
     private var donHit: Boolean = false
+    private var isLoading: Boolean = false
     private val REQUEST_CAMERA_PERMISSION = 201
     private var barcodeDetector: BarcodeDetector? = null
     private var cameraSource: CameraSource? = null
@@ -160,8 +161,8 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
 
     override fun onResume() {
         super.onResume()
-        // Resets only the page counter; rows loaded before stay in mydataList.
-        page = 1
+        // Resets the page counter only while no rows are loaded; rows loaded before stay in mydataList.
+        if (mydataList.isEmpty()) page = 1
     }
 
     private fun setAdapter(rootView: View) {
@@ -193,7 +194,7 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // this will help to iterate page wise in the list
-                if (!recyclerView.canScrollVertically(1) && !donHit) {
+                if (!recyclerView.canScrollVertically(1) && !donHit && !isLoading) {
                     Log.v("addOnScrollListener", "false");
                     getList()
                 }
@@ -279,8 +280,10 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
         p2.assigned_user_id = rootView.edt_seruser.text.toString()
         p2.name = rootView.edt_sername.text.toString()
         mScannedCardGetReq1.conditions = p2
+        isLoading = true
         assetActivity!!.apiImp!!.getassetsummary(mScannedCardGetReq1, object : ApiCallBackNext {
             override fun onSuccess(isSaved: Boolean?, result: Any?) {
+                isLoading = false
                 if (isSaved!!) {
                     var ss = result as AssetListResponse
                     val dataList = ss.data
@@ -293,6 +296,7 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
                         mydataList.addAll(dataList!!)
                         myAdapter.setDataValues(mydataList)
                         myAdapter.notifyDataSetChanged()
+                        reapplySearch()
                         page++
                     }
 
@@ -300,6 +304,7 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
             }
 
             override fun onFailed(message: String?) {
+                isLoading = false
             }
 
         })
@@ -323,6 +328,8 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
                     // Cached rows are dropped before the list is requested again, so the refilled
                     // list does not repeat the old rows.
                     mydataList.clear()
+                    page = 1
+                    donHit = false
                     getList()
                 }
             }
@@ -339,6 +346,7 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
      */
     override fun onSuccess(requestCode: String?, result: Any?) {
         if (requestCode.equals("assets_get")) {
+            isLoading = false
             var ss = result as AssetListResponse
             val dataList = ss.data
             if (dataList!!.isEmpty()) {
@@ -362,6 +370,16 @@ class AssetHistoryList : Fragment(),ApiCallBacknew,CodeScanedClass.CodesScanCall
     }
 
     override fun onFailed(message: String?) {
+        // getassetsummary reports its errors here, not to getList's callback.
+        isLoading = false
+    }
+
+    private fun reapplySearch() {
+        if (rootView.edt_sername.text.isNotEmpty()) {
+            filterSearch(rootView.edt_sername.text.toString())
+        } else if (rootView.edt_seruser.text.isNotEmpty()) {
+            filterSearchassign(rootView.edt_seruser.text.toString())
+        }
     }
 
     private fun openDetails(ss: AssetDetailResponse) {
