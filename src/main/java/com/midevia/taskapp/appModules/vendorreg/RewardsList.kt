@@ -27,6 +27,7 @@ import java.util.Objects
  */
 class RewardsList : Fragment(), ApiCallBacknew {
     private var donHit = false
+    private var isLoading = false
     private lateinit var rootView: View
     var mydataList = ArrayList<RewardListDTO>()
     private var page = 1
@@ -56,7 +57,7 @@ class RewardsList : Fragment(), ApiCallBacknew {
 
     override fun onResume() {
         super.onResume()
-        page = 1
+        if (mydataList.isEmpty()) page = 1
     }
 
     private fun setAdapter(rootView: View) {
@@ -79,7 +80,7 @@ class RewardsList : Fragment(), ApiCallBacknew {
                     super.onScrollStateChanged(recyclerView, newState)
                     // The next page loads only when the list cannot scroll further down and no
                     // empty page has been returned yet.
-                    if (!recyclerView.canScrollVertically(1) && !donHit) {
+                    if (!recyclerView.canScrollVertically(1) && !donHit && !isLoading) {
                         Log.v(
                             "addOnScrollListener",
                             "false"
@@ -113,6 +114,7 @@ class RewardsList : Fragment(), ApiCallBacknew {
     }
 
     private fun getList() {
+        isLoading = true
         rewardsActivity?.apiImp?.getrewardlist(getAllvendorReqdata())
     }
 
@@ -120,6 +122,7 @@ class RewardsList : Fragment(), ApiCallBacknew {
         // Responses are told apart by service name. These strings must match the ones set in the
         // request builders.
         if(serviceName == "reward_point_get"){
+            isLoading = false
             val ss = any as RewardListResponse
             val datalist = ss.data
             // An empty page marks the end of the data, and donHit stops further loads. page
