@@ -27,6 +27,7 @@ import java.util.Objects
  */
 class StrikesList : Fragment(), ApiCallBacknew {
     private var donHit = false
+    private var loading = false
     private lateinit var rootView: View
     var mydataList = ArrayList<RewardListDTO>()
     private var page = 1
@@ -56,7 +57,7 @@ class StrikesList : Fragment(), ApiCallBacknew {
 
     override fun onResume() {
         super.onResume()
-        page = 1
+        if (mydataList.isEmpty()) page = 1
     }
 
     private fun setAdapter(rootView: View) {
@@ -79,7 +80,7 @@ class StrikesList : Fragment(), ApiCallBacknew {
                     super.onScrollStateChanged(recyclerView, newState)
                     // The next page loads only at the bottom of the list, and only until an empty
                     // page sets donHit.
-                    if (!recyclerView.canScrollVertically(1) && !donHit) {
+                    if (!recyclerView.canScrollVertically(1) && !donHit && !loading) {
                         Log.v(
                             "addOnScrollListener",
                             "false"
@@ -114,6 +115,7 @@ class StrikesList : Fragment(), ApiCallBacknew {
     }
 
     private fun getList() {
+        loading = true
         rewardsActivity?.apiImp?.getrewardlist(getAllvendorReqdata())
     }
 
@@ -121,6 +123,7 @@ class StrikesList : Fragment(), ApiCallBacknew {
         // Responses are matched by service name. These strings must match the ones set in the
         // request builders.
         if(serviceName == "strike_point_get"){
+            loading = false
             val ss = any as RewardListResponse
             val datalist = ss.data
             // An empty page ends paging. page advances only after a page with data: if pages 1 and
