@@ -47,6 +47,7 @@ import id.zelory.compressor.Compressor
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.Locale
 
 import xdroid.toaster.Toaster
@@ -143,29 +144,39 @@ class VendorRegistration : Fragment(), ApiCallBacknew, LocationListener {
 
     override fun onLocationChanged(location: Location) {
         // The resolved address is only written to the log. Nothing on screen is updated.
-        getAddressfromLatLong(location.latitude, location.longitude)
+        Thread { getAddressfromLatLong(location.latitude, location.longitude) }.start()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        locationManager.removeUpdates(this)
     }
 
     fun getAddressfromLatLong(latitude: Double, longitude: Double): String {
+        val ctx = context ?: return ""
         val geocoder = Geocoder(
-            requireActivity(), Locale.getDefault()
+            ctx, Locale.getDefault()
         )
-        val addressList = geocoder.getFromLocation(
-            latitude, longitude, 1
-        )
-        // With maxResults 1, index 0 is the only candidate. An empty result throws here.
-        val address = addressList!![0]
+        val addressList = try {
+            geocoder.getFromLocation(
+                latitude, longitude, 1
+            )
+        } catch (e: IOException) {
+            null
+        }
+        // With maxResults 1, index 0 is the only candidate. An empty result gives an empty string.
+        if (addressList.isNullOrEmpty()) return ""
+        val address = addressList[0]
 
 
         val addressDisplay: String = address.getAddressLine(0)
 
-        // These are declared as non-null String, so an Address field that comes back null throws
-        // at its assignment.
-        val city: String = address.locality
-        val state: String = address.adminArea
-        val country: String = address.countryName
-        val postalCode: String = address.postalCode
-        val knownName: String = address.featureName
+        // These are declared as nullable String, since any Address field may come back null.
+        val city: String? = address.locality
+        val state: String? = address.adminArea
+        val country: String? = address.countryName
+        val postalCode: String? = address.postalCode
+        val knownName: String? = address.featureName
         Log.e("TAG", "getAddressfromLatLong: address " + addressDisplay)
         return addressDisplay
     }
@@ -212,7 +223,7 @@ class VendorRegistration : Fragment(), ApiCallBacknew, LocationListener {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View, position: Int, id: Long
+                view: View?, position: Int, id: Long
             ) {
                 // Entries with id "0" never overwrite the stored id, so picking "3" and then a "0"
                 // entry leaves paymentId at "3". The ids start as "0", meaning nothing has been
@@ -230,7 +241,7 @@ class VendorRegistration : Fragment(), ApiCallBacknew, LocationListener {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View, position: Int, id: Long
+                view: View?, position: Int, id: Long
             ) {
                 val subItem = adapterOperation.getItem(position)!! as ListingDTO
                 if (subItem.id != "0") {
@@ -246,7 +257,7 @@ class VendorRegistration : Fragment(), ApiCallBacknew, LocationListener {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View, position: Int, id: Long
+                view: View?, position: Int, id: Long
             ) {
                 val subItem = adapterJoblist.getItem(position)!! as ListingDTO
                 if (subItem.id != "0") {
