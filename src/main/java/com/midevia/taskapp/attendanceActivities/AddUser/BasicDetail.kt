@@ -496,6 +496,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
         apiImp!!.getdesignationdata(gets, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, obj: Any?) {
                 var data = obj as UserDropResp;
+             desigList!!.clear()
              desigList!!.addAll(data.data as Collection<Dropdown>);
             }
 
