@@ -210,6 +210,12 @@ private final BroadcastReceiver mUsbReceiver = new BroadcastReceiver() {
 //Initialise the scanner on a background thread
 
     @Override
+    public void onDestroyView() {
+        cancellAll();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // A new thread on each resume keeps the USB setup off the UI thread.
