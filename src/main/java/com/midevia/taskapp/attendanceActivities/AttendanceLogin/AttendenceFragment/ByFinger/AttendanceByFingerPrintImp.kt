@@ -205,7 +205,7 @@ class AttendanceByFingerPrintImp(
 
     /**
      * Detection is stopped right after a capture, so no new event arrives during matching. It is
-     * restarted only on an exception here or through onAutoOn.
+     * restarted on a failed capture, on an exception here or through onAutoOn.
      */
     override fun SGFingerPresentCallback() {
         try {
@@ -229,6 +229,8 @@ class AttendanceByFingerPrintImp(
                 } else {
                     checkFingerPrint(fingerPrint)
                 }
+            } else {
+                autoOn!!.start()
             }
         } catch (e: Exception) {
             autoOn!!.start()
@@ -248,6 +250,7 @@ class AttendanceByFingerPrintImp(
      */
     fun offExist() {
         try {
+            autoOn?.stop()
             sgfplib.SetLedOn(false)
             sgfplib.CloseDevice()
             sgfplib.Close()
