@@ -260,6 +260,10 @@ public class AttendanceByFingerprint extends Fragment implements MyNavigationBut
         requireActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (!AttendanceActivity.isChecked) {
+                    onFailed(0);
+                    return;
+                }
                 AttendanceLog log = Daos.attendanceLogDao.getDataById(Long.valueOf(fingerprints.getId()));
                 attendanceLog.setUser_id(fingerprints.getId());
                 userData = fingerprints;
