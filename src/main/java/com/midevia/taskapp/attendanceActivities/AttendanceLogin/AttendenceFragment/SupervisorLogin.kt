@@ -186,6 +186,8 @@ class SupervisorLogin : Fragment(), ApiCallBacknew {
                         }
 
 
+                    } else {
+                        attendanceActivity!!.customLoader.cancel()
                     }
                 }
 
@@ -199,9 +201,9 @@ class SupervisorLogin : Fragment(), ApiCallBacknew {
 
     private val fcm: String
         get() {
-            var fcmToken = FirebaseMessaging.getInstance().token.toString()
+            var fcmToken = currentToken()
             if (fcmToken == null) {
-                fcmToken = FirebaseMessaging.getInstance().token.toString()
+                fcmToken = currentToken()
                 if (fcmToken == null) {
                     fcmToken = ""
                 }
@@ -209,12 +211,17 @@ class SupervisorLogin : Fragment(), ApiCallBacknew {
             return fcmToken
         }
 
+    private fun currentToken(): String? {
+        val task = FirebaseMessaging.getInstance().token
+        return if (task.isSuccessful) task.result else null
+    }
+
     public fun ValidateConfirmWithOtp() {
         val getMasterRequest = GetMasterRequest()
         getMasterRequest.password= password
         getMasterRequest.username = user
         getMasterRequest.secret_key= ExtraUtils.secretKey
-        getMasterRequest.gcm_reg_no= FirebaseMessaging.getInstance().token.toString()
+        getMasterRequest.gcm_reg_no= fcm
         getMasterRequest.otp= ""
         getMasterRequest.service_name= "login"
         attendanceActivity!!.apiImp.ValidateUser(
@@ -231,11 +238,14 @@ class SupervisorLogin : Fragment(), ApiCallBacknew {
                             password
                         )
 
+                        val act = activity ?: return
                         ExtraUtils.navigate(
-                            activity!!,
+                            act,
                             NavigationDrawerActivity::class.java,
                             false
                         )
+                    } else {
+                        attendanceActivity!!.customLoader.cancel()
                     }
 
 
