@@ -793,6 +793,7 @@ class EditFragment : Fragment(), PickDateCallBack, ApiCallBack {
         apiImp.getdesignationdata(gets, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, response: Any?) {
                 val data = response as UserDropResp
+                desigList!!.clear()
                 desigList!!.addAll(data.data)
             }
 
