@@ -70,7 +70,7 @@ public class UserActivityLogImp implements PickDateCallBack {
       }
     });
 
-    alertDialogBuilder.setPositiveButton("Search", new DialogInterface.OnClickListener() {
+    final DialogInterface.OnClickListener searchListener = new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialogInterface, int i) {
         // Both dates must be filled before they are compared.
@@ -90,14 +90,21 @@ public class UserActivityLogImp implements PickDateCallBack {
           tverror.setText("Please Select begin And endDate!");
         }
       }
-    });
+    };
+    alertDialogBuilder.setPositiveButton("Search", searchListener);
     alertDialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.cancel();
       }
     });
-    alertDialogBuilder.show();
+    final AlertDialog alertDialog = alertDialogBuilder.show();
+    alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View view) {
+        searchListener.onClick(alertDialog, AlertDialog.BUTTON_POSITIVE);
+      }
+    });
   }
 
   private boolean comparetowDates() {
