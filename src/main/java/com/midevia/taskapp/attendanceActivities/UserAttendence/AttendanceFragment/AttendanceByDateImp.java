@@ -74,7 +74,7 @@ public class AttendanceByDateImp implements PickDateCallBack {
 
 
 
-        alertDialogBuilder.setPositiveButton(context.getString(R.string.search),
+        final DialogInterface.OnClickListener searchListener =
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         if (!etBeginDate.getText().toString().equalsIgnoreCase("") && !etEndDate.getText().toString().equalsIgnoreCase("")) {
@@ -93,7 +93,8 @@ public class AttendanceByDateImp implements PickDateCallBack {
                         }
 
                     }
-                });
+                };
+        alertDialogBuilder.setPositiveButton(context.getString(R.string.search), searchListener);
 
         alertDialogBuilder.setNegativeButton(context.getString(R.string.cancel), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
@@ -102,7 +103,13 @@ public class AttendanceByDateImp implements PickDateCallBack {
         });
 
 
-        alertDialogBuilder.show();
+        final android.app.AlertDialog alertDialog = alertDialogBuilder.show();
+        alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                searchListener.onClick(alertDialog, DialogInterface.BUTTON_POSITIVE);
+            }
+        });
     }
 
 
