@@ -92,13 +92,16 @@ class AttendenceByDate : Fragment(), AttendanceByDatePresenter, TokenCompleteTex
             override fun onSuccess(status: Boolean?, `object`: Any?) {
                 // Only a true status updates the list. A null status throws here, and failures
                 // leave the current adapter unchanged.
+                swipeLayout?.isRefreshing = false
                 if (status!!) {
                     val data = `object` as GetAttendanceResp
                     setAdapter(data.data)
                 }
             }
 
-            override fun onFailed(msg: String?) {}
+            override fun onFailed(msg: String?) {
+                swipeLayout?.isRefreshing = false
+            }
         })
     }
 
