@@ -77,6 +77,8 @@ class UserList : Activity(), UserListPresenterNew,
     private var page = 1
     // Set once the server returns an empty page, stops further paging on scroll
     private var donHit = false
+    // Set while a scroll page request is waiting for its reply
+    private var loading = false
     private var permissionCallback: PermissionCallback? = null
     var userlist = arrayListOf<DropdownModel>()
     var userList: ArrayList<UserDataNew> = arrayListOf()
@@ -113,7 +115,9 @@ class UserList : Activity(), UserListPresenterNew,
             // Pull-to-refresh starts again from page 1 with an empty list, so the reload replaces
             // the rows instead of adding to them.
             page = 1
+            donHit = false
             userList.clear()
+            userListAdapter.notifyDataSetChanged()
             GetUserList()
         }
         swipeLayout!!.setColorSchemeColors(
@@ -159,6 +163,7 @@ class UserList : Activity(), UserListPresenterNew,
         apiImp!!.getUsers(getUser, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, obj: Any?) {
                 val data = obj as UserResp
+                loading = false
                 if (status!!) {
                     val datalist = data.getData()
                     // An empty page marks the end of the data. The page counter is left unchanged
@@ -175,7 +180,9 @@ class UserList : Activity(), UserListPresenterNew,
                 }
             }
 
-            override fun onFailed(msg: String?) {}
+            override fun onFailed(msg: String?) {
+                loading = false
+            }
         })
     }
 
@@ -191,6 +198,8 @@ class UserList : Activity(), UserListPresenterNew,
         apiImp!!.getUsers(getUser, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, obj: Any?) {
                 val data = obj as UserResp
+                loading = false
+                swipeLayout!!.setRefreshing(false)
                 if (status!!) {
                     val datalist = data.getData()
                     if (!datalist.isEmpty() && datalist.size != 0) {
@@ -207,7 +216,10 @@ class UserList : Activity(), UserListPresenterNew,
                 }
             }
 
-            override fun onFailed(msg: String?) {}
+            override fun onFailed(msg: String?) {
+                loading = false
+                swipeLayout!!.setRefreshing(false)
+            }
         })
     }
 
@@ -216,7 +228,11 @@ class UserList : Activity(), UserListPresenterNew,
         pref = Preferences(this)
         apiImp = ApiImp(this, object : ApiCallBack {
             override fun onSuccess(serviceName: String?) {}
-            override fun onFailed(msg: String?) {}
+            // ApiImp reports a failed request here, after showing its error.
+            override fun onFailed(msg: String?) {
+                loading = false
+                swipeLayout!!.setRefreshing(false)
+            }
         })
         userListImp = WorkingImp(this, this)
         // The shared id list is cleared here so tokens left over from an earlier screen are not
@@ -245,8 +261,9 @@ class UserList : Activity(), UserListPresenterNew,
                 // Fires only once scrolling settles at the bottom and no empty page has come back
                 // yet. A filter still in the state tested below uses the plain request, anything
                 // else goes through the filtered request.
-                if (!recyclerView.canScrollVertically(1) && !donHit) {
+                if (!recyclerView.canScrollVertically(1) && !donHit && !loading) {
                     Log.v("addOnScrollListener", "false")
+                    loading = true
                     if (filterModel.getWorking_status() == true && filterModel.getAvailability() == "" && filterModel.getDept_id() == "" && filterModel.getIdList().size == 0 && filterModel.getShortDirection().length == 0 && filterModel.getShortBy().length == 0
                     ) {
                         GetUserList()
@@ -311,7 +328,7 @@ class UserList : Activity(), UserListPresenterNew,
             }
         }
         // This uses the callback stored by checkPermission(), so that call must come first.
-        permissionCallback!!.onPermissionResult(permissionGranted)
+        permissionCallback?.onPermissionResult(permissionGranted)
     }
 
     override fun onFailed(error: String?) {
