@@ -47,6 +47,8 @@ class Working : Activity(), UserListPresenterNew, TokenCompleteTextView.TokenLis
      * pages.
      */
     private var donHit = false
+    // Set while a scroll page request is waiting for its reply
+    private var loading = false
     /**
      * Next page to request, starting at 1. It goes up only after a non-empty page: after two full
      * pages it is 3, and an empty third page leaves it at 3.
@@ -104,7 +106,9 @@ class Working : Activity(), UserListPresenterNew, TokenCompleteTextView.TokenLis
             // Reset before fetching, so the refreshed first page replaces the list instead of
             // being appended.
             page = 1
+            donHit = false
             userList.clear()
+            workingAdapter?.notifyDataSetChanged()
             GetUserList()
 
         }
@@ -124,8 +128,10 @@ class Working : Activity(), UserListPresenterNew, TokenCompleteTextView.TokenLis
 
             }
 
+            // ApiImp reports a failed request here, after showing its error.
             override fun onFailed(msg: String?) {
-
+                loading = false
+                swipeLayout!!.isRefreshing = false
             }
 
         })
@@ -200,6 +206,7 @@ class Working : Activity(), UserListPresenterNew, TokenCompleteTextView.TokenLis
         apiImp!!.getUsers(getUser, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, response: Any?) {
                 val data: UserResp = response as UserResp
+                loading = false
                 if (status!!) {
                     var datalist = data.data;
                     // The size check tests the same thing as isEmpty.
@@ -210,9 +217,9 @@ class Working : Activity(), UserListPresenterNew, TokenCompleteTextView.TokenLis
                         autoCompleteList.addAll(userList)
 
                         swipeLayout!!.isRefreshing = false
-                        // This path never creates the adapter. It relies on the one built by an
-                        // earlier unfiltered load through setWorkingAdapter.
-                        workingAdapter!!.notifyDataSetChanged()
+                        // The adapter is built through setWorkingAdapter only if no earlier load
+                        // has built it.
+                        if (workingAdapter == null) setWorkingAdapter() else workingAdapter!!.notifyDataSetChanged()
 
                         // Advanced only after rows arrive, so an empty reply keeps the same page
                         // number.
@@ -244,14 +251,15 @@ class Working : Activity(), UserListPresenterNew, TokenCompleteTextView.TokenLis
         apiImp!!.getUsers(getUser, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, response: Any?) {
                 val data: UserResp = response as UserResp
-
+                loading = false
+                swipeLayout!!.isRefreshing = false
                 var datalist = data.data;
                 if (datalist.isEmpty() || datalist.size == 0) {
                     donHit = true
                 } else {
                     userList.addAll(data.data)
                     autoCompleteList.addAll(userList)
-                    setWorkingAdapter()
+                    if (workingAdapter == null) setWorkingAdapter() else workingAdapter!!.notifyDataSetChanged()
                     swipeLayout!!.isRefreshing = false
                     initializeAutoComplete()
                     page++
@@ -279,15 +287,15 @@ class Working : Activity(), UserListPresenterNew, TokenCompleteTextView.TokenLis
                 super.onScrollStateChanged(recyclerView, newState)
 
                 // Load the next page once the list can no longer scroll down
-                if (!recyclerView.canScrollVertically(1) && !donHit) {
+                if (!recyclerView.canScrollVertically(1) && !donHit && !loading) {
+                    loading = true
 
                     if (UserList.filterModel == null) {
                         GetUserList()
                     } else {
-                        // The unqualified filterModel here is Working's companion field, not
-                        // UserList.filterModel. When every field is empty, the plain list is
-                        // loaded.
-                        if (filterModel.availability == "" && filterModel.dept_id == "" && filterModel.idList.size == 0 && filterModel.shortDirection.length == 0 && filterModel.shortBy.length == 0
+                        // The filter checked here is UserList.filterModel. When every field is
+                        // empty, the plain list is loaded.
+                        if (UserList.filterModel.availability == "" && UserList.filterModel.dept_id == "" && UserList.filterModel.idList.size == 0 && UserList.filterModel.shortDirection.length == 0 && UserList.filterModel.shortBy.length == 0
                         ) {
                             GetUserList()
                         } else {
@@ -325,7 +333,7 @@ class Working : Activity(), UserListPresenterNew, TokenCompleteTextView.TokenLis
             // rows instead of being appended after them.
             page = 1
             userList.clear()
-            workingAdapter!!.notifyDataSetChanged()
+            workingAdapter?.notifyDataSetChanged()
             GetUserListWithFilter(UserList.filterModel)
         }
 
