@@ -322,7 +322,7 @@ class WorkingImp(private val context: Context, private val userListPresenter: Us
             if (UserList.filterModel.working_status != null && !UserList.filterModel.working_status.equals("")) {
                 // A working_status of true maps to position 1, "Working". Any other non-empty
                 // value maps to position 2, "Not Working".
-                if (UserList.filterModel.working_status.equals("true")) {
+                if (UserList.filterModel.working_status == true) {
                     sWorkingStatus!!.setSelection(1)
                 } else {
                     sWorkingStatus!!.setSelection(2)
