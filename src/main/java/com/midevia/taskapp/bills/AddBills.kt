@@ -192,12 +192,12 @@ class AddBills : Fragment() {
         }
 
 
-        if(y.toInt()<=0){
+        if(y.toIntOrNull()?.let { it <= 0 } == true){
             rewardsActivity?.dialogUtil?.showAlert("Bill Number should be greater that 0")
             return
         }
 
-        if( x.toInt()<=0){
+        if( (x.toDoubleOrNull() ?: 0.0)<=0){
             rewardsActivity?.dialogUtil?.showAlert("Bill Amount should be greater that 0")
             return
         }
@@ -232,17 +232,17 @@ class AddBills : Fragment() {
                     // The reference number comes from the save_bill response.
                     rewardsActivity!!.dialogUtil.showAlert("Bill successfully save with this reference number : "+ss.bill_reference_number)
 
-                    view!!.findViewById<EditText>(R.id.edtbillcat).setText("")
-                    view!!.findViewById<EditText>(R.id.edtbillparty).setText("")
-                    view!!.findViewById<EditText>(R.id.edt_billamount).setText("")
-                    view!!.findViewById<EditText>(R.id.edt_billnumber).setText("")
+                    view?.findViewById<EditText>(R.id.edtbillcat)?.setText("")
+                    view?.findViewById<EditText>(R.id.edtbillparty)?.setText("")
+                    view?.findViewById<EditText>(R.id.edt_billamount)?.setText("")
+                    view?.findViewById<EditText>(R.id.edt_billnumber)?.setText("")
 
                     // Both image lists and the attachment rows are cleared together, so the next
                     // bill starts with no images.
-                    view!!.findViewById<LinearLayout>(R.id.ll_attachbill).removeAllViews()
+                    view?.findViewById<LinearLayout>(R.id.ll_attachbill)?.removeAllViews()
                     imageList.clear()
                     sendimagelist.clear()
-                Toast.makeText(activity,"Saved Successfully",Toast.LENGTH_SHORT).show()
+                Toast.makeText(rewardsActivity,"Saved Successfully",Toast.LENGTH_SHORT).show()
                 }
 
             }
@@ -330,6 +330,7 @@ class AddBills : Fragment() {
             // Every Save tap starts the upload chain at the first image, whatever index an earlier
             // round stopped at.
             call_Counter = 0
+            sendimagelist.clear()
             saveReward()
         }
         rootView.findViewById<Button>(R.id.imagesbill).setOnClickListener {
