@@ -289,9 +289,14 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
             // whole request instead.
             if (inflate_counter < inflateList.size) {
                 var inflatedata = inflateList.get(inflate_counter)
-                if (inflatedata.getImageslist().size > 0) {
+                if ((inflatedata.getLayout() as View).parent == null) {
+                    // Rows detached by their close button are skipped.
+                    inflate_counter++
+                    (rootView.findViewById<View>(R.id.bt_savepanel) as Button).performClick()
+                } else if (inflatedata.getImageslist().size > 0) {
                     // Resets the image index so this row's uploads start from its first image.
                     call_Counter = 0;
+                    sendimagelist = ArrayList()
                     uploadImages(inflatedata)
                 } else {
                     // Rows without images are added with an empty image list and need no upload.
@@ -610,12 +615,10 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
         // "NA", in any case, means no code was read, and nothing is done.
         if (code.equals("NA", ignoreCase = true)) return
 
-        // getpart fetches the panel lists and adds another row on success. A row is also added
-        // here straight away.
+        // getpart fetches the panel lists and adds a row on success.
         getpart()
         var panelll =
             rootView!!.findViewById<View>(R.id.inflatepanelll) as LinearLayout
-        addlayout(panelll)
 
         if ((rootView.findViewById<View>(R.id.edt_bundlescan) as EditText).text.toString().length > 0) {
             // Constants.pick_id is only overwritten when the field is not empty.
