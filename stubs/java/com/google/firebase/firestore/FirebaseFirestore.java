@@ -67,10 +67,15 @@ public class FirebaseFirestore {
         }
     }
 
-    synchronized void addListener(Query query, EventListener<QuerySnapshot> eventListener) {
+    synchronized ListenerRegistration addListener(Query query, EventListener<QuerySnapshot> eventListener) {
         Listener listener = new Listener(query, eventListener);
         listeners.add(listener);
         deliver(listener, true);
+        return () -> {
+            synchronized (this) {
+                listeners.remove(listener);
+            }
+        };
     }
 
     private void deliver(Listener listener, boolean first) {
@@ -95,7 +100,11 @@ public class FirebaseFirestore {
         listener.last = current;
         if (first || !changes.isEmpty()) {
             QuerySnapshot snapshot = new QuerySnapshot(docs, changes);
-            mainHandler.post(() -> listener.eventListener.onEvent(snapshot, null));
+            mainHandler.post(() -> {
+                if (listeners.contains(listener)) {
+                    listener.eventListener.onEvent(snapshot, null);
+                }
+            });
         }
     }
 

@@ -24,8 +24,8 @@ public class Query {
         return new Query(firestore, collectionPath, field, FirebaseFirestore.normalize(value));
     }
 
-    public void addSnapshotListener(@NonNull EventListener<QuerySnapshot> listener) {
-        firestore.addListener(this, listener);
+    public ListenerRegistration addSnapshotListener(@NonNull EventListener<QuerySnapshot> listener) {
+        return firestore.addListener(this, listener);
     }
 
     boolean matches(Map<String, Object> data) {

@@ -14,6 +14,7 @@ import com.google.firebase.database.ktx.database
 import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.ktx.Firebase
 import com.google.gson.Gson
 import com.seekex.messengingapp.MyChatsDTO
@@ -126,6 +127,12 @@ class ChatActivity : AppCompatActivity(), TokenCompleteTextView.TokenListener<My
 
     }
 
+    override fun onDestroy() {
+        chatsListener?.remove()
+        chatsListener = null
+        super.onDestroy()
+    }
+
 
     private fun setAdapter() {
         val mLayoutManager = LinearLayoutManager(this@ChatActivity)
@@ -197,7 +204,7 @@ class ChatActivity : AppCompatActivity(), TokenCompleteTextView.TokenListener<My
             firestore.collection("rooms").document(chatDTO.id!!).delete()
             firestore.collection("chats").document(chatDTO.id!!).delete()
             Log.e("TAG", "deleteChat: ${messagesList.indexOf(chatDTO)}")
-            // Each call to getMyChats registers another snapshot listener on the same query.
+            // Each call to getMyChats replaces the snapshot listener on the same query.
             messagesList.clear()
             adapter.notifyDataSetChanged()
             getMyChats("")
@@ -206,14 +213,16 @@ class ChatActivity : AppCompatActivity(), TokenCompleteTextView.TokenListener<My
     }
 
     val mylist: ArrayList<MyChatsDTO> = ArrayList()
+    private var chatsListener: ListenerRegistration? = null
     private fun getMyChats(filter: String) {
         val query = firestore.collection("rooms")
             .whereArrayContains("participant", pref!!.get("user_id"))
 
         // mylist is cleared only here, once per call, so it keeps growing across snapshot events.
-        // A MODIFIED room is appended again next to its earlier entry.
+        // A MODIFIED room replaces its earlier entry with the same id.
         mylist.clear()
-        query.addSnapshotListener(EventListener { messageSnapshot, e ->
+        chatsListener?.remove()
+        chatsListener = query.addSnapshotListener(EventListener { messageSnapshot, e ->
             if (messageSnapshot == null || messageSnapshot.isEmpty || e != null) {
                 Log.e("TAG", "my chats: exception")
                 return@EventListener
@@ -232,7 +241,8 @@ class ChatActivity : AppCompatActivity(), TokenCompleteTextView.TokenListener<My
                         mylist.add(chatMessage)
                     }
                     DocumentChange.Type.MODIFIED -> {
-                        mylist.add(chatMessage)
+                        val idx = mylist.indexOfFirst { it.id == chatMessage.id }
+                        if (idx >= 0) mylist[idx] = chatMessage else mylist.add(chatMessage)
                     }
                     else -> {}
                 }
