@@ -57,10 +57,11 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
      */
     private var page = 1
     /**
-     * Set once the server returns an empty page. While it is set, reaching the bottom of the list
-     * no longer requests more.
+     * Set once the server returns an empty page, or while a picked token filters the list. While it
+     * is set, reaching the bottom of the list no longer requests more.
      */
     private var donHit = false
+    private var isLoading = false
     private lateinit var userListAdapter: ChatAllUserAdapter
 
     @JvmField
@@ -107,7 +108,7 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
         findViewById<ImageView>(R.id.img_backsearch).setOnClickListener {
             findViewById<EditText>(R.id.autocomplete_textview).visibility = View.GONE
             findViewById<TextView>(R.id.txtheadingchat).visibility = View.VISIBLE
-            findViewById<ImageView>(R.id.img_chatsearch).visibility = View.VISIBLE
+            findViewById<ImageView>(R.id.img_chatsearchall).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.img_backsearch).visibility = View.GONE
 
         }
@@ -130,7 +131,9 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
             autoCompleteTextView!!.setText("")
             Log.v("", "")
             page = 1
+            donHit = false
             userList!!.clear()
+            userListAdapter.notifyDataSetChanged()
             GetUserList()
         })
         swipeLayout!!.setColorSchemeColors(
@@ -177,17 +180,18 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
         getUser.sort_dir =""
 
         getUser.service_name = "get_user_summary"
+        isLoading = true
         getUser.conditions = udata
         apiImp!!.getUsers(getUser, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, obj: Any?) {
+                isLoading = false
+                swipeLayout!!.isRefreshing = false
                 val data = obj as UserResp
                 if (status!!) {
                     val datalist = data.data
                     if (!datalist.isEmpty() && datalist.size != 0) {
                         userList!!.addAll(data.data)
                         autoCompleteList!!.addAll(userList!!)
-                        // The refresh spinner is only stopped when a page brings users.
-                        swipeLayout!!.isRefreshing = false
                         userListAdapter.notifyDataSetChanged()
                         page++
                     } else {
@@ -196,7 +200,10 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
                 }
             }
 
-            override fun onFailed(msg: String?) {}
+            override fun onFailed(msg: String?) {
+                isLoading = false
+                swipeLayout!!.isRefreshing = false
+            }
         })
     }
 
@@ -209,7 +216,11 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
         pref = Preferences(this)
         apiImp = ApiImp(this, object : ApiCallBack {
             override fun onSuccess(serviceName: String?) {}
-            override fun onFailed(msg: String?) {}
+            // ApiImp reports a failed request here, after showing its error.
+            override fun onFailed(msg: String?) {
+                isLoading = false
+                swipeLayout!!.isRefreshing = false
+            }
         })
 
         userListImp = WorkingImp(this, this)
@@ -239,7 +250,7 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
                 super.onScrollStateChanged(recyclerView, newState)
                 // canScrollVertically(1) is false once the bottom is reached, and that triggers
                 // the next page.
-                if (!recyclerView.canScrollVertically(1) && !donHit) {
+                if (!recyclerView.canScrollVertically(1) && !donHit && !isLoading) {
                     Log.v("addOnScrollListener", "false")
                     GetUserList()
                 }
@@ -266,6 +277,7 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
      */
     override fun onTokenAdded(token: DropdownModel) {
         StaticFields.idList.add(token.id.toString() + "")
+        donHit = true
         autoCompleteTextView!!.clearComposingText()
         userListImp!!.filterData(token.id.toString() + "")
     }
@@ -274,6 +286,7 @@ class ChatAllUserList : Activity(),UserListPresenterNew,TokenCompleteTextView.To
      * An empty string is passed to filterData when a token is removed.
      */
     override fun onTokenRemoved(token: DropdownModel) {
+        donHit = false
         autoCompleteTextView!!.clearComposingText()
         userListImp!!.filterData("")
     }
