@@ -19,6 +19,7 @@ import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.firebase.ktx.Firebase
 import com.seekex.messengingapp.MessagesDTO
@@ -40,6 +41,7 @@ class SendMessageActivity : AppCompatActivity() {
     private var db: FirebaseDatabase? = null
 
     private lateinit var firestore: FirebaseFirestore
+    private var messagesRegistration: ListenerRegistration? = null
 
     var apiImp: ApiImp? = null
     var pref: Preferences? = null
@@ -67,6 +69,12 @@ class SendMessageActivity : AppCompatActivity() {
         }
 
         getMessages()
+    }
+
+    override fun onDestroy() {
+        messagesRegistration?.remove()
+        messagesRegistration = null
+        super.onDestroy()
     }
 
     private fun initialize() {
@@ -171,7 +179,7 @@ class SendMessageActivity : AppCompatActivity() {
         messagesList.clear()
         // The first snapshot reports every stored message as ADDED. Later snapshots carry only the
         // changes. Empty snapshots and errors leave the list and the view as they are.
-        collectionReference.addSnapshotListener { messageSnapshot: QuerySnapshot?, exception: FirebaseFirestoreException? ->
+        messagesRegistration = collectionReference.addSnapshotListener { messageSnapshot: QuerySnapshot?, exception: FirebaseFirestoreException? ->
 
 
             if (messageSnapshot != null && !messageSnapshot.isEmpty && exception == null) {
