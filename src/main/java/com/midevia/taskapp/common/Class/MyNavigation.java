@@ -1,6 +1,7 @@
 package com.midevia.taskapp.common.Class;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -20,6 +21,12 @@ public class MyNavigation {
     }
 
     public MyNavigation(Fragment fragment, MyNavigationButton myNavigationButton) {
+        for (int i = registeredFragment.size() - 1; i >= 0; i--) {
+            if (registeredFragment.get(i).getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+                registeredFragment.remove(i);
+                registeredListener.remove(i);
+            }
+        }
         registeredFragment.add(fragment);
         registeredListener.add(myNavigationButton);
     }
