@@ -162,8 +162,8 @@ public class TabFragment extends Fragment implements ApiCallBacknew {
             @Override
             public void onRefresh() {
                 pendingArryList.clear();
-                // Refresh requests page 0, while the first load from init requests page 1.
-                page = 0;
+                // Refresh requests page 1, the same first page that init loads.
+                page = 1;
                 GetData();
             }
         });
