@@ -19,7 +19,8 @@ public class QueryBuilder {
 
     public String get() {
         StringBuilder sql = new StringBuilder("SELECT * FROM ").append(table);
-        if (where != null) sql.append(" WHERE ").append(where);
+        String whereSql = where != null ? where.toString() : null;
+        if (whereSql != null && !whereSql.replaceAll("[()\\s]", "").isEmpty()) sql.append(" WHERE ").append(whereSql);
         if (order != null) sql.append(" ORDER BY ").append(order);
         return sql.toString();
     }
