@@ -41,9 +41,9 @@ public interface ProcessNodeTemplateFieldDetailDao extends GenericDao<ProcessNod
     LiveData<List<ProcessNodeTemplateFieldDetail>> getByTemplateFieldId(int id);
 
     /**
-     * Room returns the first matching row's field_value, or null when no row matches. is_selected
-     * is not checked.
+     * Room returns the selected row's field_value, or null when no row of that field is
+     * selected.
      */
-    @Query("select (field_value)from process_node_template_field_detail where process_node_template_field_id = :id")
+    @Query("select (field_value)from process_node_template_field_detail where process_node_template_field_id = :id and is_selected = 1")
     String getSelectedValue(int id);
 }

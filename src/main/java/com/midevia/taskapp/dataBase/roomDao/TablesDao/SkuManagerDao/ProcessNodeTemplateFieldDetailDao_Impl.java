@@ -356,7 +356,7 @@ public final class ProcessNodeTemplateFieldDetailDao_Impl implements ProcessNode
 
   @Override
   public String getSelectedValue(final int id) {
-    final String _sql = "select (value) from process_node_template_field_detail where process_node_template_field_id = ?";
+    final String _sql = "select (value) from process_node_template_field_detail where process_node_template_field_id = ? and isSelected = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
