@@ -1,7 +1,7 @@
 package com.midevia.taskapp.dataBase.roomDao.tables;
 
 /**
- * Every field starts as "" or false, so getters return null only if a setter was given null.
+ * Every field starts as "" or false, so getters return null only if the constructor or a setter was given null.
  */
 public class TaskFieldsValues {
     private String id = "";
@@ -14,10 +14,11 @@ public class TaskFieldsValues {
     private boolean edit_by_assignee = false;
 
     /**
-     * The argument is not assigned. All fields keep their defaults, and id stays "" until setId is
-     * called. Because this is the only constructor, there is no no-argument constructor.
+     * The argument is assigned to id. All other fields keep their defaults.
+     * Because this is the only constructor, there is no no-argument constructor.
      */
     public TaskFieldsValues(String id) {
+        this.id = id;
     }
 
     public String getId() {
