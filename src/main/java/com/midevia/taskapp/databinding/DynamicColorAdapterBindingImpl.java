@@ -126,7 +126,13 @@ public class DynamicColorAdapterBindingImpl extends DynamicColorAdapterBinding {
 
 
                 // read Color.parseColor(com.midevia.taskapp.manufacturerApp.manufacturerFragment.FiledColorDTO.getColor())
-                colorParseColorDataColor = android.graphics.Color.parseColor(dataColor);
+                if (dataColor != null) {
+                    try {
+                        colorParseColorDataColor = android.graphics.Color.parseColor(dataColor);
+                    } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                        colorParseColorDataColor = 0;
+                    }
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
