@@ -84,7 +84,7 @@ public final class OperationRatesBinding implements ViewBinding {
     // id always holds the id being looked up, and lookups stop at the first miss. After a break,
     // the exception therefore names exactly that first missing view by resource name.
     missingId: {
-      id = 2131362321;
+      id = R.id.ex_operation_and_rates;
       ExpandableLinearLayout exOperationAndRates = ViewBindings.findChildViewById(rootView, id);
       if (exOperationAndRates == null) {
         break missingId;
