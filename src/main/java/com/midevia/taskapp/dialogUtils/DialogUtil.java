@@ -935,6 +935,10 @@ public class DialogUtil {
 
                         if (key.equals(""))
                             userDTOS.addAll(ledgerAccList);
+                        else
+                            for (Dropdown dto : ledgerAccList)
+                                if (dto.getName() != null && dto.getName().toLowerCase().contains(key.toLowerCase()))
+                                    userDTOS.add(dto);
 
                         searchResultCallBack.onResult(userDTOS);
 
