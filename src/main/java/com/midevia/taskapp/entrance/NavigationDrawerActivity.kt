@@ -275,6 +275,7 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
         apiImp!!.getdesignationdata(gets, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, obj: Any?) {
                 val data = obj as UserDropResp
+                NavigationDrawerActivity.desigList.clear()
                 NavigationDrawerActivity.desigList.addAll(data.data)
             }
 
@@ -297,6 +298,8 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
             ) {
                 val data = obj as UserDropResp
                 val ss = Dropdown("0", "Select")
+                departments.clear()
+                departmentNames.clear()
                 departments.add(ss)
                 departments.addAll(data.data)
                 for (i in departments.indices) {
@@ -322,6 +325,7 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
                 obj: Any?
             ) {
                 val data = obj as UserDropResp
+                operationList.clear()
                 operationList.addAll(data.data)
             }
 
@@ -340,6 +344,7 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
         apiImp!!.getallproducts(getUser, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, obj: Any?) {
                 val data = obj as AllProductsResponse
+                productsList.clear()
                 productsList.addAll(data.data)
 
             }
@@ -358,6 +363,7 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
         apiImp!!.getallproducts(getUser, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, obj: Any?) {
                 val data = obj as AllProductsResponse
+                userslist.clear()
                 userslist.addAll(data.data)
             }
 
@@ -376,6 +382,7 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
                status: Boolean?, obj: Any?
             ) {
                 val data = obj as UserDropResp
+                inventoryTagList.clear()
                 inventoryTagList.addAll(data.data)
             }
 
@@ -396,6 +403,8 @@ class NavigationDrawerActivity : AppCompatActivity(), DuoMenuView.OnMenuClickLis
                 status: Boolean?, obj: Any?
             ) {
                 val data = obj as UserDropResp
+                locationlist.clear()
+                locationList.clear()
                 locationlist.addAll(data.data)
 
                 // mirror every location as a multi-select entry keyed by its numeric id
