@@ -101,7 +101,8 @@ public class ExpenseActivity extends AppCompatActivity  {
             if (grantResults[i] == PackageManager.PERMISSION_DENIED)
                 allowed = false;
         }
-        permissionCallback.onPermissionResult(allowed);
+        if (permissionCallback != null)
+            permissionCallback.onPermissionResult(allowed);
     }
 
     /**
