@@ -93,10 +93,12 @@ public class ExpensesImp implements PickDateCallBack, SpinnerCallback {
                 if (etBeginDate.getText().toString().equalsIgnoreCase("") || etEndDate.getText().toString().equalsIgnoreCase("")) {
                     tverror.setVisibility(View.VISIBLE);
                     tverror.setText(context.getString(R.string.select_beg_end));
+                    return;
                 } else {
                     if (!TimeUtils.comparetowDates(etBeginDate.getText().toString(), etEndDate.getText().toString())) {
                         tverror.setVisibility(View.VISIBLE);
                         tverror.setText(context.getString(R.string.date_warning));
+                        return;
                     }
                 }
                 expensesCallBack.onSearch();
