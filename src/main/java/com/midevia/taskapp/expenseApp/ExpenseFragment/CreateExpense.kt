@@ -1207,6 +1207,7 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
     private fun clearLinearLayout() {
         tvTotalExpense.text = ""
         llPlus.removeAllViews()
+        counter = 0
         AddMoreObjectList.clear()
     }
 
