@@ -135,7 +135,7 @@ class CreateReceipt : Fragment(), ApiCallBack {
         if (etRupee!!.text.length == 0 || etRupee!!.text.toString() == "0") {
             expenseActivity!!.dialogUtil.showAlert("Enter Valid Amount")
             return false
-        } else if (etRupee!!.text.length > 0 && etRupee!!.text.toString().toInt() <= 0) {
+        } else if (etRupee!!.text.length > 0 && (etRupee!!.text.toString().toDoubleOrNull() ?: 0.0) <= 0) {
             expenseActivity!!.dialogUtil.showAlert("Enter Valid Amount")
             return false
         }
