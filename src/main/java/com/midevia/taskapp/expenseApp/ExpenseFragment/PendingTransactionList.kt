@@ -85,6 +85,7 @@ class PendingTransactionList : Fragment() {
     var getLedgerList: ArrayList<Dropdown> = ArrayList()
     var ledgerGroup: ArrayList<Dropdown> = ArrayList()
     private var donHit = false
+    private var isLoading = false
     private var SERVICE_NAME = ""
 
 
@@ -116,7 +117,7 @@ class PendingTransactionList : Fragment() {
                 super.onScrollStateChanged(recyclerView, newState)
                 // canScrollVertically(1) is false once the list cannot move further down, meaning
                 // the last item is reached.
-                if (!recyclerView.canScrollVertically(1) && !donHit) {
+                if (!recyclerView.canScrollVertically(1) && !donHit && !isLoading) {
                     Log.v("addOnScrollListener", "false")
                     GetData()
                 }
@@ -139,14 +140,15 @@ class PendingTransactionList : Fragment() {
         expenseActivity!!.apiImp.getledgeraccount(gets, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, `object`: Any?) {
                 val data = `object` as UserDropResp
+                getLedgerList.clear()
                 getLedgerList.addAll(data.data)
             }
 
             override fun onFailed(msg: String?) {}
         })
-        // The same getLedgerList instance is returned before the request completes. The response
-        // is appended to it later in onSuccess, so callers see it empty or partly filled until
-        // then, and repeated calls keep appending without clearing.
+        // The same getLedgerList instance is returned before the request completes. Its contents
+        // are replaced by the response later in onSuccess, so callers see the previous contents
+        // until then.
         return getLedgerList
     }
 
@@ -366,6 +368,7 @@ class PendingTransactionList : Fragment() {
         getMasterRequest.page = page
         getMasterRequest.service_name = SERVICE_NAME
         getMasterRequest.conditions = condition
+        isLoading = true
         expenseActivity!!.apiImp.getPendingTransaction(
             getMasterRequest,
             object :
@@ -374,6 +377,7 @@ class PendingTransactionList : Fragment() {
                     val list: MutableList<PendingTransaction> =
                         `object` as MutableList<PendingTransaction>
                     Log.e("TAG", "onSuccess: " + list.size)
+                    isLoading = false
                     swipeLayout!!.isRefreshing = false
                     // This alert fires for any empty page, including the one after the last page
                     // during scrolling, not only when there are no entries at all.
@@ -393,6 +397,7 @@ class PendingTransactionList : Fragment() {
                 // Neither page nor donHit changes, so the next scroll to the bottom retries the
                 // same page.
                 override fun onFailed(msg: String) {
+                    isLoading = false
                     pendingTransactionAdapter!!.notifyDataSetChanged()
                     swipeLayout!!.isRefreshing = false
                 }
