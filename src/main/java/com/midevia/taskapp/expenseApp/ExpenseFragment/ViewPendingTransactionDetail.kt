@@ -241,12 +241,12 @@ class ViewPendingTransactionDetail : Fragment(), ApiCallBack, ApiCallBacknew, Ad
         if (pendingTransactions != null) {
             setPendingData()
 
-            setUrlImagesAdapter(pendingTransactions!!.getImages() as ArrayList<TaskImages> )
+            setUrlImagesAdapter(pendingTransactions!!.getImages() as ArrayList<TaskImages>? )
 
         } else if (ledgerReportData != null) {
             setLedgerReportData()
 
-            setUrlImagesAdapter(ledgerReportData!!.getImages() as ArrayList<TaskImages> )
+            setUrlImagesAdapter(ledgerReportData!!.getImages() as ArrayList<TaskImages>? )
         }
 
         // Delayed 200 ms so the rows added above are laid out before scrolling to the bottom.
@@ -370,6 +370,7 @@ class ViewPendingTransactionDetail : Fragment(), ApiCallBack, ApiCallBacknew, Ad
         setMobileNo()
         // Ledger report records are passed as unverified and not deleted. The "legder_report"
         // branch of checkVerified decides the badge for them.
+        serviceName = "legder_report"
         checkVerified(false,false)
         checkIsUserAdmin()
         val item = data.getItem()
