@@ -52,6 +52,7 @@ class TaskImp(private val taskActivity: TaskActivity) : SpinnerCallback,
     val person_name = pref!!.get("user_id")
     // Appends every user whose id differs from the stored user_id into the sAssignList field
     // itself, so the current user is left out of the assignee choices.
+    sAssignList.clear()
     getAllNames(person_name)
 
     // The "select" placeholder sits at index 0 of both lists, so real entries start at position 1.
@@ -65,8 +66,11 @@ class TaskImp(private val taskActivity: TaskActivity) : SpinnerCallback,
 
     Log.v("taskActivity", "" + taskActivity.filter)
 
-    // the department filter is checked but its selection is not restored
-    taskActivity.filter!!.dept_id.equals("", ignoreCase = true)
+    // the department filter is checked and its selection restored by name
+    if (!taskActivity.filter!!.dept_id.equals("", ignoreCase = true))
+    {
+      sDepartment!!.setSelection(sDepList.indexOf(getdeptnamebyid(taskActivity.filter!!.dept_id)))
+    }
 
     if (!taskActivity.filter!!.user_id.equals("", ignoreCase = true))
     {
