@@ -66,6 +66,7 @@ class CreateTask : Fragment(), ApiCallBack {
     private lateinit var taskActivity: TaskActivity
     private lateinit var apiImp: ApiImp
     private var recordedAudio = false
+    private var recordedAudioPath: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val rootView = inflater.inflate(R.layout.assign_task, container, false)
@@ -196,6 +197,7 @@ class CreateTask : Fragment(), ApiCallBack {
         data.taskFieldValue = ArrayList(StaticFields.taskFieldModelList)
         if (recordedAudio) {
             val audioPath = task.audio
+            recordedAudioPath = audioPath
             task.audio = ExtraUtils.getbase64FromAudio(audioPath)
         }
         val request = SaveTaskReq()
@@ -211,6 +213,9 @@ class CreateTask : Fragment(), ApiCallBack {
     }
 
     override fun onFailed(msg: String) {
+        if (recordedAudio) {
+            recordedAudioPath?.let { taskActivity.assignModel.audio = it }
+        }
         Toaster.toast(msg)
     }
 
