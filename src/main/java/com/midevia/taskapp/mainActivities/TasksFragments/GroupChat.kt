@@ -305,6 +305,13 @@ class GroupChat : Fragment(), ApiCallBack, NotificationCallBack, UserBottomSheet
         requireActivity().runOnUiThread { GetTasksComents() }
     }
 
+    override fun onDestroyView() {
+        if (MyFirebaseMessagingService.notificationCallBack === this) {
+            MyFirebaseMessagingService.notificationCallBack = null
+        }
+        super.onDestroyView()
+    }
+
     companion object {
         @JvmStatic
         val instance: Fragment?
