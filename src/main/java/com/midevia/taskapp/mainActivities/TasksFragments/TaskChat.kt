@@ -255,7 +255,7 @@ class TaskChat : Fragment(), ApiCallBack, NotificationCallBack {
         }
 
         PushDownAnim.setOnTouchPushDownAnim(rr_call).setOnClickListener {
-            val number: String = oppositeUser!!.mobile_no!!
+            val number: String = oppositeUser?.mobile_no ?: return@setOnClickListener
             ExtraUtils.DialNO(number, requireActivity())
         }
 
@@ -319,6 +319,13 @@ class TaskChat : Fragment(), ApiCallBack, NotificationCallBack {
         requireActivity().runOnUiThread {
             GetTasksComents()
         }
+    }
+
+    override fun onDestroyView() {
+        if (MyFirebaseMessagingService.notificationCallBack === this) {
+            MyFirebaseMessagingService.notificationCallBack = null
+        }
+        super.onDestroyView()
     }
 
 }
