@@ -249,7 +249,7 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
                 val ur = response as UserResp
                 if (status!!) {
                     val datalist = ur.data
-                    onUser(datalist[0]) }
+                    datalist.firstOrNull()?.let { onUser(it) } }
             }
 
             override fun onFailed(msg: String?) {
@@ -269,7 +269,7 @@ class TaskDetail : Fragment(), DialogeclickListener, ApiCallBack {
         taskActivity!!.apiImp!!.gettasktemplatefield(gettask, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, response: Any?) {
                 val tr:TaskTemplateRes =response as TaskTemplateRes
-                onFields(tr.data[0].taskTemplateField)
+                tr.data.firstOrNull()?.let { onFields(it.taskTemplateField) }
             }
 
             override fun onFailed(msg: String?) {
