@@ -114,9 +114,9 @@ class TaskListing : Fragment(), TaskCallBack, ApiCallBack, BottomNavigationView.
 
         swipeLayout!!.setOnRefreshListener {
 
-            // The filter is replaced before the search box is cleared. The empty text is then
-            // ignored by the watcher, and the tab flags come back when setData reselects the tab
-            // after the reload.
+            // The filter is replaced before the search box is cleared. The empty text then makes
+            // the watcher reapply the active tab's flags, and setData reselects the tab after the
+            // reload.
             taskActivity!!.filter = FilterModel()
             etSearch!!.setText("")
 
@@ -147,11 +147,13 @@ class TaskListing : Fragment(), TaskCallBack, ApiCallBack, BottomNavigationView.
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
 
             override fun afterTextChanged(editable: Editable) {
-                // Empty text is skipped, so clearing the box by hand leaves the last title filter
-                // in place.
+                // Empty text resets the title filter and refilters under the active tab.
                 if (!editable.toString().equals("", ignoreCase = true)) {
                     taskActivity!!.filter!!.title = editable.toString()
                     taskActivity!!.taskImp!!.filterData()
+                } else {
+                    taskActivity!!.filter!!.title = FilterModel().title
+                    filterByNavigational(menuItemId)
                 }
             }
         })
