@@ -18,6 +18,10 @@ public class Graph {
         return nodes.get(nodes.indexOf(node));
     }
 
+    public void addNode(Node node) {
+        add(node);
+    }
+
     public void addEdge(Node source, Node destination) {
         List<Node> out = successors.get(add(source));
         Node target = add(destination);

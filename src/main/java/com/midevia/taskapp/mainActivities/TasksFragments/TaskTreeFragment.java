@@ -38,6 +38,7 @@ public class TaskTreeFragment extends TreeTask {
             GraphModel gMdl = new GraphModel();
             // Each node is keyed by the task's id string.
             Node abc = new Node(task.getId());
+            graph.addNode(abc);
             gMdl.setId(Integer.parseInt(task.getId()));
             gMdl.setParent_id(Integer.parseInt(task.getParent_id()));
             gMdl.setTitle(task.getTitle());
