@@ -234,7 +234,7 @@ abstract class TreeTask : Fragment(), ApiCallBack {
     /**
      * Builds a get_user_summary request for page 1. An empty id or deptid leaves that condition
      * unset, so only non-empty values filter. When status is true, the first entry of the response
-     * list is handed to onUser, and an empty list throws.
+     * list is handed to onUser, and an empty list is ignored.
      */
     private fun getUserdataByID(id: String, deptid: String, onUser: (UserDataNew) -> Unit) {
         val getuser = GetUserListnew()
@@ -261,7 +261,7 @@ abstract class TreeTask : Fragment(), ApiCallBack {
                 val resp = `object` as UserResp
                 if (status!!) {
                     val datalist: List<UserDataNew> = resp.data
-                    onUser(datalist[0])
+                    if (datalist.isNotEmpty()) onUser(datalist[0])
                 }
             }
 
@@ -274,8 +274,8 @@ abstract class TreeTask : Fragment(), ApiCallBack {
      * get_task_tree request reports success.
      */
     override fun onSuccess(serviceName: String) {
-        requireActivity().runOnUiThread(Runnable {
-            DrawTree()
+        activity?.runOnUiThread(Runnable {
+            if (isAdded) DrawTree()
 
         }
 
