@@ -53,7 +53,8 @@ public class FabricEstimation extends Fragment implements ApiCallBacknew {
     RecyclerView recyclerView;
 
     /**
-     * Only the four-argument getInstance sets fabricRequest. check and saveCuts both use it.
+     * Only the four-argument getInstance sets fabricRequest; onCreateView restores it from the
+     * arguments after recreation. check and saveCuts both use it.
      */
     public FabricRequest fabricRequest;
     ManufacturerActivity manufacturerActivity;
@@ -77,6 +78,14 @@ public class FabricEstimation extends Fragment implements ApiCallBacknew {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fabric_estimation, container, false);
         ButterKnife.bind(this, rootView);
+        Bundle args = getArguments();
+        if (fabricRequest == null && args != null) {
+            fabricRequest = new FabricRequest();
+            fabricRequest.setManufacture_order_cut_id(args.getInt("manufacture_order_cut_id"));
+            fabricRequest.setManufacture_order_id(args.getInt("manufacture_order_id"));
+            weightOfOneLayer = args.getFloat("weightOfOneLayer");
+            totalSize = args.getFloat("totalSize");
+        }
         // init must come first. It sets manufacturerActivity, which the isOther check below and
         // the history request both use.
         init();
@@ -114,6 +123,12 @@ public class FabricEstimation extends Fragment implements ApiCallBacknew {
         f.fabricRequest.setManufacture_order_id(manufacture_order_id);
         f.weightOfOneLayer = Float.parseFloat(weightOfOneLayer);
         f.totalSize = totalSize;
+        Bundle args = new Bundle();
+        args.putInt("manufacture_order_id", manufacture_order_id);
+        args.putInt("manufacture_order_cut_id", manufacture_order_cut_id);
+        args.putFloat("weightOfOneLayer", f.weightOfOneLayer);
+        args.putFloat("totalSize", totalSize);
+        f.setArguments(args);
         return f;
     }
 
@@ -205,7 +220,12 @@ public class FabricEstimation extends Fragment implements ApiCallBacknew {
      * Average weight per piece is the layer weight divided by totalSize, e.g. 12.5 / 50 = 0.25.
      */
     void updateUi(String weight) {
-        float f1 = Float.parseFloat(weight) / totalSize;
+        float f1;
+        try {
+            f1 = Float.parseFloat(weight) / totalSize;
+        } catch (NumberFormatException e) {
+            return;
+        }
         tv_avg_weight.setText(String.valueOf(f1));
     }
 
