@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,6 +58,7 @@ public class LayerFragment extends Fragment implements ApiCallBack, LayerAdapter
 
     private ManufacturerActivity manufacturerActivity;
     DialogUtil dialogUtil;
+    private LiveData<List<CutLayerData>> layersLiveData;
 
     public static LayerFragment getInstance() {
         return new LayerFragment();
@@ -123,9 +125,13 @@ public class LayerFragment extends Fragment implements ApiCallBack, LayerAdapter
         LayerAdapterNew layerAdapter = new LayerAdapterNew(getActivity(), this);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(layerAdapter);
-        // The observer is tied to the activity's lifecycle, not the fragment view. Each setAdapter
-        // call creates a new adapter and registers another observer.
-        Daos.cutLayerDao.getAllLayers().observe(getActivity(), new Observer<List<CutLayerData>>() {
+        // The observer is tied to the fragment view's lifecycle. Each setAdapter call creates a new
+        // adapter and replaces the previous observer.
+        if (layersLiveData != null) {
+            layersLiveData.removeObservers(getViewLifecycleOwner());
+        }
+        layersLiveData = Daos.cutLayerDao.getAllLayers();
+        layersLiveData.observe(getViewLifecycleOwner(), new Observer<List<CutLayerData>>() {
             @Override
             public void onChanged(@Nullable List<CutLayerData> cutLayerData) {
                 layerAdapter.setmDataset(cutLayerData);
@@ -137,9 +143,15 @@ public class LayerFragment extends Fragment implements ApiCallBack, LayerAdapter
     @Override
     public void onSuccess(final String serviceName) {
         // The views are touched only on the UI thread.
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) {
+                    return;
+                }
                 // Any service other than the block save is taken as the layer fetch: stop the
                 // spinner and rebuild the list. After a block save, the layers are fetched again
                 // so the list shows the server state.
@@ -156,6 +168,9 @@ public class LayerFragment extends Fragment implements ApiCallBack, LayerAdapter
     @Override
     public void onFailed(final String msg) {
 
+        if (getActivity() == null) {
+            return;
+        }
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
