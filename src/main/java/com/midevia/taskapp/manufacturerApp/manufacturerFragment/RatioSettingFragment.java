@@ -60,7 +60,7 @@ public class RatioSettingFragment extends Fragment implements ApiCallBack {
     ManufacturerActivity manufacturerActivity;
     /**
      * Each map holds "id", "etqty" (the row's EditText) and "sizeData" (the row's ratio). The
-     * lists are filled once by createDyanamicView.
+     * lists are refilled by createDyanamicView each time the view is created.
      */
     private final ArrayList<HashMap<String, Object>> sizeObjectList = new ArrayList<>();
     private final ArrayList<HashMap<String, Object>> colorObjectList = new ArrayList<>();
@@ -93,11 +93,13 @@ public class RatioSettingFragment extends Fragment implements ApiCallBack {
     public void checkAmendment() {
         // The check button is hidden while checking and shown again on every exit path.
         bt_check.setVisibility(View.GONE);
+        bt_submit.setVisibility(View.GONE);
         // Clears the last check's results so repeated taps don't pile up entries.
         colorDiffirences.clear();
         sizeDiffirences.clear();
         colorData.clear();
         sizeData.clear();
+        boolean inexact = false;
         for (int i = 0; i < sizeObjectList.size(); i++) {
             int id = (int) sizeObjectList.get(i).get("id");
             // The ratio is parsed through toString, so both numeric and text ratios work. A ratio
@@ -116,6 +118,7 @@ public class RatioSettingFragment extends Fragment implements ApiCallBack {
             sizeData.add(new SizeColorData(id, etqty));
             // Integer division rounds down: quantity 25 with ratio 2 gives 12, the same as 24.
             sizeDiffirences.add(etqty / size);
+            if (etqty % size != 0) inexact = true;
 
         }
 
@@ -132,10 +135,15 @@ public class RatioSettingFragment extends Fragment implements ApiCallBack {
             int etqty = Integer.parseInt(inputSize);
             colorData.add(new SizeColorData(id, etqty));
             colorDiffirences.add(etqty / size);
+            if (etqty % size != 0) inexact = true;
 
         }
 
         checkisAmendmentOrRatio();
+        if (inexact) {
+            isWrong = true;
+            tvmsg.setText(getActivity().getString(R.string.amendmentErro));
+        }
         bt_submit.setVisibility(View.VISIBLE);
         tvmsg.setVisibility(View.VISIBLE);
         bt_check.setVisibility(View.VISIBLE);
@@ -274,6 +282,8 @@ public class RatioSettingFragment extends Fragment implements ApiCallBack {
     }
 
     private void createDyanamicView() {
+        sizeObjectList.clear();
+        colorObjectList.clear();
         for (int i = 0; i < manufacturerActivity.ManufactureOrderRatioSize.size(); i++) {
             addMoreViews(llColor, manufacturerActivity.ManufactureOrderRatioSize.get(i));
 
