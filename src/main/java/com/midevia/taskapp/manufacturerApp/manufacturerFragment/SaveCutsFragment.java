@@ -319,12 +319,11 @@ public class SaveCutsFragment extends Fragment implements ApiCallBack, ApiCallBa
                         new SearchResultListener<ProductParts>() {
                             @Override
                             public void onSelected(BaseSearchDialogCompat dialog, ProductParts item, int position) {
-                                // The candidate key uses the same sum as checkRepetation. If it is
+                                // The candidate size and part pair is compared by checkRepetation. If it is
                                 // rejected, the dialog stays open and the row keeps its previous
                                 // part.
-                                int total = orderMissingCuts.getSize_type_id() + item.getId();
                                 Log.v("checkRepetation", item.getId() + " " + orderMissingCuts.getSize_type_id());
-                                if (checkRepetation(total)) {
+                                if (checkRepetation(orderMissingCuts.getSize_type_id(), item.getId())) {
                                     et_productPart.setText(item.getName());
                                     orderMissingCuts.setProduct_part_id(item.getId());
                                     dialog.cancel();
@@ -373,17 +372,9 @@ public class SaveCutsFragment extends Fragment implements ApiCallBack, ApiCallBa
         lldynamic_mising_cut.addView(mLinearView);
     }
 
-    /**
-     * Duplicates are detected by the sum size_type_id + product_part_id, so size 2 with part 3 is
-     * stored as 5. Every row in manufactureOrderMissingCuts is compared, including the row being
-     * edited.
-     */
-    boolean checkRepetation(int size_part) {
-        for (int i = 0; i < manufactureOrderMissingCuts.size(); i++) {
-            int total = manufactureOrderMissingCuts.get(i).getSize_type_id() + manufactureOrderMissingCuts.get(i).getProduct_part_id();
-            Log.v("checkRepetation", manufactureOrderMissingCuts.get(i).getSize_type_id() + " " + manufactureOrderMissingCuts.get(i).getProduct_part_id());
-            Log.v("checkRepetation", total + " " + size_part);
-            if (total == size_part) {
+    private boolean checkRepetation(int sizeId, int partId) {
+        for (ManfacturerOrderCutSaveReqData.ManufactureOrderMissingCuts cut : manufactureOrderMissingCuts) {
+            if (cut.getSize_type_id() == sizeId && cut.getProduct_part_id() == partId) {
                 Toaster.toast("Can't fill Duplicate entry!");
                 return false;
             }
@@ -423,7 +414,12 @@ public class SaveCutsFragment extends Fragment implements ApiCallBack, ApiCallBa
 
         // cutType maps the displayed type name back to its id. In the other direction,
         // addDynamicView uses cutTypesId to turn an id into a name.
-        int type = StaticFields.cutType.get(et_type.getText().toString());
+        Integer typeId = StaticFields.cutType.get(et_type.getText().toString());
+        if (typeId == null) {
+            Toaster.toast("please enter type!");
+            return false;
+        }
+        int type = typeId;
 
         // isPass comes from the most recent checkisAmendmentOrRatio run, so Check has to run
         // before Save for it to reflect the current quantities.
