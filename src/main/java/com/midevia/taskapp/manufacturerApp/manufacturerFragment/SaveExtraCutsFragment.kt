@@ -171,7 +171,12 @@ class SaveExtraCutsFragment : Fragment(),
             Toaster.toast("please enter ratio!")
             return false
         }
-        saveExtraCutReq!!.ratio = et_ratio!!.text.toString().toFloat()
+        val ratio = et_ratio!!.text.toString().toFloatOrNull()
+        if (ratio == null) {
+            Toaster.toast("please enter a valid ratio!")
+            return false
+        }
+        saveExtraCutReq!!.ratio = ratio
         return true
     }
 
@@ -211,9 +216,10 @@ class SaveExtraCutsFragment : Fragment(),
         // successful save and closes the screen.
         if (serviceName.equals("get_size_list_from_product_group_id", true)) {
             extracutSizeModels = response as ArrayList<Types>
-            // Clears the shown size, since a size picked before may not belong to the newly chosen
-            // product group.
+            // Clears the shown and stored size, since a size picked before may not belong to the
+            // newly chosen product group.
             et_size!!.setText("")
+            saveExtraCutReq!!.size_type_id = SaveExtraCutData().size_type_id
         } else {
             Toaster.toast("Saved Successfully!")
             manufacturerActivity!!.onBackPressed()
