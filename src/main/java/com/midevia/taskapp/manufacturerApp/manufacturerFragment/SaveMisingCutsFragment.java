@@ -318,9 +318,9 @@ public class SaveMisingCutsFragment extends Fragment implements ApiCallBack, Api
     tvProduct_part.setText(Daos.productPartDao.getProductPart(detailsCut.getProduct_part_id()));
     Log.v("showDynamicView", detailsCut.getProduct_part_id() + "");
     if (isApproved) rr_delete.setEnabled(false);
-    // The sum of size type id and part id. Different pairs can share a code: 2+5 and 3+4 both give
-    // 7, and changeView updates only the first match.
-    int UniqueCode = detailsCut.getSize_type_id() + detailsCut.getProduct_part_id();
+    // The index of the missing cut with the same size type id and part id, or -1 if none matches.
+    // changeView updates the missing cut at this index.
+    int UniqueCode = missingCutIndex(detailsCut.getSize_type_id(), detailsCut.getProduct_part_id());
     rr_delete.setOnClickListener(
         new View.OnClickListener() {
           @Override
@@ -329,11 +329,11 @@ public class SaveMisingCutsFragment extends Fragment implements ApiCallBack, Api
             // missing cut, and then redraws the missing-cut list.
             try {
               ((LinearLayout) mLinearView.getParent()).removeView(mLinearView);
-              manufactureOrderCutSize.remove(detailsCut);
+              sizeObjectList.remove(map);
               changeView(UniqueCode, detailsCut.getQty());
             } catch (Exception e) {
               ((LinearLayout) mLinearView.getParent()).removeView(mLinearView);
-              manufactureOrderCutSize.remove(detailsCut);
+              sizeObjectList.remove(map);
             }
           }
         });
@@ -348,10 +348,20 @@ public class SaveMisingCutsFragment extends Fragment implements ApiCallBack, Api
     counter++;
   }
 
+  private int missingCutIndex(int sizeTypeId, int productPartId) {
+    List<ManufacturerOrderGetData.DetailsMisingCut> cuts =
+        detailsCutslist.getManufactureOrderMissingCut();
+    for (int i = 0; i < cuts.size(); i++) {
+      if (cuts.get(i).getSize_type_id() == sizeTypeId
+          && cuts.get(i).getProduct_part_id() == productPartId) return i;
+    }
+    return -1;
+  }
+
   private void changeView(int uniqueCode,float value) {
     for (int i = 0; i < detailsCutslist.getManufactureOrderMissingCut().size(); i++) {
       ManufacturerOrderGetData.DetailsMisingCut object = detailsCutslist.getManufactureOrderMissingCut().get(i);
-      int code = object.getSize_type_id() + object.getProduct_part_id();
+      int code = i;
       if (code == uniqueCode) {
         object.setQty(value);
         break;
