@@ -56,9 +56,8 @@ public class BatchTabFragment extends Fragment {
 
         int currentTabPosition = StaticFields.BatchTabFragmentPosition;
 
-        // Pages are managed by the activity's fragment manager, not by this fragment's child
-        // manager.
-        mAdapter = new BatchTabAdapter(manufacturerActivity.getSupportFragmentManager());
+        // Pages are managed by this fragment's child manager, so they are rebuilt with its view.
+        mAdapter = new BatchTabAdapter(getChildFragmentManager());
         mPager.setAdapter(mAdapter);
         // Restores the saved tab. The static value outlives this fragment instance.
         mPager.setCurrentItem(currentTabPosition);
