@@ -56,8 +56,8 @@ public class CutsBundleTabFragment extends Fragment {
 
         int currentTabPosition = StaticFields.CutsBundleTabFragmentPostion;
 
-        // The adapter uses the activity's fragment manager rather than getChildFragmentManager().
-        mAdapter = new CutsBundleTabAdapter(manufacturerActivity.getSupportFragmentManager());
+        // The adapter uses this fragment's child fragment manager.
+        mAdapter = new CutsBundleTabAdapter(getChildFragmentManager());
         mPager.setAdapter(mAdapter);
         mPager.setCurrentItem(currentTabPosition);
 
