@@ -50,14 +50,14 @@ public class LayerTabFragment extends Fragment {
         ButterKnife.bind(this, rootView);
         Log.v("getBatches", "I am here");
 
-        // Needs the bound views from the line above. Sets manufacturerActivity, which the adapter
-        // construction below dereferences.
+        // Needs the bound views from the line above. Sets manufacturerActivity, which init itself
+        // dereferences.
         init();
 
         int currentTabPosition = StaticFields.LayerTabFragmentPosition;
 
-        // Pages live in the activity's fragment manager, not in a child manager of this fragment.
-        mAdapter = new LayerTabAdapter(manufacturerActivity.getSupportFragmentManager());
+        // Pages live in the child fragment manager of this fragment, not in the activity's manager.
+        mAdapter = new LayerTabAdapter(getChildFragmentManager());
         mPager.setAdapter(mAdapter);
         // Reopens on the saved tab. The static field outlives this fragment.
         mPager.setCurrentItem(currentTabPosition);
