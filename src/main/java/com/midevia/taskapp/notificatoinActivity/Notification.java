@@ -51,6 +51,7 @@ public class Notification extends AppCompatActivity implements ApiCallBacknew
 	private int page = 1;
 	private int totalItems = 0;
 	private boolean loadingWithServer = true;
+	private boolean requestInFlight = false;
 	NotificationAdapter notificationAdapter;
 	List<Notifications> list = new ArrayList<>();
 	boolean isNotify = false;
@@ -80,6 +81,7 @@ public class Notification extends AppCompatActivity implements ApiCallBacknew
 
 		apiImp.setApiCallBacknew(this);
 		pref = new Preferences(this);
+		requestInFlight = true;
 		apiImp.getNotification(page);
 		rr.setVisibility(View.GONE);
 		initializeSwipeRefresh();
@@ -98,7 +100,10 @@ public class Notification extends AppCompatActivity implements ApiCallBacknew
 				// the response fills the list from scratch.
 				page = 1;
 				list.clear();
+				totalItems = 0;
+				notificationAdapter.notifyDataSetChanged();
 				loadingWithServer = true;
+				requestInFlight = true;
 				apiImp.getNotification(page);
 			}
 		});
@@ -124,8 +129,9 @@ public class Notification extends AppCompatActivity implements ApiCallBacknew
 				// The next page is asked for only when the last loaded row is visible and paging
 				// has not been stopped. For example, with 20 items the next page is requested when
 				// position 19 shows.
-				if (lastCompletelyVisibleItemPosition == totalItems - 1 && loadingWithServer)
+				if (lastCompletelyVisibleItemPosition == totalItems - 1 && loadingWithServer && !requestInFlight)
 				{
+					requestInFlight = true;
 					page++;
 					apiImp.getNotification(page);
 				}
@@ -138,6 +144,7 @@ public class Notification extends AppCompatActivity implements ApiCallBacknew
 	public void onSuccess(String serviceName, Object object)
 	{
 		NotificationData notificationData = (NotificationData) object;
+		requestInFlight = false;
 		swipeLayout.setRefreshing(false);
 		// An empty page marks the end of the list. Further scrolling stops paging until a swipe
 		// refresh turns it back on.
@@ -158,6 +165,7 @@ public class Notification extends AppCompatActivity implements ApiCallBacknew
 	{
 		// A failed call also stops paging. Only a swipe refresh starts it again.
 		loadingWithServer = false;
+		requestInFlight = false;
 		swipeLayout.setRefreshing(false);
 	}
 
