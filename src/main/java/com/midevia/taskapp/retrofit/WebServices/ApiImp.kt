@@ -216,7 +216,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
         // request is built, so no callback of any kind fires for this call.
         if (!onStartApi(request as RequestBase)) return
         SERVICE_NAME = request.service_name
-        Log.e("TAG", "sendCodeToServer: " + Gson().toJson(request))
+        Log.e("TAG", "sendCodeToServer: " + request.service_name)
         val observable_AddUser: Observable<SendCodeResData> =
             ApiUtils.getWebApi(context)
                 .sendCode(request)
@@ -356,7 +356,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                 override fun onError(e: Throwable) {
                     onResponseApi(true, e.toString())
                     Log.e("Response", "error $e")
-                    apiCallBacknew!!.onFailed(e.toString())
+                    apiCallBack.onFailed(e.toString())
                 }
 
                 // The given apiCallBack receives the result, as in the other asset calls.
@@ -2285,7 +2285,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                     override fun onError(e: Throwable) {
                         onResponseApi(true, e.toString())
                         Log.v("Response", "error" + e);
-                        adapterApiCallBack!!.onFailed(e.toString())
+                        apiCallBack.onFailed(e.toString())
                     }
 
                     override fun onNext(t: DashboardResponse) {
@@ -2756,8 +2756,8 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
 
     }
     /**
-     * Unlike savenewitem, this overload reports through apiCallBacknew and never calls
-     * onResponseApi on success or status 0.
+     * Unlike savenewitem, this overload reports through apiCallBacknew and then calls the
+     * boolean form of onResponseApi.
      */
     fun hitApi(`object`: ItemReq) {
 
@@ -2787,6 +2787,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                     // No data is passed back, only the service name.
                     apiCallBacknew!!.onSuccess(SERVICE_NAME,null)
                 }
+                onResponseApi(req.status == 0, req.msg)
 
 
             }
@@ -2925,8 +2926,8 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                     apiCallBacknew!!.onFailed(e.toString())
                 }
 
-                // Success passes only meeting_id. onResponseApi is not called on this path, only
-                // in onError.
+                // Success passes only meeting_id. onResponseApi runs after the callback, as in
+                // onError.
                 override fun onNext(getMReponse: MeetingSaveResponse) {
                     Log.e("TAG", "onNext: " + getMReponse)
                     if (getMReponse.status == 0) {
@@ -2934,6 +2935,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
                     } else {
                         apiCallBacknew!!.onSuccess(SERVICE_NAME, getMReponse.meeting_id)
                     }
+                    onResponseApi(getMReponse.status == 0, getMReponse.msg)
                 }
             })
     }
