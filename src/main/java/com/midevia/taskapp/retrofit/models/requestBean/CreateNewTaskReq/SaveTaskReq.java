@@ -31,7 +31,7 @@ public class SaveTaskReq extends RequestBase {
     public String toString() {
         return "SaveTaskReq{" +
                 "username='" + username + '\'' +
-                ", password='" + password + '\'' +
+                ", password='***'" +
                 ", service_name='" + service_name + '\'' +
                 ", data='" + data + '\'' +
                 '}';
