@@ -362,7 +362,7 @@ public class GetMasterRequest extends RequestBase {
                 ", data=" + data +
                 ", conditions=" + conditions +
                 ", username='" + username + '\'' +
-                ", password='" + password + '\'' +
+                ", password='****'" +
                 ", service_name='" + service_name + '\'' +
                 '}';
     }
