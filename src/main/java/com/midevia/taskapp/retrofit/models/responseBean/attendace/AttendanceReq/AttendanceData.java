@@ -14,4 +14,16 @@ public class AttendanceData extends RequestBase {
     private String device_id;
     public String secret_key;
 
+    public void setUserId(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public void setIsIn(boolean is_in) {
+        this.is_in = is_in;
+    }
+
+    public void setDeviceId(String device_id) {
+        this.device_id = device_id;
+    }
+
 }
