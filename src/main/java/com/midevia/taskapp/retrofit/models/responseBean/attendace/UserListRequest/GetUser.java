@@ -18,14 +18,14 @@ public class GetUser extends RequestBase {
     }
 
     /**
-     * Reads username, password and service_name directly from RequestBase; data is rendered
+     * Reads username and service_name directly from RequestBase, masks password; data is rendered
      * through UserListData's own toString.
      */
     @Override
     public String toString() {
         return "AddUserRequest{" +
                 "username='" + username + '\'' +
-                ", password='" + password + '\'' +
+                ", password='***'" +
                 ", service_name='" + service_name + '\'' +
                 ", data=" + data +
                 '}';
