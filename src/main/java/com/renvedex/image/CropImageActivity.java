@@ -24,6 +24,8 @@ public class CropImageActivity extends Activity {
     private static final int PICK_IMAGE_REQUEST_CODE = 200;
     private static final int MAX_SIDE = 2048;
     private CropImageView cropImageView;
+    private Uri shownUri;
+    private Bitmap shownThumbnail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +48,12 @@ public class CropImageActivity extends Activity {
         root.addView(buttons);
         setContentView(root);
 
-        if (savedInstanceState != null) return;
+        if (savedInstanceState != null) {
+            Uri savedUri = savedInstanceState.getParcelable("shown_uri");
+            Bitmap savedThumbnail = savedInstanceState.getParcelable("shown_thumbnail");
+            if (savedUri != null || savedThumbnail != null) showImage(savedUri, savedThumbnail);
+            return;
+        }
         Uri source = getIntent().getParcelableExtra(CropImage.EXTRA_SOURCE);
         if (source != null) {
             showImage(source, null);
@@ -56,6 +63,13 @@ public class CropImageActivity extends Activity {
                     .putExtra(Intent.EXTRA_INITIAL_INTENTS, new Intent[]{new Intent(MediaStore.ACTION_IMAGE_CAPTURE)});
             startActivityForResult(chooser, PICK_IMAGE_REQUEST_CODE);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("shown_uri", shownUri);
+        outState.putParcelable("shown_thumbnail", shownThumbnail);
     }
 
     @Override
@@ -76,6 +90,8 @@ public class CropImageActivity extends Activity {
             Bitmap bitmap = uri != null ? decode(uri) : thumbnail;
             if (bitmap == null) throw new IOException("Cannot read image " + uri);
             cropImageView.setImageBitmap(bitmap);
+            shownUri = uri;
+            shownThumbnail = uri != null ? null : thumbnail;
         } catch (IOException e) {
             finishWithError(e);
         }
