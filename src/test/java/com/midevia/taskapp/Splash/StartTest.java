@@ -71,6 +71,16 @@ public class StartTest extends WithBackend {
     }
 
     @Test
+    public void newServerVersionKeepsTheAppOnTheSplash() {
+        backend.master("Setting").get(0).getAsJsonObject().addProperty("value", "32");
+        prefs().set("auth_url", backend.url()).set("files_url", backend.url()).commit();
+        View install = launch(SplashActivitiy.class).findViewById(R.id.bt_installed);
+        waitUntil(() -> install.getVisibility() == View.VISIBLE);
+        advance(3000);
+        assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    }
+
+    @Test
     public void loginOpensHomeAndKeepsTheSession() {
         home(backend);
         assertEquals("1", prefs().get("user_id"));
