@@ -90,6 +90,7 @@ public class InventoryCodeScanActivity extends AppCompatActivity {
      * an empty format, never null.
      */
     private void checkValueFor(String contents, String format) {
+        if (codesScanCallback == null) return;
         if (contents == null) {
             codesScanCallback.onCodeScanned("NA", "");
         } else {
