@@ -85,6 +85,7 @@ public class ProductScanActivity extends AppCompatActivity {
     }
 
     private void checkValueFor(String contents, String formatName) {
+        if (codesScanCallback == null) return;
         // A cancelled scan gives null contents; the callback then receives "NA" with an empty
         // format instead of null.
         if (contents == null) {
