@@ -105,9 +105,11 @@ public class PickingActivity extends AppCompatActivity {
     }
 
     /**
-     * Requires ScanCodes to have set codesScanCallback before a result arrives.
+     * A result that arrives before ScanCodes set codesScanCallback, as after the activity was
+     * recreated, is dropped.
      */
     private void checkValueFor(String id, String formatName) {
+        if (codesScanCallback == null) return;
         // Null contents means the scan was cancelled. It is reported as "NA", which receivers
         // ignore.
         if (id == null) {
