@@ -65,6 +65,7 @@ public class AssetActivity extends AppCompatActivity {
     }
 
     private void checkValueFor(String contents, String format) {
+        if (codesScanCallback == null) return;
         // Contents are null when the scan is cancelled. The callback then gets "NA" with an empty
         // format.
         if (contents == null) {
