@@ -86,6 +86,7 @@ public class BundleAssignmentActivity extends AppCompatActivity {
     }
 
     private void checkValueFor(String contents, String formate) {
+        if (codesScanCallback == null) return;
         // A cancelled scan has null contents. Callers get "NA" with an empty format instead of
         // null.
         if (contents == null) {
