@@ -98,10 +98,12 @@ public class InventoryScanActivity extends AppCompatActivity {
     }
 
     /**
-     * ScanCodes must have run first, or codesScanCallback is null here. A null content, as when
+     * Without a callback from ScanCodes, as after the activity was recreated, the result is
+     * dropped. A null content, as when
      * the scan is cancelled, is reported as "NA" with an empty format name.
      */
     private void checkValueFor(String contents, String formatName) {
+        if (codesScanCallback == null) return;
         if (contents == null) {
             codesScanCallback.onCodeScanned("NA", "");
             return;
