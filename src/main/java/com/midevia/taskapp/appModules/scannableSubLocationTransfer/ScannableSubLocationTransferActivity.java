@@ -98,6 +98,7 @@ public class ScannableSubLocationTransferActivity extends AppCompatActivity {
 
 
     private void checkValueFor(String contents, String formatName) {
+        if (codesScanCallback == null) return;
         // A cancelled scan has no contents. It is reported as "NA", which ScanningLocation
         // discards.
         if (contents == null) {
