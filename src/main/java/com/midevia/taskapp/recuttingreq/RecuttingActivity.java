@@ -81,6 +81,7 @@ public class RecuttingActivity extends AppCompatActivity
 
 	private void checkValueFor(String to, String from)
 	{
+		if (codesScanCallback == null) return;
 		// A cancelled scan yields no contents
 		if (to == null)
 		{
