@@ -167,9 +167,9 @@ class ManufactureScanActivity : AppCompatActivity() {
      */
     private fun checkValueFor(code: String?,formatName : String) {
         if(code==null){
-            codesScanCallback!!.onCodeScanned("NA","")
+            codesScanCallback?.onCodeScanned("NA","")
         } else {
-            codesScanCallback!!.onCodeScanned(code,formatName)
+            codesScanCallback?.onCodeScanned(code,formatName)
         }
     }
 
