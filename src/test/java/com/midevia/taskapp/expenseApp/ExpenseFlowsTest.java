@@ -46,6 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.function.Supplier;
 
 /** The expense app's jobs, from the home tile on, as the seeded accountant meena (ledger account 1). */
@@ -142,6 +143,20 @@ public class ExpenseFlowsTest extends WithBackend {
         com.google.gson.JsonArray stored = waitForRow("expense", "Paper and cartons").getAsJsonArray("Item");
         assertEquals("1", stored.get(0).getAsJsonObject().get("item_id").getAsString());
         assertEquals("2", stored.get(1).getAsJsonObject().get("item_id").getAsString());
+    }
+
+    @Test
+    public void expenseLineWithAFractionalAmountIsTotalledOnAPhoneThatWritesDecimalCommas() {
+        ExpenseActivity expenses = openExpenses();
+        View v = purchaseFromKiranTradersInItemMode(expenses);
+        View line = ((ViewGroup) v.findViewById(R.id.ll)).getChildAt(0);
+        choose(line.findViewById(R.id.pickcategory), "Stationery");
+        choose(line.findViewById(R.id.pick), "Printer paper");
+        Locale.setDefault(Locale.GERMANY);
+        type(line, R.id.qty, "3");
+        type(line, R.id.rate, "12.5");
+        v.findViewById(R.id.credit).performClick();
+        assertEquals("37.5", ((EditText) v.findViewById(R.id.rupee)).getText().toString());
     }
 
     @Test
