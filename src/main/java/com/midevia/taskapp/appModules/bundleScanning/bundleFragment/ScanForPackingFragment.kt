@@ -337,6 +337,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
     fun checkDynamicValue() {
         val returnList: MutableList<ResponseModel> =
             ArrayList<ResponseModel>()
+        if (mDataset == null) return
         for (i in mDataset!!.indices) {
             try {
                 val responseModel: Process_nodDTO = mDataset!!.get(i)
