@@ -69,6 +69,15 @@ public class InventoryCodeScanFlowsTest extends WithBackend {
     }
 
     @Test
+    public void markingLostBeforeAnyCodeIsListedMarksNothing() {
+        View screen = openMenuItem(1, InventoryScanCode.class);
+        screen.findViewById(R.id.btn_markaslost).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        advance(300);
+        assertEquals(0, sent(backend, "sub_location_scanable_stock_verification_mark_lost"));
+    }
+
+    @Test
     public void summaryListsTheVerificationsDone() {
         JsonObject log = new JsonObject();
         log.addProperty("id", "1");
