@@ -197,6 +197,14 @@ public class BundleScanningFlowsTest extends WithBackend {
     }
 
     @Test
+    public void scanByMeSavedBeforeAnyBundleIsScannedSendsNothing() {
+        View me = fragment(scan, ScanByMeFragment.class).requireView();
+        me.findViewById(R.id.button_next).performClick();
+        assertEquals("Please scan a code first!", dialogMessage());
+        assertEquals(0, sent(backend, "manufacture_bbsc_save_details"));
+    }
+
+    @Test
     public void aCodeNeedsAnOperationTypeAndADamageNeedsACodeAndAComment() {
         View me = fragment(scan, ScanByMeFragment.class).requireView();
         waitUntil(() -> text(me, R.id.et_operation_type).isEmpty());
