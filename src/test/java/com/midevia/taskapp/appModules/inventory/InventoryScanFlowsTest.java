@@ -99,6 +99,21 @@ public class InventoryScanFlowsTest extends WithBackend {
     }
 
     @Test
+    public void withTheHardwareScannerLeavingTheFieldEmptySavesNothing() {
+        prefs().set("isCamera", "0").commit();
+        View form = openInvoice();
+        EditText code = form.findViewById(R.id.et_serial_code);
+        code.requestFocus();
+        form.findViewById(R.id.et_box_name).requestFocus();
+        code.requestFocus();
+        code.setText("SC9002");
+        form.findViewById(R.id.et_box_name).requestFocus();
+
+        waitUntil(() -> "KUR-M-RED".equals(text(form, R.id.tv_sku)));
+        assertEquals(1, sent(backend, "inventory_scanable_incoming_save"));
+    }
+
+    @Test
     public void anIncomingScanNeedsASubLocationAndABox() {
         RecyclerView invoices = fragment(activity, InvoiceList.class).requireView().findViewById(R.id.llList);
         waitUntil(() -> invoices.getAdapter().getItemCount() == 1);
