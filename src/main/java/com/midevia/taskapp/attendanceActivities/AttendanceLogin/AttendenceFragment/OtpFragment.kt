@@ -97,7 +97,7 @@ class OtpFragment : Fragment(), ApiCallBacknew, TextWatcher {
         PushDownAnim.setOnTouchPushDownAnim(tvLogin)
             .setOnClickListener(View.OnClickListener { v ->
                 if (check()) {
-                    // The loader shown here is cancelled only on a true status or in this
+                    // The loader shown here is cancelled when the reply comes or in this
                     // fragment's onFailed.
                     attendanceActivity.customLoader.show()
                     ValidateConfirmWithOtp()
@@ -111,11 +111,11 @@ class OtpFragment : Fragment(), ApiCallBacknew, TextWatcher {
         request.username = username
         request.secret_key = ExtraUtils.secretKey
         request.otp = otp
-        request.gcm_reg_no = FirebaseMessaging.getInstance().token.toString()
+        request.gcm_reg_no = FirebaseMessaging.getInstance().token.let { if (it.isSuccessful) it.result else "" }
         request.service_name = "login"
         attendanceActivity.apiImp.ValidateUser(request, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, obj: Any?) {
-                // Throws if status is null; a false status leaves the loader showing.
+                // Throws if status is null; a false status only hides the loader.
                 if (status!!) {
                     attendanceActivity.customLoader.cancel()
 
@@ -123,10 +123,12 @@ class OtpFragment : Fragment(), ApiCallBacknew, TextWatcher {
 
                     attendanceActivity.setValues(pojologinResponse.data, username, password)
                     navigate(
-                        activity!! as Activity,
+                        activity ?: return,
                         NavigationDrawerActivity::class.java,
                         false
                     )
+                } else {
+                    attendanceActivity.customLoader.cancel()
                 }
             }
 
