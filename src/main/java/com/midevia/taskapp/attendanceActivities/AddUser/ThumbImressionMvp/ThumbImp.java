@@ -167,7 +167,7 @@ public class ThumbImp implements SGFingerPresentEvent {
 
             // Stops further callbacks while this capture is processed.
             // ThumbImpression.onViewChange restarts the notifier after showing the image, and the
-            // catch below restarts it on an exception.
+            // catch below restarts it on an exception; a failed capture restarts it below.
             autoOn.stop();
 
 
@@ -191,6 +191,8 @@ public class ThumbImp implements SGFingerPresentEvent {
                 //send image base64 format
                 thumbImp.onViewChange(image, base64);
 
+            } else {
+                autoOn.start();
             }
         } catch (Exception ignored) {
             autoOn.start();
@@ -199,6 +201,7 @@ public class ThumbImp implements SGFingerPresentEvent {
 //stop scanner
     void offExist() {
         // Order matters: LED off, then the device is closed, then the library.
+        autoOn.stop();
         sgfplib.SetLedOn(false);
         sgfplib.CloseDevice();
         sgfplib.Close();
