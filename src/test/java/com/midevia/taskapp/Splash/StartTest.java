@@ -97,6 +97,14 @@ public class StartTest extends WithBackend {
     }
 
     @Test
+    public void wrongPasswordTakesTheLoaderAwaySoTheFormCanBeUsedAgain() {
+        AttendanceActivity attendance = syncedAttendance(backend);
+        logIn(attendance, "asha", "wrong");
+        waitUntil(() -> dialogMessage() != null);
+        assertFalse(attendance.customLoader.isShowing());
+    }
+
+    @Test
     public void userMarkedForOtpLogsInWithTheOtp() {
         AttendanceActivity attendance = syncedAttendance(backend);
         logInWithOtp(attendance, "ravi", "ravi@123", "4321");

@@ -33,7 +33,7 @@ public class SubLocationTransferTest extends WithBackend {
         activity.findViewById(R.id.et_location).requestFocus();
     }
 
-    private void open() {
+    private void openAtTheLocation() {
         com.midevia.taskapp.entrance.NavigationDrawerActivity home = home(backend);
         prefs().set("isCamera", "0").commit();
         drawerItem(home, 4);
@@ -42,6 +42,10 @@ public class SubLocationTransferTest extends WithBackend {
         activity.findViewById(R.id.et_location).performClick();
         pick("Main Factory");
         waitUntil(() -> activity.subLocationModels != null && !activity.subLocationModels.isEmpty());
+    }
+
+    private void open() {
+        openAtTheLocation();
         activity.findViewById(R.id.et_sub_location).performClick();
         pick("Rack A2");
     }
@@ -54,6 +58,14 @@ public class SubLocationTransferTest extends WithBackend {
         JsonObject piece = backend.table("serial_code").get(0).getAsJsonObject();
         assertEquals("702", piece.get("sub_location_id").getAsString());
         assertEquals("Rack A2", piece.get("sub_location").getAsString());
+    }
+
+    @Test
+    public void codeScannedBeforeASubLocationIsChosenIsNotSent() {
+        openAtTheLocation();
+        wedge("SC-1001");
+        waitUntil(() -> "Please select a sub-location".equals(toast()));
+        assertEquals(0, sent(backend, "inventory_scanable_sub_location_transfer"));
     }
 
     @Test
