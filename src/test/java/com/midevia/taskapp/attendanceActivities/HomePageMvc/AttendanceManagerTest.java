@@ -192,6 +192,18 @@ public class AttendanceManagerTest extends WithBackend {
     }
 
     @Test
+    public void activityLogSearchWithoutDatesStaysOpenAndSaysWhy() {
+        tap(menu, 5);
+        LogDetailActivtiy log = next(LogDetailActivtiy.class);
+        log.findViewById(R.id.filter).performClick();
+        android.app.AlertDialog search = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        advance(100);
+        assertTrue(search.isShowing());
+        assertEquals("Please Select begin And endDate!", ((TextView) search.findViewById(R.id.tverror)).getText().toString());
+    }
+
+    @Test
     public void editedEmployeesDocumentsLeadToFingerprintEnrolmentThatAttendanceMatchesAfterTheNextSync() throws Exception {
         // this device is the gate registered at the stand-in (seed-attendance.json), with the SecuGen reader attached
         Context context = ApplicationProvider.getApplicationContext();
