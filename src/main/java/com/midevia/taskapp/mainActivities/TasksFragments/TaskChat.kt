@@ -140,7 +140,7 @@ class TaskChat : Fragment(), ApiCallBack, NotificationCallBack {
                 val data = obj as UserResp
                 if (status!!) {
                     val datalist = data.data
-                    onUser(datalist[0])
+                    datalist.firstOrNull()?.let { onUser(it) }
                 }
 
             }
