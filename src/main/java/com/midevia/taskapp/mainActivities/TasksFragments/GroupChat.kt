@@ -100,7 +100,7 @@ class GroupChat : Fragment(), ApiCallBack, NotificationCallBack, UserBottomSheet
                 val response = `object` as UserResp
                 if (status!!) {
                     val datalist = response.data
-                    userList = datalist[0]
+                    datalist.firstOrNull()?.let { userList = it }
                 }
             }
 
