@@ -402,7 +402,7 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        permissionCallback!!.onPermissionResult(grantResults.none { it == PackageManager.PERMISSION_DENIED })
+        permissionCallback?.onPermissionResult(grantResults.none { it == PackageManager.PERMISSION_DENIED })
     }
 
     private fun getModeOfPayment(modeOfPayment: String?): String {
