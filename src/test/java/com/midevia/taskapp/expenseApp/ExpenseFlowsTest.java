@@ -350,6 +350,23 @@ public class ExpenseFlowsTest extends WithBackend {
     }
 
     @Test
+    public void ledgerReportSearchWithoutDatesKeepsTheFilterOpenAndSendsNothing() {
+        ExpenseActivity expenses = openExpenses();
+        menuTile(expenses, 6);
+        LedgerReport report = shown(expenses, LedgerReport.class);
+        waitUntil(() -> !text(report.getView(), R.id.cb).isEmpty());
+        long asked = sent(backend, "legder_report");
+        report.getView().findViewById(R.id.fil).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.reset).performClick();
+        filter.findViewById(R.id.bt_search).performClick();
+        advance(100);
+        assertTrue(filter.isShowing());
+        assertEquals("Please select the begin and end dates", text(filter.getWindow().getDecorView(), R.id.tverror));
+        assertEquals(asked, sent(backend, "legder_report"));
+    }
+
+    @Test
     public void callOnTheVoucherDetailAsksThenDialsThePartysNumber() {
         ExpenseActivity expenses = openExpenses();
         menuTile(expenses, 3);
