@@ -87,6 +87,21 @@ public class HomeFlowsTest extends WithBackend {
     }
 
     @Test
+    public void homeOpenedAgainListsEachDepartmentOnce() {
+        NavigationDrawerActivity.getDepartments().clear();
+        NavigationDrawerActivity.getDepartmentNames().clear();
+        NavigationDrawerActivity home = home(backend);
+        waitUntil(() -> NavigationDrawerActivity.getDepartmentNames().contains("Stores"));
+        JsonObject finishing = new JsonObject();
+        finishing.addProperty("id", "3");
+        finishing.addProperty("name", "Finishing");
+        backend.table("department").add(finishing);
+        Robolectric.buildActivity(NavigationDrawerActivity.class, home.getIntent()).setup();
+        waitUntil(() -> NavigationDrawerActivity.getDepartmentNames().contains("Finishing"));
+        assertEquals(List.of("Select", "Production", "Stores", "Finishing"), NavigationDrawerActivity.getDepartmentNames());
+    }
+
+    @Test
     public void accountantReachesHomeWithHerDepartmentAndNoAlert() {
         NavigationDrawerActivity home = home(backend, "meena", "meena@123");
         TextView subtitle = home.findViewById(R.id.duo_view_header_text_sub_title);
