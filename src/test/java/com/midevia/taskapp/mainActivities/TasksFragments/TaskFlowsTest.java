@@ -365,6 +365,18 @@ public class TaskFlowsTest extends WithBackend {
         assertEquals("[Stitch the collars]", titles(listing));
     }
 
+    @Test
+    public void reopenedFilterKeepsTheChosenDepartment() {
+        addTask("{'id': '5', 'dept_id': '2', 'title': 'Stitch the sleeves', 'created': '2025-06-15 10:00:00'}");
+        TaskListing listing = list(tasks(), 2);
+        android.app.AlertDialog byDepartment = filter(listing);
+        choose(byDepartment, R.id.dep, "Stores");
+        search(byDepartment);
+        assertEquals("[Stitch the sleeves]", titles(listing));
+        search(filter(listing));
+        assertEquals("[Stitch the sleeves]", titles(listing));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** From the launcher to the task screen (home tile 3), with its dashboard loaded. */
