@@ -308,7 +308,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
     ) {
         if (!onStartApi(request as RequestBase)) return
         SERVICE_NAME = request.service_name
-        Log.e("setBBSCData", "setBBSCData" + Gson().toJson(request))
+        Log.e("setBBSCData", "setBBSCData" + request.service_name)
         val observable_AddUser: Observable<ResponseBase> =
             ApiUtils.getWebApi(context)
                 .sendBBSCData(request)
@@ -4659,7 +4659,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
     fun saveInvoices(request: SaveInvices) {
         if (!onStartApi(request)) return
         SERVICE_NAME = request.service_name
-        Log.e("TAG", "saveInvoices: " + Gson().toJson(request))
+        Log.e("TAG", "saveInvoices: " + request.service_name)
         ApiUtils.getWebApi(context).saveInvoices(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<SaveInvoicesRes> {
@@ -4683,7 +4683,7 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
     fun tranferLocation(request: SubLocationTransferReq) {
         if (!onStartApi(request)) return
         SERVICE_NAME = request.service_name
-        Log.e("TAG", "tranferLocation: " + Gson().toJson(request))
+        Log.e("TAG", "tranferLocation: " + request.service_name)
         ApiUtils.getWebApi(context).tranferLocation(request).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<SaveInvoicesRes> {
