@@ -27,7 +27,7 @@ public class AddUserRequest extends RequestBase {
     public String toString() {
         return "AddUserRequest{" +
                 "username='" + username + '\'' +
-                ", password='" + password + '\'' +
+                ", password='***'" +
                 ", service_name='" + service_name + '\'' +
                 ", data=" + data +
                 '}';
