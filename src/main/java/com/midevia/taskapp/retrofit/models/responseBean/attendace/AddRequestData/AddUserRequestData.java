@@ -283,7 +283,7 @@ public class AddUserRequestData extends RequestBase {
                 "firstname='" + firstname + '\'' +
                 ", lastname='" + lastname + '\'' +
                 ", username='" + username + '\'' +
-                ", password='" + password + '\'' +
+                ", password='***'" +
                 ", dob='" + dob + '\'' +
                 ", date_of_joining='" + date_of_joining + '\'' +
                 ", dept_id='" + dept_id + '\'' +
