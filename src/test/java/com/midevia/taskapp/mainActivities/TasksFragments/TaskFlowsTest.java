@@ -377,6 +377,16 @@ public class TaskFlowsTest extends WithBackend {
         assertEquals("[Stitch the sleeves]", titles(listing));
     }
 
+    @Test
+    public void clearingTheSearchListsTheWholeTabAgain() {
+        addTask("{'id': '5', 'dept_id': '2', 'title': 'Stitch the sleeves', 'created': '2025-06-15 10:00:00'}");
+        TaskListing listing = list(tasks(), 2);
+        listing.etSearch.setText("Stitch");
+        assertEquals("[Stitch the sleeves]", titles(listing));
+        listing.etSearch.setText("");
+        assertEquals("[Mark the fabric layers, Stitch the sleeves]", titles(listing));
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** From the launcher to the task screen (home tile 3), with its dashboard loaded. */
