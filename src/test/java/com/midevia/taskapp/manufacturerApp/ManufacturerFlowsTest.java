@@ -322,6 +322,21 @@ public class ManufacturerFlowsTest extends WithBackend {
     }
 
     @Test
+    public void aCutWithANameButNoTypeIsNotSaved() {
+        openOrderCuts();
+        page(0).findViewById(R.id.add).performClick();
+        waitUntil(() -> current() instanceof SaveCutsFragment && lastSent(backend, "manufacture_cut_name_get") != null);
+        View screen = current().getView();
+        advance(300);
+        screen.findViewById(R.id.et_cut_name).performClick();
+        pick("Body");
+        screen.findViewById(R.id.bt_save).performClick();
+        advance(300);
+        assertNull(lastSent(backend, "manufacture_order_cut_save"));
+        assertTrue(current() instanceof SaveCutsFragment);
+    }
+
+    @Test
     public void layersAndExtraCutsStayClosedUntilTheCutAllowsThem() {
         RecyclerView cuts = openOrderCuts();
         row(cuts, 1).findViewById(R.id.ll_layer).performClick();
