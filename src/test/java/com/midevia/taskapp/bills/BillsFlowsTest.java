@@ -150,6 +150,24 @@ public class BillsFlowsTest extends WithBackend {
         assertUploaded(bill.getAsJsonArray("files"), first, second);
     }
 
+    @Test
+    public void billNumberWithLettersIsSaved() throws IOException {
+        BillsActivity bills = open(10, BillsActivity.class);
+        AddBills add = (AddBills) ExtraUtils.getFragmentInstance(bills.getSupportFragmentManager());
+        waitUntil(() -> !add.getCatlist().isEmpty() && !add.getPartylist().isEmpty());
+        bills.findViewById(R.id.edtbillcat).performClick();
+        pick("Fabric");
+        bills.findViewById(R.id.edtbillparty).performClick();
+        pick("Shree Textiles");
+        File photo = photo(bills, R.id.imagesbill, "IMG_1.jpg");
+        type(bills, R.id.edt_billamount, "1250");
+        type(bills, R.id.edt_billnumber, "INV-204");
+        write(photo);
+        bills.findViewById(R.id.add_bill).performClick();
+        waitUntil(() -> backend.table("bill").size() == 1);
+        assertEquals("INV-204", backend.table("bill").get(0).getAsJsonObject().get("bill_number").getAsString());
+    }
+
     private RecuttingActivity scanBundle(String code) {
         RecuttingActivity recut = open(11, RecuttingActivity.class);
         recut.findViewById(R.id.edt_bundlescan).performClick();
