@@ -128,6 +128,16 @@ public class ChatFlowsTest extends WithBackend {
     }
 
     @Test
+    public void aNewLastMessageUpdatesItsChatInPlace() {
+        ChatActivity chats = myChats(backend);
+        RecyclerView list = chats.findViewById(R.id.rec_chatuser);
+        waitUntil(() -> String.join("|", rows(list)).contains("Farid Ali"));
+        room("room_1_8", "Farid Ali", "8", "See you tomorrow");
+        waitUntil(() -> String.join("|", rows(list)).contains("See you tomorrow"));
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void newChatPicksAUserAndSendsTheFirstMessage() {
         ChatActivity chats = myChats(backend);
         chats.findViewById(R.id.img_newusers).performClick();
