@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
@@ -202,6 +203,38 @@ public class BillsFlowsTest extends WithBackend {
         assertEquals("3", panel.get("panel_qty").getAsString());
         assertUploaded(panel.getAsJsonArray("images"), photo);
         waitUntil(recut::isFinishing);
+    }
+
+    @Test
+    public void eachPanelIsSentWithItsOwnPhoto() throws IOException {
+        RecuttingActivity recut = scanBundle("BB41");
+        LinearLayout panels = recut.findViewById(R.id.inflatepanelll);
+        waitUntil(() -> panels.getChildCount() == 1);
+        File[] photos = new File[2];
+        for (int i = 0; i < 2; i++) {
+            View row = panels.getChildAt(0);
+            if (i == 1) {
+                recut.findViewById(R.id.addpanel).performClick();
+                row = ((LinearLayout) row.findViewById(R.id.ll_panellayout)).getChildAt(0);
+            }
+            row.findViewById(R.id.edtpaneltype).performClick();
+            pick("Sleeve");
+            row.findViewById(R.id.edtdispositiontype).performClick();
+            pick("Re-cut");
+            ((EditText) row.findViewById(R.id.edt_panelqty)).setText("1");
+            row.findViewById(R.id.imagespanel).performClick();
+            Intent picker = shadowOf(recut).getNextStartedActivityForResult().intent;
+            photos[i] = new File(recut.getExternalFilesDir(null), "pix/images/PANEL_" + i + ".jpg");
+            shadowOf(recut).receiveResult(picker, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra(Pix.IMAGE_RESULTS, new ArrayList<>(List.of(photos[i].getAbsolutePath()))));
+            advance(100);
+        }
+        write(photos);
+        recut.findViewById(R.id.bt_savepanel).performClick();
+        waitUntil(() -> backend.table("panel_request").size() == 1);
+        JsonArray sent = backend.table("panel_request").get(0).getAsJsonObject().getAsJsonArray("panels");
+        assertUploaded(sent.get(0).getAsJsonObject().getAsJsonArray("images"), photos[0]);
+        assertUploaded(sent.get(1).getAsJsonObject().getAsJsonArray("images"), photos[1]);
     }
 
     @Test
