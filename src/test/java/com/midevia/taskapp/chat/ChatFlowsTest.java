@@ -138,6 +138,15 @@ public class ChatFlowsTest extends WithBackend {
     }
 
     @Test
+    public void userSearchCanBeClosedAndOpenedAgain() {
+        myChats(backend).findViewById(R.id.img_newusers).performClick();
+        ChatAllUserList users = next(ChatAllUserList.class);
+        users.findViewById(R.id.img_chatsearchall).performClick();
+        users.findViewById(R.id.img_backsearch).performClick();
+        assertEquals(View.VISIBLE, users.findViewById(R.id.img_chatsearchall).getVisibility());
+    }
+
+    @Test
     public void newChatPicksAUserAndSendsTheFirstMessage() {
         ChatActivity chats = myChats(backend);
         chats.findViewById(R.id.img_newusers).performClick();
