@@ -6,7 +6,6 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.Toast
 import com.midevia.taskapp.R
-import com.midevia.taskapp.R.id as ViewIds
 import com.midevia.taskapp.Utils.ExtraUtils
 import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity
 import com.midevia.taskapp.common.Constants
@@ -38,21 +37,21 @@ class ChooseActivity : Activity() {
      * keeps the saved value.
      */
     private fun setListener() {
-        findViewById<CheckBox>(ViewIds.chk_live).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<CheckBox>(R.id.chk_live).setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                findViewById<CheckBox>(ViewIds.chk_stagging).isChecked = false
-                findViewById<CheckBox>(ViewIds.chk_test).isChecked = false
-                findViewById<CheckBox>(ViewIds.chk_master).isChecked = false
+                findViewById<CheckBox>(R.id.chk_stagging).isChecked = false
+                findViewById<CheckBox>(R.id.chk_test).isChecked = false
+                findViewById<CheckBox>(R.id.chk_master).isChecked = false
                 pref.set("auth_url", Constants.LIVEURL)
                 pref.commit()
 
             }
         }
-        findViewById<CheckBox>(ViewIds.chk_test).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<CheckBox>(R.id.chk_test).setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                findViewById<CheckBox>(ViewIds.chk_stagging).isChecked = false
-                findViewById<CheckBox>(ViewIds.chk_live).isChecked = false
-                findViewById<CheckBox>(ViewIds.chk_master).isChecked = false
+                findViewById<CheckBox>(R.id.chk_stagging).isChecked = false
+                findViewById<CheckBox>(R.id.chk_live).isChecked = false
+                findViewById<CheckBox>(R.id.chk_master).isChecked = false
                 Toast.makeText(this, isChecked.toString(), Toast.LENGTH_SHORT).show()
                 pref.set("auth_url", Constants.TESTURL)
                 pref.commit()
@@ -60,29 +59,29 @@ class ChooseActivity : Activity() {
         }
 
 
-        findViewById<CheckBox>(ViewIds.chk_stagging).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<CheckBox>(R.id.chk_stagging).setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                findViewById<CheckBox>(ViewIds.chk_live).isChecked = false
-                findViewById<CheckBox>(ViewIds.chk_test).isChecked = false
-                findViewById<CheckBox>(ViewIds.chk_master).isChecked = false
+                findViewById<CheckBox>(R.id.chk_live).isChecked = false
+                findViewById<CheckBox>(R.id.chk_test).isChecked = false
+                findViewById<CheckBox>(R.id.chk_master).isChecked = false
                 pref.set("auth_url", Constants.STAGGINGURL)
                 pref.commit()
             }
         }
 
 
-        findViewById<CheckBox>(ViewIds.chk_master).setOnCheckedChangeListener { buttonView, isChecked ->
+        findViewById<CheckBox>(R.id.chk_master).setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                findViewById<CheckBox>(ViewIds.chk_live).isChecked = false
-                findViewById<CheckBox>(ViewIds.chk_test).isChecked = false
-                findViewById<CheckBox>(ViewIds.chk_stagging).isChecked = false
+                findViewById<CheckBox>(R.id.chk_live).isChecked = false
+                findViewById<CheckBox>(R.id.chk_test).isChecked = false
+                findViewById<CheckBox>(R.id.chk_stagging).isChecked = false
                 pref.set("auth_url", Constants.MasterGURL)
                 pref.commit()
             }
         }
         // url_picked is set even when no box was checked, and auth_url then keeps whatever was
         // stored before. finish() drops this screen from the back stack.
-        findViewById<Button>(ViewIds.btn_next).setOnClickListener {
+        findViewById<Button>(R.id.btn_next).setOnClickListener {
             pref.set(Constants.url_picked, "true")
             pref.commit()
             ExtraUtils.navigate(this, AttendanceActivity::class.java, false)

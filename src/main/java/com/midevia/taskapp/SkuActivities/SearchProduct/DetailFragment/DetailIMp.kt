@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
 import com.midevia.taskapp.R
-import com.midevia.taskapp.R.id as ViewIds
 import com.midevia.taskapp.SkuActivities.Models.DynamicModel
 import com.midevia.taskapp.SkuActivities.SearchProduct.SearchActivity
 import com.midevia.taskapp.Utils.Data.DataUtils
@@ -87,13 +86,13 @@ class DetailIMp(private val context: Context, private val searchActivity: Search
 
         val prompt = LayoutInflater.from(context).inflate(R.layout.rate_popup, null)
         val alertDialogBuilder = AlertDialog.Builder(context)
-        val tvOperations = prompt.findViewById<TextView>(ViewIds.o)
-        val totalRate = prompt.findViewById<TextView>(ViewIds.totalRate)
+        val tvOperations = prompt.findViewById<TextView>(R.id.o)
+        val totalRate = prompt.findViewById<TextView>(R.id.totalRate)
 
-        val tv_rate = prompt.findViewById<TextView>(ViewIds.tv_rate)
-        val tv_accor = prompt.findViewById<TextView>(ViewIds.tv_accor)
-        val tv_name = prompt.findViewById<TextView>(ViewIds.tv_name)
-        val tv_time = prompt.findViewById<TextView>(ViewIds.tv_time)
+        val tv_rate = prompt.findViewById<TextView>(R.id.tv_rate)
+        val tv_accor = prompt.findViewById<TextView>(R.id.tv_accor)
+        val tv_name = prompt.findViewById<TextView>(R.id.tv_name)
+        val tv_time = prompt.findViewById<TextView>(R.id.tv_time)
         tvOperations.text = name
 
         // The total is the sum of rate times occurance: rates 10 and 2.5 with occurances 3 and 4
