@@ -63,10 +63,10 @@ public class ExpenseActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.framelayout_container);
         ButterKnife.bind(this);
-        ActionBar akcpBar =  getSupportActionBar();
+        ActionBar actionBar =  getSupportActionBar();
         // requireNonNull makes a theme without an action bar fail here with a
         // NullPointerException, not later when it is used.
-        Objects.requireNonNull(akcpBar).hide();
+        Objects.requireNonNull(actionBar).hide();
         init();
     }
 
