@@ -920,12 +920,12 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
             }
 
             "meeting_recording_get" -> {
-                var txsss = any as AudioDetailResponse
-                mediaRecordingId = txsss.data.id
+                var audioDetail = any as AudioDetailResponse
+                mediaRecordingId = audioDetail.data.id
 
-                recordingPath = ExtraUtils.filesUrl(requireContext(), "https://media.example/" + txsss.data.file)
+                recordingPath = ExtraUtils.filesUrl(requireContext(), "https://media.example/" + audioDetail.data.file)
 
-                toduration = txsss.data.duration
+                toduration = audioDetail.data.duration
                 // Play, then pause, loads the fetched recording and sets up the range bar without
                 // leaving audio playing.
                 rootView.findViewById<Button>(R.id.play_range).performClick()
