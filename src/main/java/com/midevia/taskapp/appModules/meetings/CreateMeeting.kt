@@ -934,14 +934,14 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
 
 
             "meeting_reason_type_get" -> {
-                var txsss = any as MeetingReasonResponse
+                var reasonResponse = any as MeetingReasonResponse
 
                 // Reasons are appended each time this reply arrives. The list is not cleared
                 // first.
-                for (i in txsss.data.indices) {
+                for (i in reasonResponse.data.indices) {
                     var ssd = Dropdown()
-                    ssd.id = (txsss.data[i] as MeetingResonModel).id
-                    ssd.name = (txsss.data[i] as MeetingResonModel).name
+                    ssd.id = (reasonResponse.data[i] as MeetingResonModel).id
+                    ssd.name = (reasonResponse.data[i] as MeetingResonModel).name
 
 
                     reasonlist.add(ssd)
