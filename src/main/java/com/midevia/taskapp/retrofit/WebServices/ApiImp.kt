@@ -2411,9 +2411,9 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
         if (!onStartApi(`object`)) return
         SERVICE_NAME = `object`.service_name
 
-        val bookSlotModelCall = ApiUtils.getWebApi(context).getExpensePendingTransaction(`object`)!!
+        val observable = ApiUtils.getWebApi(context).getExpensePendingTransaction(`object`)!!
 
-        bookSlotModelCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<PendingTransactionRes >{
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<PendingTransactionRes >{
             override fun onCompleted() {
                 Log.v("Response", "completee")
             }
@@ -2452,9 +2452,9 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
         if (!onStartApi(`object`)) return
         SERVICE_NAME = `object`.service_name
 
-        val bookSlotModelCall = ApiUtils.getWebApi(context).getScannableInvoices(`object`)!!
+        val observable = ApiUtils.getWebApi(context).getScannableInvoices(`object`)!!
 
-        bookSlotModelCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<GetInvoices>{
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<GetInvoices>{
             override fun onCompleted() {
                 Log.v("Response", "completee")
             }
@@ -2484,9 +2484,9 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
         if (!onStartApi(`object`)) return
         SERVICE_NAME = `object`.service_name
 
-        val bookSlotModelCall = ApiUtils.getWebApi(context).GetInvoiceData(`object`)!!
+        val observable = ApiUtils.getWebApi(context).GetInvoiceData(`object`)!!
 
-        bookSlotModelCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<GetInvoice>{
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : Observer<GetInvoice>{
             override fun onCompleted() {
             }
 
@@ -2644,9 +2644,9 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
 
         if (!onStartApi(`object`)) return
         SERVICE_NAME = `object`.service_name
-        val bookSlotModelCall = ApiUtils.getWebApi(context).SaveItem(`object`)!!
+        val observable = ApiUtils.getWebApi(context).SaveItem(`object`)!!
 
-        bookSlotModelCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :Observer<ResponseBase>{
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :Observer<ResponseBase>{
             override fun onCompleted() {
 
             }
@@ -2765,9 +2765,9 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
 
         if (!onStartApi(`object`)) return
         SERVICE_NAME = `object`.service_name
-        val bookSlotModelCall = ApiUtils.getWebApi(context).SaveItem(`object`)!!
+        val observable = ApiUtils.getWebApi(context).SaveItem(`object`)!!
 
-        bookSlotModelCall.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :Observer<ResponseBase>{
+        observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object :Observer<ResponseBase>{
             override fun onCompleted() {
 
             }
@@ -2802,9 +2802,9 @@ class ApiImp(private val context: Context, apiCallBack: ApiCallBack) : DataUtils
         if (!onStartApi(`object`)) return
         SERVICE_NAME = `object`.service_name
 
-        val bookSlotModelCall = ApiUtils.getWebApi(context).getInvoicesDetail(`object`)!!
+        val observable = ApiUtils.getWebApi(context).getInvoicesDetail(`object`)!!
 
-        bookSlotModelCall.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
+        observable.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe(object : Observer<GetInventoryRes>{
                 override fun onCompleted() {
 
