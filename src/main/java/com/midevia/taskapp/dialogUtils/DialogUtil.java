@@ -130,7 +130,7 @@ public class DialogUtil {
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.search_dialog_compat);
-        RecyclerView rvAnimeList = dialog.findViewById(R.id.rv_items);
+        RecyclerView rvItems = dialog.findViewById(R.id.rv_items);
         AppCompatTextView txtTitle = dialog.findViewById(R.id.txt_title);
         AppCompatEditText et_search = dialog.findViewById(R.id.txt_search);
 
@@ -153,9 +153,9 @@ public class DialogUtil {
             }
 
         });
-        rvAnimeList.setLayoutManager(new LinearLayoutManager(context));
-        rvAnimeList.setAdapter(ledgerAccountAdapter);
-        rvAnimeList.setHasFixedSize(true);
+        rvItems.setLayoutManager(new LinearLayoutManager(context));
+        rvItems.setAdapter(ledgerAccountAdapter);
+        rvItems.setHasFixedSize(true);
         ledgerAccountAdapter.setLedgerAccounts(dtos);
         et_search.addTextChangedListener(new TextWatcher() {
             @Override
