@@ -39,7 +39,7 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
     private final HashMap<Integer, Integer> colorMap = new HashMap<>();
     private final TaskActivity taskActivity;
     Random rnd;
-    private ChatModel currentChantModel;
+    private ChatModel currentChatModel;
     private final DialogUtil dialogUtil;
 
     public TaskCommentAdapter(Context context, List<ChatModel> myDataset, int userId) {
@@ -63,8 +63,8 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
      */
     @Override
     public void onSuccess(String serviceName) {
-        StaticFields.taskChats.remove(currentChantModel);
-        mDataset.remove(currentChantModel);
+        StaticFields.taskChats.remove(currentChatModel);
+        mDataset.remove(currentChatModel);
         Log.v("manageFileTextView", " 1" + "notifyDataSetChanged ");
         notifyDataSetChanged();
         Log.v("manageFileTextView", " 2" + "notifyDataSetChanged ");
@@ -146,7 +146,7 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
             viewHolder.cardView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    currentChantModel = chatModel;
+                    currentChatModel = chatModel;
                     dialogUtil.showAlertFor("Are You Sure you want to delete this ", "Delete Alert", "Delete", 1);
                     return true;
                 }
@@ -154,7 +154,7 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
             viewHolder.iv_left_file.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    currentChantModel = chatModel;
+                    currentChatModel = chatModel;
                     dialogUtil.showAlertFor("Are You Sure you want to delete this ", "Delete Alert", "Delete", 1);
                     return true;
                 }
@@ -162,7 +162,7 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
             viewHolder.iv_right_file.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View view) {
-                    currentChantModel = chatModel;
+                    currentChatModel = chatModel;
                     dialogUtil.showAlertFor("Are You Sure you want to delete this ", "Delete Alert", "Delete", 1);
                     return true;
                 }
@@ -281,7 +281,7 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
     }
 
     /**
-     * The state passed to showAlertFor is ignored; every confirm deletes currentChantModel.
+     * The state passed to showAlertFor is ignored; every confirm deletes currentChatModel.
      */
     @Override
     public void onOkClick(int state) {
@@ -294,14 +294,14 @@ public class TaskCommentAdapter extends RecyclerView.Adapter<TaskCommentAdapter.
     }
 
     /**
-     * Requires currentChantModel to be set by a long press first. Credentials come from the
+     * Requires currentChatModel to be set by a long press first. Credentials come from the
      * activity's stored prefs, and the result arrives in onSuccess or onFailed.
      */
     private void DeleteTasksComment() {
         GetMasterRequest getMasterRequest = new GetMasterRequest();
         getMasterRequest.setPassword(taskActivity.pref.get("password"));
         getMasterRequest.setUsername(taskActivity.pref.get("username"));
-        getMasterRequest.setId(String.valueOf(currentChantModel.getId()));
+        getMasterRequest.setId(String.valueOf(currentChatModel.getId()));
         getMasterRequest.setService_name("delete_task_comment");
         taskActivity.apiImp.deleteTaskComments(getMasterRequest);
     }
