@@ -66,8 +66,8 @@ import xdroid.toaster.Toaster;
 
 /**
  * Builds and shows the app's dialogs. Some methods report back through dialogeclickListener, which
- * only the two-argument constructor sets, and some through dialecticListener, which only
- * setDialecticListener sets; the rest take a callback argument.
+ * only the two-argument constructor sets, and some through dialogeclickListenernw, which only
+ * setDialogeclickListenernw sets; the rest take a callback argument.
  */
 public class DialogUtil {
 
@@ -96,19 +96,19 @@ public class DialogUtil {
         this.context = context;
     }
 
-    public DialogeclickListenernw getDialecticListener() {
-        return dialecticListener;
+    public DialogeclickListenernw getDialogeclickListenernw() {
+        return dialogeclickListenernw;
     }
 
     /**
      * Must be called before blockCreationPopUP or ShowNotificationDialog is shown, because their
      * buttons call this listener without a null check.
      */
-    public void setDialecticListener(DialogeclickListenernw dialecticListener) {
-        this.dialecticListener = dialecticListener;
+    public void setDialogeclickListenernw(DialogeclickListenernw dialogeclickListenernw) {
+        this.dialogeclickListenernw = dialogeclickListenernw;
     }
 
-    private DialogeclickListenernw dialecticListener;
+    private DialogeclickListenernw dialogeclickListenernw;
 
     public void showImage(String url) {
         final Dialog builder = new Dialog(context, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
@@ -260,7 +260,7 @@ public class DialogUtil {
     }
 
     /**
-     * Asks for a block name and passes it to dialecticListener.onOKClick with 0 as the first
+     * Asks for a block name and passes it to dialogeclickListenernw.onOKClick with 0 as the first
      * argument. An empty name is passed through as "".
      */
     public void blockCreationPopUP() {
@@ -285,7 +285,7 @@ public class DialogUtil {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        dialecticListener.onOKClick(0, editText.getText().toString());
+                        dialogeclickListenernw.onOKClick(0, editText.getText().toString());
                         dialog.dismiss();
                     }
 
@@ -298,7 +298,7 @@ public class DialogUtil {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
                                 dialog.cancel();
-                                dialecticListener.onCancelclick();
+                                dialogeclickListenernw.onCancelclick();
                             }
                         });
 
@@ -310,7 +310,7 @@ public class DialogUtil {
 
     /**
      * Shows the two counts read-only. OK does not close the dialog itself, and Cancel does not
-     * notify dialecticListener.
+     * notify dialogeclickListenernw.
      */
     public void ShowNotificationDialog(String NoOfBundles, String NoOfPiece) {
 
@@ -338,7 +338,7 @@ public class DialogUtil {
                     public void onClick(DialogInterface dialog, int which) {
                         // Passes the whole label text, not the bare count. For example, NoOfPiece
                         // "12" is sent as " No of Piice   : 12".
-                        dialecticListener.onOKClick(0, NoOfPiece_tv.getText().toString());
+                        dialogeclickListenernw.onOKClick(0, NoOfPiece_tv.getText().toString());
                     }
 
                 })

@@ -178,7 +178,7 @@ public class BundleFragment extends Fragment implements ApiCallBacknew, Dialogec
         apiImp.setApiCallBacknew(this);
         // The dialog keeps a single listener, so the fragment that registered last receives
         // onOKClick.
-        manufacturerActivity.dialogUtil.setDialecticListener(this);
+        manufacturerActivity.dialogUtil.setDialogeclickListenernw(this);
     }
 
 

@@ -106,7 +106,7 @@ public class LayerFragment extends Fragment implements ApiCallBack, LayerAdapter
     private void init() {
         rrHeader.setVisibility(View.GONE);
         dialogUtil = new DialogUtil(getActivity());
-        dialogUtil.setDialecticListener(this);
+        dialogUtil.setDialogeclickListenernw(this);
         manufacturerActivity = (ManufacturerActivity) getActivity();
         manufacturerActivity.setTitle("Layers");
         apiImp = new ApiImp(getActivity(), this);
