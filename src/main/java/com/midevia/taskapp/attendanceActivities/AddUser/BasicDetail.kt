@@ -137,7 +137,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
     @BindView(R.id.profile)
     @JvmField var profileImage: RoundedImageView? = null
 
-    lateinit var userAiry: Array<String>
+    lateinit var states: Array<String>
     @BindView(R.id.fn)
     @JvmField var etFirstName: EditText? = null
 
@@ -236,9 +236,9 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
         basicDetailImp = BasicDetailImp(activity)
 
 
-         userAiry = resources.getStringArray(R.array.india_states)
+         states = resources.getStringArray(R.array.india_states)
 
-        adapter = ArrayAdapter(Objects.requireNonNull(requireActivity()), android.R.layout.select_dialog_item, userAiry)
+        adapter = ArrayAdapter(Objects.requireNonNull(requireActivity()), android.R.layout.select_dialog_item, states)
 
         llShift!!.visibility = View.VISIBLE
 
