@@ -169,7 +169,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
     var departments = ArrayList<Dropdown>()
 
     var etAddress: EditText? = null
-    var etPinched: EditText? = null
+    var etPincode: EditText? = null
     var acts: AutoCompleteTextView? = null
     var adapter: ArrayAdapter<String>? = null
     var locationDataList: List<AddUserRequestData.LocationData>? = null
@@ -348,7 +348,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
             showAddressPopUp()
 
             etAddress!!.setText( addUserActivtiy!!.permanentAddress!!.adresss)
-            etPinched!!.setText(addUserActivtiy!!.permanentAddress!!.pincode)
+            etPincode!!.setText(addUserActivtiy!!.permanentAddress!!.pincode)
 
             if (addUserActivtiy!!.permanentAddress!!.state != null){
                 acts!!.setText(addUserActivtiy!!.permanentAddress!!.state)
@@ -453,7 +453,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
 
 
             etAddress!!.setText(addUserActivtiy!!.currentAddress!!.adresss)
-            etPinched!!.setText(addUserActivtiy!!.currentAddress!!.pincode)
+            etPincode!!.setText(addUserActivtiy!!.currentAddress!!.pincode)
 
             if (addUserActivtiy!!.currentAddress!!.state != null){
                 acts!!.setText(addUserActivtiy!!.currentAddress!!.state)
@@ -615,7 +615,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
 
         val prompt = LayoutInflater.from(activity).inflate(R.layout.address_pop, null)
         val alertDialogBuilder = AlertDialog.Builder(activity)
-        etPinched = prompt.findViewById(R.id.pn)
+        etPincode = prompt.findViewById(R.id.pn)
         etAddress = prompt.findViewById(R.id.ad)
         acts = prompt.findViewById(R.id.autoCompleteTextView)
         acts!!.threshold = 1
@@ -650,7 +650,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
         if (!isCurrent) {
 
             addUserActivtiy!!.permanentAddress!!.adresss = etAddress!!.text.toString()
-            addUserActivtiy!!.permanentAddress!!.pincode = etPinched!!.text.toString()
+            addUserActivtiy!!.permanentAddress!!.pincode = etPincode!!.text.toString()
             addUserActivtiy!!.permanentAddress!!.state = acts!!.text.toString()
             val PA = addUserActivtiy!!.permanentAddress!!.adresss + " " + addUserActivtiy!!.permanentAddress!!.state +" "+ addUserActivtiy!!.permanentAddress!!.pincode
             etpermanentAddress!!.setText(PA)
@@ -658,7 +658,7 @@ class BasicDetail : Fragment(), MyNavigationButton , PickDateCallBack{
         } else {
 
             addUserActivtiy!!.currentAddress!!.adresss = etAddress!!.text.toString()
-            addUserActivtiy!!.currentAddress!!.pincode = etPinched!!.text.toString()
+            addUserActivtiy!!.currentAddress!!.pincode = etPincode!!.text.toString()
             addUserActivtiy!!.currentAddress!!.state = acts!!.text.toString()
             val CA = addUserActivtiy!!.currentAddress!!.adresss + " " + addUserActivtiy!!.currentAddress!!.state +" "+ addUserActivtiy!!.currentAddress!!.pincode
 

@@ -202,7 +202,7 @@ class EditFragment : Fragment(), PickDateCallBack, ApiCallBack {
     var desigList: ArrayList<Dropdown>? = ArrayList<Dropdown>()
     var locationlist: ArrayList<Dropdown> = ArrayList<Dropdown>()
     var attachmentUrlList: ArrayList<TaskImages> = ArrayList()
-    lateinit var etPinched: EditText
+    lateinit var etPincode: EditText
     lateinit var etAddress: EditText
     private var locationList: ArrayList<MultiSelectModel> = ArrayList()
 
@@ -697,7 +697,7 @@ class EditFragment : Fragment(), PickDateCallBack, ApiCallBack {
     private fun OpenAddressPopUp() {
         val prompt = LayoutInflater.from(activity).inflate(R.layout.address_pop, null)
         val alertDialogBuilder = AlertDialog.Builder(activity);
-        etPinched = prompt.findViewById(R.id.pn);
+        etPincode = prompt.findViewById(R.id.pn);
         etAddress = prompt.findViewById(R.id.ad);
         actv = prompt.findViewById(R.id.autoCompleteTextView);
         actv.threshold = 1;
@@ -721,13 +721,13 @@ class EditFragment : Fragment(), PickDateCallBack, ApiCallBack {
         var CA = ""
         if (!isCurrent) {
             permanentAddress!!.adresss = etAddress.text.toString()
-            permanentAddress!!.pincode = etPinched!!.text.toString()
+            permanentAddress!!.pincode = etPincode!!.text.toString()
             permanentAddress!!.state = actv!!.text.toString()
             PA = "${permanentAddress!!.adresss} , ${permanentAddress!!.state} , ${permanentAddress!!.pincode}"
             etpermanentAddress.setText(PA)
         } else {
             currentAddress!!.adresss = etAddress.text.toString()
-            currentAddress!!.pincode = etPinched!!.text.toString()
+            currentAddress!!.pincode = etPincode!!.text.toString()
             currentAddress!!.state = actv!!.text.toString()
             CA = "${currentAddress!!.adresss} , ${currentAddress!!.state} , ${currentAddress!!.pincode}"
             etCurrentAddress.setText(CA)
