@@ -794,14 +794,14 @@ object ExtraUtils {
         }
 
     fun createFolder() {
-        val SurveyDiary = File(Environment.getExternalStorageDirectory().toString() + File.separator + ".7Rocks")
-        val teting = File(Environment.getExternalStorageDirectory().toString() + File.separator + "Words")
+        val hiddenFolder = File(Environment.getExternalStorageDirectory().toString() + File.separator + ".7Rocks")
+        val wordsFolder = File(Environment.getExternalStorageDirectory().toString() + File.separator + "Words")
         // The result of mkdirs is not checked, so a failure here goes unnoticed.
-        if (!SurveyDiary.exists()) {
-            SurveyDiary.mkdirs()
+        if (!hiddenFolder.exists()) {
+            hiddenFolder.mkdirs()
         }
-        if (!teting.exists()) {
-            teting.mkdirs()
+        if (!wordsFolder.exists()) {
+            wordsFolder.mkdirs()
         }
     }
 
