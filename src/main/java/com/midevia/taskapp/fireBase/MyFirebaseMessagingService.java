@@ -150,9 +150,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
         try {
             Log.v("getMainLooperIn", payload);
             JSONObject jsonObject = new JSONObject(payload);
-            String revivedpath = jsonObject.getString("activity").trim();
-            Log.v("getMainLooperIn", revivedpath);
-            Class<?> activity = Class.forName(revivedpath);
+            String activityClassName = jsonObject.getString("activity").trim();
+            Log.v("getMainLooperIn", activityClassName);
+            Class<?> activity = Class.forName(activityClassName);
             Intent intent = new Intent(MyFirebaseMessagingService.this, activity);
             intent.putExtra(getString(R.string.payload), payload);
             return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
