@@ -289,7 +289,7 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
             // whole request instead.
             if (inflate_counter < inflateList.size) {
                 var inflatedata = inflateList.get(inflate_counter)
-                if ((inflatedata.getLayout() as View).parent == null) {
+                if (inflatedata.getLayout().parent == null) {
                     // Rows detached by their close button are skipped.
                     inflate_counter++
                     (rootView.findViewById<View>(R.id.bt_savepanel) as Button).performClick()
@@ -449,7 +449,7 @@ class AddRequestCuttimg : Fragment(), CodeScanedClass.CodesScanCallback {
             // The row is only detached from the layout. Its inflateList entry stays, so the
             // indices held in other rows' tags remain valid.
             val pos = inflateList.get(it.tag as Int)
-            llAtach.removeView(pos.getLayout() as View)
+            llAtach.removeView(pos.getLayout())
 
 
         })

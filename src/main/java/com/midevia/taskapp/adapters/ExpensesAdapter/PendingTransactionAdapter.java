@@ -420,7 +420,6 @@ public class PendingTransactionAdapter extends RecyclerView.Adapter<PendingTrans
         ll_view.removeAllViews();
         clicked = null;
         for (int i = 0; i < data.size(); i++) {
-            final ExpenseActivity activity = (ExpenseActivity) expenseActivity;
             // attachToRoot is true, so each inflated option is added straight into the radio
             // group.
             DynamicVerifyLayoutBinding dynamicVerifyLayoutBinding = DataBindingUtil.inflate((LayoutInflater) (expenseActivity).getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.dynamic_verify_layout, ll_view, true);

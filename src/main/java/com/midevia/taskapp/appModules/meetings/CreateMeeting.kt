@@ -940,8 +940,8 @@ class CreateMeeting : Fragment(), ApiCallBacknew, RangeSeekBar.OnRangeSeekBarRea
                 // first.
                 for (i in reasonResponse.data.indices) {
                     var ssd = Dropdown()
-                    ssd.id = (reasonResponse.data[i] as MeetingResonModel).id
-                    ssd.name = (reasonResponse.data[i] as MeetingResonModel).name
+                    ssd.id = reasonResponse.data[i].id
+                    ssd.name = reasonResponse.data[i].name
 
 
                     reasonlist.add(ssd)

@@ -195,7 +195,6 @@ public class ScanForPickingDetails extends Fragment implements ApiCallBacknew, C
         // Throws if the fragment is not attached to an activity. A non-PickingActivity host fails
         // on the cast above.
         Objects.requireNonNull(pickingActivity);
-        PickingActivity inventoryScanActivity = (PickingActivity) pickingActivity;
         pickingActivity.setTitle("Picking Scan");
         // Sends this activity's API responses to this fragment's onSuccess.
         pickingActivity.apiImp.setApiCallBacknew(this);

@@ -180,7 +180,6 @@ public class ScanForPickingFragment extends Fragment implements ApiCallBacknew, 
         // NullPointerException at requireNonNull.
         pickingActivity = (PickingActivity) getActivity();
         pickingActivity = Objects.requireNonNull(pickingActivity);
-        pickingActivity = (PickingActivity) pickingActivity;
         pickingActivity.setTitle("Picking Scan");
         // Results from the activity's apiImp are delivered to this fragment's onSuccess and
         // onFailed.

@@ -121,7 +121,7 @@ public class DashboardFragment extends Fragment implements ApiCallBack {
         // Throws ClassCastException if the host is another activity. requireNonNull throws when
         // the fragment is not attached.
         taskActivity = (TaskActivity) getActivity();
-        taskActivity = Objects.requireNonNull((TaskActivity) taskActivity);
+        taskActivity = Objects.requireNonNull(taskActivity);
 
         // Register before requesting so the dashboard response is delivered to this fragment.
         taskActivity.apiImp.setApiCallBack(this);

@@ -373,11 +373,11 @@ class BatchFragment : Fragment(), ApiCallBacknew, PickDateCallBack {
 
         if (state==0) {
             for (i in 0 until NavigationDrawerActivity.userListNav.size) {
-                if (id == (NavigationDrawerActivity.userListNav
-                        .get(i) as Dropdown).id.toInt()
+                if (id == NavigationDrawerActivity.userListNav
+                        .get(i).id.toInt()
                 ) {
-                    return (NavigationDrawerActivity.userListNav
-                        .get(i) as Dropdown).name
+                    return NavigationDrawerActivity.userListNav
+                        .get(i).name
                 }
             }
         }else{

@@ -400,7 +400,7 @@ public class SaveBundleFragment extends Fragment implements ApiCallBack {
      */
     public void addMoreViews(CutModel cutModel) {
         Objects.requireNonNull(getActivity());
-        FragmentActivity activity = (FragmentActivity) getActivity();
+        FragmentActivity activity = getActivity();
 
 
         LayoutInflater mInflater = (LayoutInflater) Objects.requireNonNull(activity).getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -625,7 +625,7 @@ public class SaveBundleFragment extends Fragment implements ApiCallBack {
     public void onSuccess(final String serviceName) {
         // Throws if the fragment is no longer attached to an activity.
         Objects.requireNonNull(getActivity());
-        FragmentActivity activity = (FragmentActivity) getActivity();
+        FragmentActivity activity = getActivity();
         // The callback may arrive off the main thread. View changes and navigation are posted to
         // the UI thread.
         activity.runOnUiThread(new Runnable() {

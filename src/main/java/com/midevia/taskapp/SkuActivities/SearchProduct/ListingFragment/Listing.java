@@ -171,7 +171,7 @@ public class Listing extends Fragment implements ApiCallBacknew {
         // The cast throws ClassCastException if the host is not a SearchActivity. requireNonNull
         // throws NullPointerException if there is no context yet.
         searchActivity = (SearchActivity) getContext();
-        searchActivity = (SearchActivity) Objects.requireNonNull(searchActivity);
+        searchActivity = Objects.requireNonNull(searchActivity);
         // Without this registration, neither onSuccess branch would be reached for this fragment's
         // requests.
         searchActivity.apiImp.setApiCallBacknew(this);

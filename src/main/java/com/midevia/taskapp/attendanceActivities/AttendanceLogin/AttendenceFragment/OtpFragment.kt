@@ -102,7 +102,7 @@ class OtpFragment : Fragment(), ApiCallBacknew, TextWatcher {
                     attendanceActivity.customLoader.show()
                     ValidateConfirmWithOtp()
                 }
-            } as View.OnClickListener)
+            })
     }
 
     fun ValidateConfirmWithOtp() {
