@@ -159,7 +159,7 @@ class TaskActivity : AppCompatActivity(), DialogeclickListener, DuoMenuView.OnMe
         recorder
                 .setFilePath(assignModel.getAudio())
                 .setColor(ContextCompat.getColor(this, R.color.ThemeColor))
-                .setRequestCode(9)
+                .setRequestCode(StaticFields.REQUEST_RECORD_AUDIO)
                 .setSource(AudioSource.MIC)
                 .setChannel(AudioChannel.STEREO)
                 .setSampleRate(AudioSampleRate.HZ_48000)
@@ -345,7 +345,7 @@ class TaskActivity : AppCompatActivity(), DialogeclickListener, DuoMenuView.OnMe
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            9 -> {
+            StaticFields.REQUEST_RECORD_AUDIO -> {
                 // recordAudioCallBack must be set through onAudioRecord first; calling recordAudio
                 // directly leaves it null here.
                 recordAudioCallBack!!.onAudioRecorded(resultCode == RESULT_OK)
