@@ -976,7 +976,7 @@ object ExtraUtils {
      */
     @JvmStatic
     fun shouldOpenDetail(basic_voucher_type: Int): Boolean {
-        return basic_voucher_type == 4 || basic_voucher_type == 3
+        return basic_voucher_type == StaticFields.BasicVoucherType.SALE || basic_voucher_type == StaticFields.BasicVoucherType.EXPENSE
     }
 
     /**

@@ -3,6 +3,7 @@ package com.midevia.taskapp.retrofit
 import android.content.Context
 import android.util.Log
 
+import com.midevia.taskapp.common.StaticFields.BasicVoucherType
 import com.midevia.taskapp.dataBase.Preferences
 import com.midevia.taskapp.retrofit.Interfaces.APIService
 
@@ -275,17 +276,17 @@ return RetrofitClient.getClient(pref.get("auth_url") + "web-api/")!!.create(APIS
         var apiName = ""
        // 3 and 5 both give the expense endpoint, 4 and 6 both give sale, 1 payment and 2 receipt;
        // the values are distinct, so the order of the checks does not change the result.
-       if (basicVoucher == 3) {
+       if (basicVoucher == BasicVoucherType.EXPENSE) {
             apiName = VERIFY_EXPENSE
-        } else if (basicVoucher == 1) {
+        } else if (basicVoucher == BasicVoucherType.PAYMENT) {
             apiName = VERIFY_PAYMENT
-        } else if (basicVoucher == 2) {
+        } else if (basicVoucher == BasicVoucherType.RECIEPT) {
             apiName = VERIFY_RECEIPT
-        } else if (basicVoucher == 5) {
+        } else if (basicVoucher == BasicVoucherType.SALE_RETURN) {
             apiName = VERIFY_EXPENSE
-        } else if (basicVoucher == 6) {
+        } else if (basicVoucher == BasicVoucherType.EXPENSE_RETURN) {
             apiName = VERIFY_SALE
-        } else if (basicVoucher == 4) {
+        } else if (basicVoucher == BasicVoucherType.SALE) {
             apiName = VERIFY_SALE
         }
         return apiName

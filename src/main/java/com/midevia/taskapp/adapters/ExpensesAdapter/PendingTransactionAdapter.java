@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.Utils.TimeUtils;
+import com.midevia.taskapp.common.StaticFields;
 import com.midevia.taskapp.databinding.DynamicVerifyLayoutBinding;
 import com.midevia.taskapp.dialogUtils.DialogUtil;
 import com.midevia.taskapp.dialogUtils.DialogeclickListener;
@@ -412,7 +413,7 @@ public class PendingTransactionAdapter extends RecyclerView.Adapter<PendingTrans
         // does nothing until a choice is made.
         if(data.size()>0){
             // Type 3 gets the expense header. Every other type gets the sale header.
-            if(data.get(0).getBasic_voucher_type()==3)
+            if(data.get(0).getBasic_voucher_type()==StaticFields.BasicVoucherType.EXPENSE)
                 tv_voucher.setText(expenseActivity.getString(R.string.expenses_voucher));
             else
                 tv_voucher.setText(expenseActivity.getString(R.string.sale_voucher));
@@ -445,8 +446,8 @@ public class PendingTransactionAdapter extends RecyclerView.Adapter<PendingTrans
                 request.setId(Integer.parseInt(currentObject.getId()));
                 // Type 4 fills sale_id and type 3 fills expense_id. Any other type leaves both
                 // null.
-                request.setSale_id(clicked.getBasic_voucher_type() == 4 ? Long.valueOf(clicked.getId()) : null);
-                request.setExpense_id(clicked.getBasic_voucher_type() == 3 ? Long.valueOf(clicked.getId()) : null);
+                request.setSale_id(clicked.getBasic_voucher_type() == StaticFields.BasicVoucherType.SALE ? Long.valueOf(clicked.getId()) : null);
+                request.setExpense_id(clicked.getBasic_voucher_type() == StaticFields.BasicVoucherType.EXPENSE ? Long.valueOf(clicked.getId()) : null);
                 verifiyLedgerDone(request);
                 dialog.dismiss();
             }

@@ -292,7 +292,7 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
         val tv_voucher = dialog.findViewById<TextView>(R.id.tv_voucher)
 
         if (data.size > 0) {
-            if (data[0].getBasic_voucher_type() == 3) {
+            if (data[0].getBasic_voucher_type() == StaticFields.BasicVoucherType.EXPENSE) {
                 tv_voucher.text = getString(R.string.expenses_voucher)
             } else {
                 tv_voucher.text = getString(R.string.sale_voucher)
@@ -312,12 +312,12 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
             }
             val request = LedgerVerifyExpence()
             request.setId(Integer.parseInt(transactionId))
-            if (clicked!!.getBasic_voucher_type() == 4) {
+            if (clicked!!.getBasic_voucher_type() == StaticFields.BasicVoucherType.SALE) {
                 request.setSale_id(clicked!!.getId().toLong())
             } else {
                 request.setSale_id(null)
             }
-            if (clicked!!.getBasic_voucher_type() == 3) {
+            if (clicked!!.getBasic_voucher_type() == StaticFields.BasicVoucherType.EXPENSE) {
                 request.setExpense_id(clicked!!.getId().toLong())
             } else {
                 request.setExpense_id(null)

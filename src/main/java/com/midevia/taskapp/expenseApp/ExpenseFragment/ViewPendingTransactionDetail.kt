@@ -692,7 +692,7 @@ class ViewPendingTransactionDetail : Fragment(), ApiCallBack, ApiCallBacknew, Ad
 
         if(data.size >0) {
             // Type 3 is labelled as an expense voucher, and every other type as a sale voucher.
-            if(data.get(0).getBasic_voucher_type()==3)
+            if(data.get(0).getBasic_voucher_type()==StaticFields.BasicVoucherType.EXPENSE)
             {
                 tv_voucher.text =expenseActivity!!.getString(R.string.expenses_voucher)
             }
@@ -726,8 +726,8 @@ class ViewPendingTransactionDetail : Fragment(), ApiCallBack, ApiCallBacknew, Ad
             request.id = transactionId.toInt()
             // Basic voucher type 4 fills sale_id and type 3 fills expense_id. Any other type sends
             // both as null.
-            request.sale_id = if (clicked!!.getBasic_voucher_type() == 4) clicked!!.getId().toLong() else null
-            request.expense_id = if (clicked!!.getBasic_voucher_type() == 3) clicked!!.getId().toLong() else null
+            request.sale_id = if (clicked!!.getBasic_voucher_type() == StaticFields.BasicVoucherType.SALE) clicked!!.getId().toLong() else null
+            request.expense_id = if (clicked!!.getBasic_voucher_type() == StaticFields.BasicVoucherType.EXPENSE) clicked!!.getId().toLong() else null
             verifiyLedgerDone(request)
             dialog.dismiss()
         }
