@@ -27,8 +27,7 @@ public class DummyFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.framelayout_container, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.framelayout_container, container, false);
     }
 
 }

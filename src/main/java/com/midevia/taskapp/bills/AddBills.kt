@@ -461,9 +461,7 @@ class AddBills : Fragment() {
      * Milliseconds since the epoch as a decimal string.
      */
     fun getTimestamp(): String {
-        val tsLong = System.currentTimeMillis()
-        val ts = tsLong.toString()
-        return ts
+        return System.currentTimeMillis().toString()
     }
 
 

@@ -77,8 +77,7 @@ class MessagesAdapter(private val userListActivity: SendMessageActivity,
     fun getTime(millis: Long): String {
         // Locale.US keeps "AM"/"PM" regardless of the device language.
         val formatted = SimpleDateFormat("hh:mm a", Locale.US)
-        val time: String = formatted.format(millis)
-        return time
+        return formatted.format(millis)
     }
 
 

@@ -128,8 +128,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHolder> im
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.user_list_adapter, parent, false);
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

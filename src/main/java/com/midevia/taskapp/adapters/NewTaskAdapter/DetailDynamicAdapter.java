@@ -42,8 +42,7 @@ public class DetailDynamicAdapter extends RecyclerView.Adapter<DetailDynamicAdap
     public DetailDynamicAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // create a new view
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.detail_dynamic_adapter, parent, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     // Replace the contents of a view (invoked by the layout manager)

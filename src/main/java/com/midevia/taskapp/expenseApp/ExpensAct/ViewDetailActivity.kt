@@ -252,8 +252,7 @@ class ViewDetailActivity  : Activity(), ApiCallBack, ApiCallBacknew, AdapterApiC
     private fun getContractorNameByID(accountId: String): String {
         for (i in getLedgerList.indices) {
             if (getLedgerList[i].getId().equals(accountId)) {
-                val cname = getLedgerList[i].getName()
-                return cname
+                return getLedgerList[i].getName()
             }
         }
         return ""
