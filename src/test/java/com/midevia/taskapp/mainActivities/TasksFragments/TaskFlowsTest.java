@@ -261,6 +261,7 @@ public class TaskFlowsTest extends WithBackend {
         CreateTask edit = shown(tasks, CreateTask.class);
         assertEquals("Mark the fabric layers", ((EditText) edit.getView().findViewById(R.id.tt)).getText().toString());
         type(edit, R.id.tt, "Mark twelve fabric layers");
+        ((EditText) find(row(edit.getView().findViewById(R.id.llList), 0).itemView, EditText.class)).setText("B-17");
         edit.getView().findViewById(R.id.s).performClick();
         waitUntil(() -> row(backend, "task", "2").get("title").getAsString().equals("Mark twelve fabric layers"));
         assertEquals(4, backend.table("task").size());
