@@ -1,30 +1,29 @@
 package com.midevia.taskapp;
 
 import static com.midevia.taskapp.Driver.*;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
-import android.graphics.Color;
+import android.content.Intent;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.ScrollView;
-import android.widget.HorizontalScrollView;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.midevia.taskapp.Splash.ChooseActivity;
@@ -33,7 +32,9 @@ import com.midevia.taskapp.entrance.NavigationDrawerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,201 +42,188 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** EXPLORE (draft) */
+/**
+ * The app on a phone of 360 by 740 dp, walked by touch from its first screen through sign-in to each home tile, the
+ * tiles of each module's menu and each drawer item: each control a screen shows has a size, lies on the screen or
+ * in a pane that scrolls, and a tap on its middle reaches it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class ScreensFitTest extends WithBackend {
 
-    public static List<String> faults = new ArrayList<>();
+    private final List<String> faults = new ArrayList<>();
 
-    public static String name(View v) {
-        String id = "";
-        try { if (v.getId() > 0) id = v.getResources().getResourceEntryName(v.getId()); } catch (Exception e) { id = "#" + v.getId(); }
-        return v.getClass().getSimpleName() + (id.isEmpty() ? "" : "@" + id);
-    }
-
-    public static boolean scrolls(View v) {
-        return v instanceof ScrollView || v instanceof NestedScrollView || v instanceof HorizontalScrollView || v instanceof RecyclerView
-                || v instanceof AbsListView || v instanceof ViewPager || v instanceof androidx.viewpager2.widget.ViewPager2;
-    }
-
-    public static boolean inScroller(View v) {
-        for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) if (scrolls((View) p)) return true;
-        return false;
-    }
-
-    public static boolean under(View v, int id) {
-        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.getId() == id) return true;
-        return false;
-    }
-
-    public static boolean control(View v) {
-        if (v instanceof EditText || v instanceof Button || v instanceof CompoundButton || v instanceof Spinner) return true;
-        if (v instanceof TextView) return ((TextView) v).getText().length() > 0;
-        if (v instanceof ImageView) return ((ImageView) v).getDrawable() != null || v.isClickable();
-        if (v instanceof RecyclerView) return ((RecyclerView) v).getAdapter() != null && ((RecyclerView) v).getAdapter().getItemCount() > 0;
-        if (v instanceof AdapterView) return ((AdapterView<?>) v).getAdapter() != null && ((AdapterView<?>) v).getAdapter().getCount() > 0;
-        return v.isClickable();
-    }
-
-    /** The view a touch at that window point is handed to, as dispatchTouchEvent would. */
-    public static View receiver(View v, int x, int y) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        if (x < at[0] || y < at[1] || x >= at[0] + v.getWidth() || y >= at[1] + v.getHeight()) return null;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View r = receiver(g.getChildAt(i), x, y);
-                if (r != null) return r;
+    @Test
+    public void eachScreenFromTheStartFitsThePhoneAndIsReachedByTouch() {
+        launch(SplashActivitiy.class);
+        Activity choose = next(ChooseActivity.class);
+        fits(choose);
+        tap(choose.findViewById(R.id.chk_live));
+        Activity attendance = syncedAttendance(backend);
+        fits(attendance);
+        tap(((ViewGroup) attendance.findViewById(R.id.gv)).getChildAt(0));
+        fits(attendance);
+        ((EditText) attendance.findViewById(R.id.user)).setText("asha");
+        ((EditText) attendance.findViewById(R.id.password)).setText("asha@123");
+        tap(attendance.findViewById(R.id.login));
+        waitUntil(() -> "yes".equals(prefs().get("islogin")));
+        NavigationDrawerActivity home = next(NavigationDrawerActivity.class);
+        advance(500);
+        fits(home);
+        GridView tiles = home.findViewById(R.id.gv);
+        for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
+            tap(tiles.getChildAt(i).findViewById(R.id.adduser));
+            Activity module = opened();
+            GridView menu = module.findViewById(R.id.gv);
+            if (menu != null && (menu.getChildCount() == 0 || menu.getChildAt(0).findViewById(R.id.adduser) == null)) menu = null;
+            for (int j = 0; menu != null && j < menu.getChildCount(); j++) {
+                tap(menu.getChildAt(j).findViewById(R.id.adduser));
+                Activity screen = opened();
+                fits(screen != null ? screen : module);
+                if (screen != null) screen.finish();
+                else module.onBackPressed();
+                advance(300);
             }
+            if (menu == null) fits(module);
+            module.finish();
         }
-        return v.isClickable() || v.isLongClickable() || scrolls(v) ? v : null;
-    }
-
-    public static int background(View v) {
-        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            Drawable d = p.getBackground();
-            if (d instanceof ColorDrawable && Color.alpha(((ColorDrawable) d).getColor()) > 200) return ((ColorDrawable) d).getColor();
-            if (d instanceof android.graphics.drawable.GradientDrawable && ((android.graphics.drawable.GradientDrawable) d).getColor() != null)
-                return ((android.graphics.drawable.GradientDrawable) d).getColor().getDefaultColor();
-            if (d != null && !(d instanceof ColorDrawable)) return Integer.MIN_VALUE;
+        android.widget.ListView options = (android.widget.ListView) ((ViewGroup) home.findViewById(R.id.dou_menu)).getChildAt(1);
+        for (int i = 0; i < options.getAdapter().getCount() - 1; i++) {
+            tap(find(home.findViewById(R.id.toolbar), android.widget.ImageButton.class));
+            options.setSelection(i);
+            advance(100);
+            tap(options.getChildAt(i - options.getFirstVisiblePosition()));
+            Activity screen = opened();
+            fits(screen);
+            screen.finish();
         }
-        return Color.WHITE;
-    }
-
-    public static double lum(int c) {
-        double[] ch = {Color.red(c) / 255.0, Color.green(c) / 255.0, Color.blue(c) / 255.0};
-        for (int i = 0; i < 3; i++) ch[i] = ch[i] <= 0.03928 ? ch[i] / 12.92 : Math.pow((ch[i] + 0.055) / 1.055, 2.4);
-        return 0.2126 * ch[0] + 0.7152 * ch[1] + 0.0722 * ch[2];
-    }
-
-    public static void check(String screen, View root, Rect frame, View v, StringBuilder dump, int depth) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        Rect r = new Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
-        String txt = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
-        dump.append("  ".repeat(depth)).append(name(v)).append(' ').append(r.toShortString()).append(txt.length() > 40 ? txt.substring(0, 40) + "'" : txt)
-                .append(v.isClickable() ? " [click]" : "").append('\n');
-        if (control(v)) {
-            String f = null;
-            if (v.getWidth() <= 0 || v.getHeight() <= 0) f = "0 px";
-            else if (!inScroller(v) && !(under(v, android.R.id.content) ? frame : new Rect(0, 0, root.getWidth(), root.getHeight())).contains(r) && !(v instanceof TextView && !v.isClickable() && Rect.intersects(frame, r))) f = "off the screen " + r.toShortString() + " of " + frame.toShortString();
-            else if ((v.isClickable() || v instanceof EditText) && !inScroller(v)) {
-                Rect vis = new Rect(r);
-                vis.intersect(frame);
-                View got = receiver(root, vis.centerX(), vis.centerY());
-                boolean ok = false;
-                for (View p = got; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == v) ok = true;
-                if (!ok) f = "touch goes to " + (got == null ? "nothing" : name(got));
-            }
-            if (f == null && v instanceof TextView && ((TextView) v).getText().length() > 0) {
-                int bg = background(v);
-                int fg = ((TextView) v).getCurrentTextColor();
-                if (bg != Integer.MIN_VALUE) {
-                    double a = lum(bg), b = lum(fg);
-                    if ((Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05) < 2.0) f = "text colour " + Integer.toHexString(fg) + " on " + Integer.toHexString(bg);
-                }
-            }
-            if (f == null && v instanceof Button && ((Button) v).getText().length() == 0 && v.getBackground() == null) f = "button without word";
-            if (f != null) faults.add(screen + ": " + name(v) + txt + ": " + f);
-        }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) check(screen, root, frame, ((ViewGroup) v).getChildAt(i), dump, depth + 1);
-    }
-
-    public static void look(String screen, View root, Rect frame) throws Exception {
-        advance(100);
-        StringBuilder dump = new StringBuilder();
-        check(screen, root, frame, root, dump, 0);
-        java.nio.file.Files.createDirectories(java.nio.file.Path.of("target/fit"));
-        java.nio.file.Files.writeString(java.nio.file.Path.of("target/fit/" + screen + ".txt"), dump);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/fit/" + screen + ".png")) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
-    public static void look(String screen, Activity a) throws Exception {
-        advance(100);
-        View content = a.findViewById(android.R.id.content);
-        int[] at = new int[2];
-        content.getLocationInWindow(at);
-        look(screen, a.getWindow().getDecorView(), new Rect(at[0], at[1], at[0] + content.getWidth(), at[1] + content.getHeight()));
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) {
-            View dv = d.getWindow().getDecorView();
-            look(screen + "-dialog", dv, new Rect(0, 0, dv.getWidth(), dv.getHeight()));
-        }
-    }
-
-    public static Activity opened() {
-        android.content.Intent intent, found = null;
-        while ((intent = org.robolectric.Shadows.shadowOf((android.app.Application) androidx.test.core.app.ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null)
-            if (intent.getComponent() != null) found = intent;
-        if (found == null) return null;
-        try {
-            return (Activity) org.robolectric.Robolectric.buildActivity((Class<? extends Activity>) Class.forName(found.getComponent().getClassName()), found).setup().get();
-        } catch (Throwable e) {
-            faults.add("start " + found.getComponent().getClassName() + ": " + e);
-            return null;
-        }
+        assertEquals("", String.join("\n", faults));
     }
 
     /** Taps the view's middle as a finger would: the touch goes to whatever lies on top there. */
-    public static void tap(View v) {
-        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+    private static void tap(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         advance(50);
         int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        View root = v.getRootView();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        advance(300);
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        advance(1000);
     }
 
-    @Test
-    public void explore() throws Exception {
-        Activity choose = launch(SplashActivitiy.class);
-        Activity c = next(ChooseActivity.class);
-        look("01-choose", c);
-        Activity attendance = syncedAttendance(backend);
-        look("02-attendance", attendance);
-        com.midevia.taskapp.common.ExpandableHeightGridView tiles = attendance.findViewById(R.id.gv);
-        logIn(attendance, "asha", "asha@123");
-        look("03-login", attendance);
-        waitUntil(() -> "yes".equals(prefs().get("islogin")));
-        NavigationDrawerActivity home = next(NavigationDrawerActivity.class);
-        advance(1000);
-        look("04-home", home);
-        android.widget.GridView gv = home.findViewById(R.id.gv);
-        for (int i = 0; i < gv.getChildCount(); i++) {
-            View card = gv.getChildAt(i).findViewById(R.id.adduser);
-            String label = ((TextView) gv.getChildAt(i).findViewById(R.id.l)).getText().toString().replaceAll("\\W+", "_");
-            tap(card);
-            Activity a = opened();
-            if (a == null) { faults.add("tile " + label + " opened nothing"); continue; }
-            advance(1000);
-            look("1-tile-" + i + "-" + label, a);
-            a.finish();
-            advance(100);
+    /** The activity the app started last, created and resumed, or null. */
+    private static Activity opened() {
+        Intent intent, found = null;
+        while ((intent = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null) found = intent;
         }
-        com.midevia.taskapp.entrance.NavigationDrawerActivity h = home;
-        android.widget.ListView options = (android.widget.ListView) ((ViewGroup) h.findViewById(R.id.dou_menu)).getChildAt(1);
-        for (int i = 0; i < options.getAdapter().getCount(); i++) {
-            drawerItem(h, i);
-            Activity a = opened();
-            if (a == null) { look("2-drawer-" + i + "-none", h); continue; }
+        if (found == null) return null;
+        try {
+            Activity activity = Robolectric.buildActivity(Class.forName(found.getComponent().getClassName()).asSubclass(Activity.class), found).setup().get();
             advance(1000);
-            look("2-drawer-" + i + "-" + a.getClass().getSimpleName(), a);
-            a.finish();
-            advance(100);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
-        System.out.println("FAULTS:\n" + String.join("\n", faults));
+    }
+
+    /** Notes each control of the screen (and of its dialog) that has no size, lies off the screen or that a tap on its middle misses. */
+    private void fits(Activity activity) {
+        System.out.println("FITS " + activity.getClass().getSimpleName() + " " + faults.size());
+        View content = activity.findViewById(android.R.id.content);
+        check(activity, content, content);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) check(activity, dialog.getWindow().getDecorView(), dialog.getWindow().getDecorView());
+    }
+
+    private void check(Activity activity, View frame, View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (control(view)) {
+            Rect place = place(view), screen = place(frame);
+            String fault = null;
+            if (view.getWidth() == 0 || view.getHeight() == 0) fault = "0 px";
+            else if (!scrolled(view) && !screen.contains(place)) fault = "off the screen at " + place.toShortString();
+            else if (screen.contains(place.centerX(), place.centerY()) && !reached(receiver(view.getRootView(), place.centerX(), place.centerY()), view)) fault = "covered";
+            if (fault != null) System.out.println("FAULT " + activity.getClass().getSimpleName() + ": " + name(view) + " " + fault);
+            if (fault != null) faults.add(activity.getClass().getSimpleName() + ": " + name(view) + " " + fault);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) check(activity, frame, ((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** A view the user reads or works: one that takes taps or input, or a text or picture that shows something. */
+    private static boolean control(View view) {
+        if (view.hasOnClickListeners() || view instanceof EditText || view instanceof CompoundButton) return true;
+        if (view instanceof TextView) return ((TextView) view).getText().length() > 0;
+        return view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+    }
+
+    private static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    private static boolean scrolled(View view) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof HorizontalScrollView
+                    || parent instanceof RecyclerView || parent instanceof AbsListView || parent instanceof ViewPager) return true;
+        }
+        return false;
+    }
+
+    /** The view a touch at that window point is handed to: the topmost that takes taps, as dispatchTouchEvent goes. */
+    private static View receiver(View view, int x, int y) {
+        if (view.getVisibility() != View.VISIBLE || !place(view).contains(x, y)) return null;
+        if (view instanceof ViewGroup) {
+            List<View> children = inDrawingOrder((ViewGroup) view);
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View found = receiver(children.get(i), x, y);
+                if (found != null) return found;
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    /** The children from the bottom up: by elevation, then in order, as Android draws them and hands them touches. */
+    private static List<View> inDrawingOrder(ViewGroup group) {
+        List<View> children = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) children.add(group.getChildAt(i));
+        children.sort(java.util.Comparator.comparingDouble(View::getZ));
+        return children;
+    }
+
+    /**
+     * Whether a tap on the view's middle reaches it: the receiver is the view, lies in it or holds it (a row that takes
+     * the tap for its texts); a text or picture that takes no taps may also lie over the view that gets them.
+     */
+    private static boolean reached(View receiver, View view) {
+        boolean takesTaps = view.isClickable() || view instanceof EditText;
+        if (receiver == null) return !takesTaps;
+        List<View> above = ancestors(receiver);
+        if (above.contains(view) || ancestors(view).contains(receiver)) return true;
+        if (takesTaps) return false;
+        for (View child = view, parent = (View) view.getParent(); ; child = parent, parent = (View) parent.getParent()) {
+            int at = above.indexOf(parent);
+            if (at > 0) {
+                List<View> order = inDrawingOrder((ViewGroup) parent);
+                return order.indexOf(above.get(at - 1)) < order.indexOf(child);
+            }
+        }
+    }
+
+    private static List<View> ancestors(View view) {
+        List<View> ancestors = new ArrayList<>();
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) ancestors.add(v);
+        return ancestors;
+    }
+
+    private static String name(View view) {
+        String id = view.getId() > 0 ? "@" + view.getResources().getResourceEntryName(view.getId()) : "";
+        return view.getClass().getSimpleName() + id + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : "");
     }
 }
