@@ -76,9 +76,9 @@ public class ScreensFitTest extends WithBackend {
             tap(tiles.getChildAt(i).findViewById(R.id.adduser));
             Activity module = opened();
             GridView menu = module.findViewById(R.id.gv);
-            if (menu != null && (menu.getChildCount() == 0 || menu.getChildAt(0).findViewById(R.id.adduser) == null)) menu = null;
+            if (menu != null && (menu.getChildCount() == 0 || card(menu.getChildAt(0)) == null)) menu = null;
             for (int j = 0; menu != null && j < menu.getChildCount(); j++) {
-                tap(menu.getChildAt(j).findViewById(R.id.adduser));
+                tap(card(menu.getChildAt(j)));
                 Activity screen = opened();
                 fits(screen != null ? screen : module);
                 if (screen != null) screen.finish();
@@ -99,6 +99,11 @@ public class ScreensFitTest extends WithBackend {
             screen.finish();
         }
         assertEquals("", String.join("\n", faults));
+    }
+
+    /** The card of a menu tile that takes its taps: home's and the attendance menu's, or the other modules'. */
+    private static View card(View tile) {
+        return tile.findViewById(R.id.adduser) != null ? tile.findViewById(R.id.adduser) : tile.findViewById(R.id.wstatus);
     }
 
     /** Taps the view's middle as a finger would: the touch goes to whatever lies on top there. */
