@@ -75,6 +75,7 @@ public class ScreensFitTest extends WithBackend {
         for (int i = 0; i < tiles.getAdapter().getCount(); i++) {
             tap(tiles.getChildAt(i).findViewById(R.id.adduser));
             Activity module = opened();
+            assertNotNull("home tile " + i + " opened nothing\n" + String.join("\n", faults), module);
             GridView menu = module.findViewById(R.id.gv);
             if (menu != null && (menu.getChildCount() == 0 || card(menu.getChildAt(0)) == null)) menu = null;
             for (int j = 0; menu != null && j < menu.getChildCount(); j++) {
@@ -95,6 +96,7 @@ public class ScreensFitTest extends WithBackend {
             advance(100);
             tap(options.getChildAt(i - options.getFirstVisiblePosition()));
             Activity screen = opened();
+            assertNotNull("drawer item " + i + " opened nothing\n" + String.join("\n", faults), screen);
             fits(screen);
             screen.finish();
         }
@@ -137,7 +139,6 @@ public class ScreensFitTest extends WithBackend {
 
     /** Notes each control of the screen (and of its dialog) that has no size, lies off the screen or that a tap on its middle misses. */
     private void fits(Activity activity) {
-        System.out.println("FITS " + activity.getClass().getSimpleName() + " " + faults.size());
         View content = activity.findViewById(android.R.id.content);
         check(activity, content, content);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -151,8 +152,10 @@ public class ScreensFitTest extends WithBackend {
             String fault = null;
             if (view.getWidth() == 0 || view.getHeight() == 0) fault = "0 px";
             else if (!scrolled(view) && !screen.contains(place)) fault = "off the screen at " + place.toShortString();
-            else if (screen.contains(place.centerX(), place.centerY()) && !reached(receiver(view.getRootView(), place.centerX(), place.centerY()), view)) fault = "covered";
-            if (fault != null) System.out.println("FAULT " + activity.getClass().getSimpleName() + ": " + name(view) + " " + fault);
+            else if (shown(view, screen).contains(place.centerX(), place.centerY())) {
+                View receiver = receiver(view.getRootView(), place.centerX(), place.centerY());
+                if (!reached(receiver, view)) fault = "covered" + (receiver == null ? "" : " by " + name(receiver));
+            }
             if (fault != null) faults.add(activity.getClass().getSimpleName() + ": " + name(view) + " " + fault);
         }
         if (view instanceof ViewGroup) {
@@ -173,12 +176,25 @@ public class ScreensFitTest extends WithBackend {
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
+    /** The part of the screen where the view can show: inside each pane that scrolls it, which clips what lies beyond. */
+    private static Rect shown(View view, Rect screen) {
+        Rect shown = new Rect(screen);
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (scrolls((View) parent) && !shown.intersect(place((View) parent))) return new Rect();
+        }
+        return shown;
+    }
+
     private static boolean scrolled(View view) {
         for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
-            if (parent instanceof ScrollView || parent instanceof NestedScrollView || parent instanceof HorizontalScrollView
-                    || parent instanceof RecyclerView || parent instanceof AbsListView || parent instanceof ViewPager) return true;
+            if (scrolls((View) parent)) return true;
         }
         return false;
+    }
+
+    private static boolean scrolls(View view) {
+        return view instanceof ScrollView || view instanceof NestedScrollView || view instanceof HorizontalScrollView
+                || view instanceof RecyclerView || view instanceof AbsListView || view instanceof ViewPager;
     }
 
     /** The view a touch at that window point is handed to: the topmost that takes taps, as dispatchTouchEvent goes. */
