@@ -251,6 +251,7 @@ public class UserAdapter extends RecyclerView.Adapter<UserAdapter.ViewHolder> im
         WatchListReq watchListReq = new WatchListReq();
         watchListReq.setPassword(userListActivity.pref.get("password"));
         watchListReq.setUsername(userListActivity.pref.get("username"));
+        watchListReq.setUser_id(String.valueOf(currentUser.getId()));
         watchListReq.setType(type);
         watchListReq.setService_name("save_watchlist");
         userListActivity.apiImp.ManageWatchList(watchListReq);
