@@ -227,6 +227,9 @@ public class AttendanceManagerTest extends WithBackend {
         edit.findViewById(R.id.login).performClick();
         waitUntil(() -> fragment(edit) instanceof AddDocument);
         assertEquals("1234 5678 9012", user("2").get("adhaar_no").getAsString());
+        // the save keeps Ravi's location (Cutting Floor, seed-attendance.json)
+        JsonArray kept = lastSent(backend, "save_employee").getAsJsonObject("data").getAsJsonArray("UserLocation");
+        assertEquals("[{\"location_id\":2}]", kept.toString());
 
         edit.findViewById(R.id.pic).performClick();
         cropped(edit);

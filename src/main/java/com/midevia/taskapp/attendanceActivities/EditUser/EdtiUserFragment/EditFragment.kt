@@ -432,6 +432,7 @@ class EditFragment : Fragment(), PickDateCallBack, ApiCallBack {
         if (userLocation.size > 0) {
             for (userLocations in userLocation) {
                 locationsName.add(userLocations.name);
+                editUserActivity.locationIds.add(userLocations.id);
             }
             editUserActivity.locationName =
                     TextUtils.join(",", locationsName)
