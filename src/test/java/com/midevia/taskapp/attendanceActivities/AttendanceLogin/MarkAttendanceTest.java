@@ -170,6 +170,16 @@ public class MarkAttendanceTest extends WithBackend {
         assertFalse(attendance.getSupportFragmentManager().findFragmentById(R.id.framcontainer) instanceof AttendanceByFingerprint);
     }
 
+    @Test
+    public void withoutTheReaderTheScreenSaysTheSensorIsMissing() {
+        // the device at the USB port is no SecuGen reader
+        shadowOf(ApplicationProvider.getApplicationContext().getSystemService(UsbManager.class)).addOrUpdateUsbDevice(new UsbDevice.Builder("/dev/bus/usb/001/002",
+                0x046d, 0xc31c, 0, 0, 0, "Logitech", "Keyboard", "1.0", new UsbConfiguration[0], "K120", false, false, false, false, false)
+                .build(new android.hardware.usb.IUsbSerialReader.Default()), true);
+        openFingerprintScreen();
+        waitUntil(() -> "SDU04P or SDU03P fingerprint sensor not found!".equals(dialogMessage()));
+    }
+
     /** Opens the fingerprint tile as a user does; the speech engine then comes up. */
     private void openFingerprintScreen() {
         attendance = syncedAttendance(backend);

@@ -262,6 +262,28 @@ public class AttendanceManagerTest extends WithBackend {
     }
 
     @Test
+    public void fingerprintEnrolmentWithoutTheReaderSaysTheSensorIsMissing() throws Exception {
+        // the device at the USB port is no SecuGen reader
+        shadowOf(ApplicationProvider.getApplicationContext().getSystemService(UsbManager.class)).addOrUpdateUsbDevice(new UsbDevice.Builder("/dev/bus/usb/001/002",
+                0x046d, 0xc31c, 0, 0, 0, "Logitech", "Keyboard", "1.0", new UsbConfiguration[0], "K120", false, false, false, false, false)
+                .build(new android.hardware.usb.IUsbSerialReader.Default()), true);
+        tap(menu, 2);
+        UserList list = next(UserList.class);
+        RecyclerView rows = list.findViewById(R.id.ll);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 3);
+        row(rows, 1).findViewById(R.id.adduser).performClick();
+        EditUserActivity edit = next(EditUserActivity.class);
+        waitUntil(() -> fragment(edit) instanceof EditFragment && edit.findViewById(R.id.login) != null);
+        edit.findViewById(R.id.login).performClick();
+        waitUntil(() -> fragment(edit) instanceof AddDocument);
+        edit.findViewById(R.id.pic).performClick();
+        cropped(edit);
+        edit.findViewById(R.id.Update).performClick();
+        waitUntil(() -> fragment(edit) instanceof ThumbImpression);
+        waitUntil(() -> "SDU04P or SDU03P fingerprint sensor not found!".equals(dialogMessage()));
+    }
+
+    @Test
     public void notifiedAddEmployeeWizardSavesTheEmployeeAndItsDocument() throws Exception {
         // an employee added elsewhere, so that the table's ids have a gap below the largest
         JsonArray users = backend.table("user");

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 
@@ -92,7 +94,8 @@ public class ThumbImp implements SGFingerPresentEvent {
         //This will initialize the sdk and device
         long error = sgfplib.Init(255L);
         // Any non-zero Init result shows a non-cancelable dialog and leaves the device unopened.
-        // This runs on the thread started in ThumbImpression.onResume.
+        // This runs on the thread started in ThumbImpression.onResume, so the dialogs are shown
+        // on the main thread.
         if (error != 0L) {
             AlertDialog.Builder dlgAlert = new AlertDialog.Builder(context);
             if (error == 55L)
@@ -111,7 +114,7 @@ public class ThumbImp implements SGFingerPresentEvent {
                     }
             );
             dlgAlert.setCancelable(false);
-            dlgAlert.create().show();
+            new Handler(Looper.getMainLooper()).post(() -> dlgAlert.create().show());
         } else {
             UsbDevice usbDevice = sgfplib.GetUsbDevice();
             if (usbDevice == null) {
@@ -129,7 +132,7 @@ public class ThumbImp implements SGFingerPresentEvent {
                         }
                 );
                 dlgAlert.setCancelable(false);
-                dlgAlert.create().show();
+                new Handler(Looper.getMainLooper()).post(() -> dlgAlert.create().show());
             } else {
                 sgfplib.GetUsbManager().requestPermission(usbDevice, mPermissionIntent);
                 error = sgfplib.OpenDevice(0);

@@ -11,6 +11,8 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.hardware.usb.UsbManager
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 
 import androidx.appcompat.app.AlertDialog
@@ -153,7 +155,8 @@ class AttendanceByFingerPrintImp(
 
     /**
      * Sets up the reader. Image width and height stored here decide the capture buffer size in the
-     * callback. Error 55 gets its own message and other init errors a generic one.
+     * callback. Error 55 gets its own message and other init errors a generic one. It runs off the
+     * main thread, so the dialogs are shown on the main thread.
      */
     fun performOnResume() {
         val error = sgfplib.Init(255L)
@@ -165,7 +168,7 @@ class AttendanceByFingerPrintImp(
             dlgAlert.setTitle("SecuGen Fingerprint SDK")
             dlgAlert.setPositiveButton("OK") { dialog: DialogInterface, _: Int -> dialog.dismiss() }
             dlgAlert.setCancelable(false)
-            dlgAlert.create().show()
+            Handler(Looper.getMainLooper()).post { dlgAlert.create().show() }
         } else {
             val usbDevice = sgfplib.GetUsbDevice()
             if (usbDevice == null) {
@@ -176,7 +179,7 @@ class AttendanceByFingerPrintImp(
                     "OK"
                 ) { dialog: DialogInterface, _: Int -> dialog.dismiss() }
                 dlgAlert.setCancelable(false)
-                dlgAlert.create().show()
+                Handler(Looper.getMainLooper()).post { dlgAlert.create().show() }
             } else {
                 sgfplib.GetUsbManager().requestPermission(usbDevice, mPermissionIntent)
                 var error = sgfplib.OpenDevice(0L)
