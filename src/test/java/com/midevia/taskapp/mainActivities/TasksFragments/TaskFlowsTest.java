@@ -90,6 +90,15 @@ public class TaskFlowsTest extends WithBackend {
     }
 
     @Test
+    public void eachFetchedTaskKeepsItsOwnImagesInRoom() {
+        backend.table("task_image").add(JsonParser.parseString("{'id': '1', 'task_id': '2', 'image': 'uploads/layers.png'}"));
+        backend.table("task_image").add(JsonParser.parseString("{'id': '2', 'task_id': '3', 'image': 'uploads/stock.png'}"));
+        list(tasks(), 2);
+        assertEquals(1, Daos.taskImagesDao.getImagesById("2").size());
+        assertEquals(1, Daos.taskImagesDao.getImagesById("3").size());
+    }
+
+    @Test
     public void assignerDeletesAnOpenTaskButNotACompletedOne() {
         TaskActivity tasks = tasks();
         TaskListing listing = list(tasks, 2);

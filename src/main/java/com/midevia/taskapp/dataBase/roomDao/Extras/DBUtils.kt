@@ -551,9 +551,12 @@ class DBUtils(dataUtilsCallBack: DataUtilsCallBack) {
 
     private fun insertTaskData(assignedTaskResponseData: List<AssignedTaskResponseData>) {
         Log.e("dataUtilsCallBack", "dataUtilsCallBack i am here" + this.dataUtilsCallBack)
-        // Both tables are cleared up front, so an empty task list leaves them empty.
+        // The task table and its child tables are cleared up front, so an empty task list leaves them empty.
         Daos.taskDao.truncate()
         Daos.requestModificationDao.truncate()
+        Daos.taskFieldsValuesDao.truncate()
+        Daos.taskImagesDao.truncate()
+        Daos.taskFilesDao.truncate()
 
         for (i in assignedTaskResponseData.indices) {
             val data = assignedTaskResponseData[i]
@@ -574,23 +577,19 @@ class DBUtils(dataUtilsCallBack: DataUtilsCallBack) {
                 val request = data.taskRequestForModification
 
                 if (request.size != 0) {
-                    Daos.requestModificationDao.truncate()
                     Daos.requestModificationDao.insertAll(request)
                 }
 
 
                 if (taskFieldsValuesList.size != 0) {
-                    Daos.taskFieldsValuesDao.truncate()
 
                     Daos.taskFieldsValuesDao.insertAll(taskFieldsValuesList)
 
                 }
                 if (taskImages.size != 0) {
-                    Daos.taskImagesDao.truncate()
                     Daos.taskImagesDao.insertAll(taskImages)
                 }
                 if (taskFiles.size != 0) {
-                    Daos.taskFilesDao.truncate()
                     Daos.taskFilesDao.insertAll(taskFiles)
                 }
             } catch (e: Exception) {
