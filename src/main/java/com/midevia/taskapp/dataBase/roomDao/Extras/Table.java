@@ -6,7 +6,7 @@ package com.midevia.taskapp.dataBase.roomDao.Extras;
 public class Table {
     final public static String department="department";
     public static final String shift="shift";
-    public static final String UserData = "TaskTemplates";
+    public static final String UserData = "UserData";
     public static final String Documents = "Documents";
     public static final String Fingerprints="Fingerprints";
 }
