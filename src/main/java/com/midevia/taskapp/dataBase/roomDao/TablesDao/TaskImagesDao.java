@@ -11,9 +11,9 @@ import java.util.List;
 public interface TaskImagesDao extends GenericDao<TaskImages> {
 
     /**
-     * Returns every row with this id, or an empty list; a null id matches nothing.
+     * Returns every image of the task with this id, or an empty list; a null id matches nothing.
      */
-    @Query("select * from task_images where id=:id")
+    @Query("select * from task_images where task_id=:id")
     List<TaskImages> getImagesById(String id);
 
     @Query("select * from task_images")
