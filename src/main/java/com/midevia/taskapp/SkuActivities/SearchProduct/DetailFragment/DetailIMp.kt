@@ -73,7 +73,9 @@ class DetailIMp(private val context: Context, private val searchActivity: Search
             // group by "x""y".
             val query = "Select $column from product where id ='$escapedProductId' group by $column"
             val cursor = AppDatabase.getDB().execute(query)
-            DataUtils.getIds(cursor)
+            model.label = name
+            model.code = DataUtils.getIds(cursor).firstOrNull() as String?
+            list.add(model)
         }
         detailListener.onGetListData(list)
     }
