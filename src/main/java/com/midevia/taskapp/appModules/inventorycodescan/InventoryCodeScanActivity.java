@@ -74,7 +74,8 @@ public class InventoryCodeScanActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // parseActivityResult returns null for request codes the scanner did not issue, so those
-        // results go to the default handling instead.
+        // results go to the default handling instead, and a crop result (203) then goes to the
+        // callback stored by onSelectImageClick.
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (result != null) {
             String contents = result.getContents();
@@ -82,6 +83,9 @@ public class InventoryCodeScanActivity extends AppCompatActivity {
             checkValueFor(contents, format);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
+            if (requestCode == 203 && resultCode == RESULT_OK) {
+                new ImageSelection(imageResultCallback).onActivityResult(CropImage.getActivityResult(data).getUri());
+            }
         }
     }
 

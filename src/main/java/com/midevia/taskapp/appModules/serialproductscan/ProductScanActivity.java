@@ -74,14 +74,18 @@ public class ProductScanActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Returns null for request codes that are not the scanner's, such as the crop screen's, so
-        // those results go to super.
+        // those results go to super, and a crop result (203) then goes to the callback stored by
+        // onSelectImageClick.
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (result != null) {
             checkValueFor(result.getContents(), result.getFormatName());
 
 
-        } else
+        } else {
             super.onActivityResult(requestCode, resultCode, data);
+            if (requestCode == 203 && resultCode == RESULT_OK)
+                new ImageSelection(imageResultCallback).onActivityResult(CropImage.getActivityResult(data).getUri());
+        }
     }
 
     private void checkValueFor(String contents, String formatName) {
