@@ -89,6 +89,12 @@ public class ScanForPickingDetails extends Fragment implements ApiCallBacknew, C
                 ExtraUtils.navigateWithoutFinish(pickingActivity, PickingHistoryActivity.class);
             }
         });
+        bt_save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                hitSaveapi();
+            }
+        });
 
         // isCamera "0" means typed or external-scanner entry driven by focus changes. Any other
         // value makes the fields tap-to-scan with the camera.

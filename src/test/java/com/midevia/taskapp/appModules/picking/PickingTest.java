@@ -94,4 +94,17 @@ public class PickingTest extends WithBackend {
         waitUntil(() -> "Serial code SC-1002 is already picked".equals(dialogMessage()));
         assertEquals(1, backend.table("pick_scan").size());
     }
+
+    @Test
+    public void aRefusedPieceIsSavedWithTheSaveButtonOnceItsSubLocationIsRescanned() {
+        openPickList("PL-7", "SL-RB");
+        waitUntil(() -> activity.findViewById(R.id.tvpickid) != null);
+        scan(R.id.edt_fromsublocation, "SL-A1");
+        scan(R.id.edt_serialcode, "SC-1003");
+        waitUntil(() -> "Serial code SC-1003 is not at SL-A1".equals(dialogMessage()));
+        scan(R.id.edt_fromsublocation, "SL-A2");
+        activity.findViewById(R.id.bt_save).performClick();
+        waitUntil(() -> text(R.id.tvqty).equals("Scan Qty: 1"));
+        assertEquals("SC-1003", backend.table("pick_scan").get(0).getAsJsonObject().get("serial_code").getAsString());
+    }
 }
