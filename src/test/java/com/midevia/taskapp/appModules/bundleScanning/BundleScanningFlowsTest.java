@@ -165,6 +165,69 @@ public class BundleScanningFlowsTest extends WithBackend {
         }
     }
 
+    /** Adds a piece whose one node is a packing (operation 2) node of template 7 to the bundles' serial codes. */
+    private void addPackingPiece(String code, int bbsc, boolean canChangeState) {
+        JsonArray codes = backend.table("bundle_serial_code");
+        synchronized (codes) {
+            codes.add(com.google.gson.JsonParser.parseString("{\"code\": \"" + code + "\", \"bbsc_id\": " + bbsc + ", \"batch_bundle_id\": 41, \"nodes\": [{\"id\": 9" + bbsc
+                    + ", \"operation_type_id\": 2, \"current_process_state_id\": 1, \"can_change_process_state\": " + canChangeState + ", \"process_node_template_id\": 7}]}"));
+        }
+    }
+
+    /** Logs ravi (who may scan for packing) in and opens his scan screen, whose first page is Scan For Packing. */
+    private ManufactureScanActivity packingScreen() {
+        prefs().set("islogin", "").commit();
+        logInWithOtp(syncedAttendance(backend), "ravi", "ravi@123", "4321");
+        waitUntil(() -> "2".equals(prefs().get("user_id")));
+        drawerItem(next(com.midevia.taskapp.entrance.NavigationDrawerActivity.class), 2);
+        ManufactureScanActivity packing = next(ManufactureScanActivity.class);
+        waitUntil(() -> fragment(packing, ScanForPackingFragment.class) != null);
+        return packing;
+    }
+
+    /** Scans the piece twice on the packing page and waits for its fields. */
+    private RecyclerView scanPiece(ManufactureScanActivity packing, View page, String code, int fieldCount) {
+        page.findViewById(R.id.et_piece_scan).performClick();
+        scanned(packing, code);
+        page.findViewById(R.id.et_mrp_scan).performClick();
+        scanned(packing, code);
+        RecyclerView fields = page.findViewById(R.id.recyclerView);
+        waitUntil(() -> fields.getAdapter() != null && fields.getAdapter().getItemCount() == fieldCount);
+        return fields;
+    }
+
+    /** Fills the piece's two number fields, saves, and waits until the page is cleared for the next piece. */
+    private void fillAndSave(View page, RecyclerView fields) {
+        ((EditText) row(fields, 0).findViewById(R.id.et_dynaic)).setText("12");
+        ((EditText) row(fields, 1).findViewById(R.id.et_dynaic)).setText("1");
+        theOneSaveButton(page).performClick();
+        waitUntil(() -> fields.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aPackersStateChangeIsSentOnceAndNotAgainForTheNextPiece() {
+        addPackingPiece("PK41004", 504, true);
+        addPackingPiece("PK41005", 505, true);
+        ManufactureScanActivity packing = packingScreen();
+        View page = fragment(packing, ScanForPackingFragment.class).requireView();
+        RecyclerView fields = scanPiece(packing, page, "PK41004", 2);
+        RecyclerView states = page.findViewById(R.id.canChange);
+        waitUntil(() -> states.getAdapter() != null && states.getAdapter().getItemCount() == 2);
+        row(states, 1).findViewById(R.id.cardView).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> "State changed successfully".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        fillAndSave(page, fields);
+        fillAndSave(page, scanPiece(packing, page, "PK41005", 2));
+        advance(300);
+        assertEquals(1, sent(backend, "manufacture_change_process_state"));
+        JsonArray codes = backend.table("bundle_serial_code");
+        synchronized (codes) {
+            JsonObject next = codes.get(codes.size() - 1).getAsJsonObject();
+            assertEquals("PK41005", next.get("code").getAsString());
+            assertEquals(1, next.getAsJsonArray("nodes").get(0).getAsJsonObject().get("current_process_state_id").getAsInt());
+        }
+    }
+
     /** The only shown button labelled Save on the page. */
     private static View theOneSaveButton(View page) {
         java.util.ArrayList<View> saves = new java.util.ArrayList<>();

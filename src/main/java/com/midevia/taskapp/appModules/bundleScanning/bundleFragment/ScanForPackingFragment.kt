@@ -401,6 +401,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
                             "State changed successfully",
                             Toast.LENGTH_SHORT
                         ).show()
+                        processStates = null
                     }
                 }
 
