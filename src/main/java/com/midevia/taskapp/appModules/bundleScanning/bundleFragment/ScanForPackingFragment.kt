@@ -105,6 +105,7 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
     ): View? {
         val view = inflater.inflate(R.layout.scan_for_packing, container, false)
         ButterKnife.bind(this, view)
+        operation_id = arguments?.getInt("operation_id") ?: operation_id
         // init must run first: it sets manufactureScanActivity, which every later request uses.
         init()
         setListener()
@@ -171,7 +172,8 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
         scanHistory!!.setScanBy(manufactureScanActivity!!.pref.get("fullname"))
         scanHistory!!.setOperationType("Packing")
         // operation_id has to be set before the view is created, because it is copied into the
-        // scan data here; getInstance does that.
+        // scan data here; getInstance does that and keeps it in the arguments, from which
+        // onCreateView takes it again after the fragment is recreated.
         manufactureScanData = ManufactureScanData(
             manufactureScanActivity!!.pref.get("user_id").toInt(),
             operation_id
@@ -427,6 +429,9 @@ class ScanForPackingFragment : Fragment(), ApiCallBacknew, CodeScanedClass.Codes
         fun getInstance(operation_id: Int): Fragment {
             val f: Fragment = ScanForPackingFragment()
             (f as ScanForPackingFragment).operation_id = operation_id
+            val args = Bundle()
+            args.putInt("operation_id", operation_id)
+            f.arguments = args
             return f
         }
     }
