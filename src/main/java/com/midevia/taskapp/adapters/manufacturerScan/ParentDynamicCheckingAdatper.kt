@@ -40,9 +40,11 @@ class ParentDynamicCheckingAdatper(private val context: Context, val mDataset: j
 
     }
 
-    // Taps on a colour cell are received here and ignored.
+    // A tapped colour's name becomes the value of the row that offers it, and the full list is
+    // reported.
     override fun onSingleClick(item: FiledColorDTO) {
-
+        mDataset.first { it.field_colors?.contains(item) == true }.value = item.name
+        adapterclickListener.onSubmitClick(mDataset)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -85,8 +87,7 @@ class ParentDynamicCheckingAdatper(private val context: Context, val mDataset: j
                     "onBindViewHolder:111 " + processNodeTemplatModel.process_node_template_id
                 )
                 // The row's own entry is always in mDataset, so this branch runs at least once
-                // when the ids compare equal. Every match copies that entry's field_name into this
-                // row's value and reports the whole list.
+                // when the ids compare equal. The row's value is left for a tapped colour to set.
                 if (mDataset.get(i).getProcess_node_template_id()
                         .equals(processNodeTemplatModel.process_node_template_id)
                 ) {
@@ -95,8 +96,6 @@ class ParentDynamicCheckingAdatper(private val context: Context, val mDataset: j
                         "onBindViewHolder:22 " + processNodeTemplatModel.process_node_template_id
                     )
                     mDataset.get(i).getField_colors()
-                    processNodeTemplatModel.value = mDataset.get(i).getField_name()
-                    adapterclickListener.onSubmitClick(mDataset)
                 }
             }
             // Colours are handed to the grid only after the loop has finished.

@@ -228,6 +228,25 @@ public class BundleScanningFlowsTest extends WithBackend {
         }
     }
 
+    @Test
+    public void aColourFieldTakesTheColourThePackerTaps() {
+        JsonArray templates = backend.table("process_node_template_fields");
+        synchronized (templates) {
+            templates.add(com.google.gson.JsonParser.parseString("{\"id\": \"13\", \"process_node_template_id\": \"7\", \"field_name\": \"Shade\", \"field_type\": \"color\","
+                    + " \"display_order\": \"3\", \"is_mandatory\": true, \"field_colors\": [{\"name\": \"Red\", \"color\": \"#FF0000\"}, {\"name\": \"Blue\", \"color\": \"#0000FF\"}]}"));
+        }
+        addPackingPiece("PK41003", 503, false);
+        ManufactureScanActivity packing = packingScreen();
+        View page = fragment(packing, ScanForPackingFragment.class).requireView();
+        RecyclerView fields = scanPiece(packing, page, "PK41003", 3);
+        row((RecyclerView) row(fields, 2).findViewById(R.id.ll), 1).findViewById(R.id.cardView).performClick();
+        fillAndSave(page, fields);
+        JsonArray details = backend.table("bbsc_details");
+        synchronized (details) {
+            assertEquals("{\"name\":\"Shade\",\"type\":\"color\",\"value\":\"Blue\"}", details.get(0).getAsJsonObject().getAsJsonArray("data").get(2).toString());
+        }
+    }
+
     /** The only shown button labelled Save on the page. */
     private static View theOneSaveButton(View page) {
         java.util.ArrayList<View> saves = new java.util.ArrayList<>();
