@@ -24,12 +24,18 @@ import com.google.firebase.perf.FirebasePerformance
 import com.midevia.taskapp.R
 import com.midevia.taskapp.Utils.ExtraUtils
 import com.midevia.taskapp.Utils.FireStoreUtils
+import com.midevia.taskapp.appModules.Thrashold.ProductThrasholdActivity
+import com.midevia.taskapp.appModules.markrewarks.RewardsActivity
+import com.midevia.taskapp.attendanceActivities.AddUser.AddUserContainer.AddUserActivtiy
 import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity
 import com.midevia.taskapp.dataBase.Preferences
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos
 import com.midevia.taskapp.dialogUtils.DialogUtil
 import com.midevia.taskapp.dialogUtils.__DialogCallBack
 import com.midevia.taskapp.entrance.NavigationDrawerActivity
+import com.midevia.taskapp.expenseApp.ExpensAct.ExpenseActivity
+import com.midevia.taskapp.mainActivities.TaskAppGeneral.TaskActivity
+import com.midevia.taskapp.notificatoinActivity.Notification
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBack
 import com.midevia.taskapp.retrofit.WebServices.ApiImp
 
@@ -38,6 +44,13 @@ import org.json.JSONObject
 import xdroid.toaster.Toaster
 
 class SplashActivitiy : Activity(), ApiCallBack {
+
+    companion object {
+        // The screens that the app's push payloads name, by class name
+        @JvmField
+        val pushActivities = listOf(TaskActivity::class.java, ExpenseActivity::class.java, ProductThrasholdActivity::class.java,
+                Notification::class.java, RewardsActivity::class.java, AddUserActivtiy::class.java).associateBy { it.name }
+    }
 
     var payload: String? = null
 
@@ -156,11 +169,11 @@ class SplashActivitiy : Activity(), ApiCallBack {
         handler.postDelayed({
             if (isFinishing) return@postDelayed
             try {
-                // Opens the activity whose class name is given in the payload
+                // Opens the activity whose class name is given in the payload, if it is one of pushActivities
                 payload = intent.extras!!.get(getString(R.string.payload)) as String?
                 Log.v("getMainLooper", "" + JSONObject(payload).getString("activity"))
                 val className = JSONObject(payload).getString("activity").trim { it <= ' ' }
-                val cls = Class.forName(className)
+                val cls = pushActivities.getValue(className)
                 val n = Intent(this@SplashActivitiy, cls)
                 n.putExtra(getString(R.string.payload), payload)
                 startActivity(n)

@@ -12,7 +12,9 @@ import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.midevia.taskapp.R;
+import com.midevia.taskapp.appModules.markrewarks.RewardsActivity;
 import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity;
+import com.midevia.taskapp.changePassword.ChangePasswordActivity;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
 import com.midevia.taskapp.entrance.NavigationDrawerActivity;
 
@@ -22,11 +24,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Start-up, master sync and login, from the launcher on, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +83,26 @@ public class StartTest extends WithBackend {
         waitUntil(() -> install.getVisibility() == View.VISIBLE);
         advance(3000);
         assertNull(shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity());
+    }
+
+    @Test
+    public void launchPayloadOpensTheScreenAPushNamesAndNoOther() {
+        assertEquals(List.of(RewardsActivity.class.getName()), openedFromPayload(RewardsActivity.class.getName()));
+        assertEquals(List.of(AttendanceActivity.class.getName()), openedFromPayload(ChangePasswordActivity.class.getName()));
+    }
+
+    /** The screens the splash opens when launched, after the master sync, with a payload naming that activity. */
+    private List<String> openedFromPayload(String activity) {
+        prefs().set("auth_url", backend.url()).set("files_url", backend.url()).set("isAvailable", "").commit();
+        startProviders();
+        Robolectric.buildActivity(SplashActivitiy.class, new Intent(ApplicationProvider.getApplicationContext(), SplashActivitiy.class)
+                .putExtra("payload", "{\"activity\":\"" + activity + "\"}")).setup();
+        waitUntil(() -> "true".equals(prefs().get("isAvailable")));
+        advance(3000);
+        List<String> opened = new ArrayList<>();
+        for (Intent i; (i = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()) != null; )
+            opened.add(i.getComponent().getClassName());
+        return opened;
     }
 
     @Test
