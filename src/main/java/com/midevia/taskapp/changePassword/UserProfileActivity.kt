@@ -88,7 +88,7 @@ class UserProfileActivity : Activity(){
                     findViewById<TextView>(R.id.p_address).text ="Address: "+dta.data.permanent_address
                     findViewById<TextView>(R.id.p_adharnumber).text = "Adhar no.: "+dta.data.adhaar_no
                     findViewById<TextView>(R.id.p_bankaccnumber).text = "Bank Acc no: "+dta.data.bank_account_no
-                    findViewById<TextView>(R.id.p_bankifsc).text = "BankIFSC: "+dta.data.bank_account_no
+                    findViewById<TextView>(R.id.p_bankifsc).text = "BankIFSC: "+dta.data.bank_ifsc_code
                     findViewById<TextView>(R.id.p_company).text = "Company : "+dta.data.company_name
                     findViewById<TextView>(R.id.p_currentaddress).text = "Current Address: "+ dta.data.current_address
                     findViewById<TextView>(R.id.p_dateofjoining).text = "Date of joining: "+ dta.data.date_of_joining

@@ -178,6 +178,7 @@ public class HomeFlowsTest extends WithBackend {
 
     @Test
     public void drawerHeaderOpensTheProfileTheServerSends() {
+        backend.table("profile").get(0).getAsJsonObject().addProperty("bank_ifsc_code", "SBIN0001234");
         NavigationDrawerActivity home = home(backend);
         ((View) home.findViewById(R.id.duo_view_header_text_title).getParent()).performClick();
         UserProfileActivity profile = next(UserProfileActivity.class);
@@ -186,6 +187,8 @@ public class HomeFlowsTest extends WithBackend {
         assertEquals("Email: asha@example.com", ((TextView) profile.findViewById(R.id.p_email)).getText().toString());
         assertEquals("Department: Production", ((TextView) profile.findViewById(R.id.p_department)).getText().toString());
         assertEquals("Designation: Supervisor", ((TextView) profile.findViewById(R.id.p_designation)).getText().toString());
+        assertEquals("Bank Acc no: 0011223344", ((TextView) profile.findViewById(R.id.p_bankaccnumber)).getText().toString());
+        assertEquals("BankIFSC: SBIN0001234", ((TextView) profile.findViewById(R.id.p_bankifsc)).getText().toString());
         assertEquals(2, ((RecyclerView) profile.findViewById(R.id.rec_prolocation)).getAdapter().getItemCount());
     }
 
