@@ -45,7 +45,7 @@ public final class ChatAllUserList_ViewBinding implements Unbinder {
         target.clickFilter();
       }
     });
-    target.autoCompleteTextView = Utils.findOptionalViewAsType(source, R.id.auto_complete_text_view_user, "field 'autoCompleteTextView'", UsreCompletionViewNew.class);
+    target.autoCompleteTextView = Utils.findOptionalViewAsType(source, R.id.autocomplete_textview, "field 'autoCompleteTextView'", UsreCompletionViewNew.class);
     target.swipeLayout = Utils.findOptionalViewAsType(source, R.id.swipe_container, "field 'swipeLayout'", SwipeRefreshLayout.class);
   }
 

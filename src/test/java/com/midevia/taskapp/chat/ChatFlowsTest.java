@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.midevia.taskapp.R;
+import com.midevia.taskapp.attendanceActivities.UserList.UsreCompletionViewNew;
 
 import backend.Backend;
 
@@ -144,6 +145,22 @@ public class ChatFlowsTest extends WithBackend {
         users.findViewById(R.id.img_chatsearchall).performClick();
         users.findViewById(R.id.img_backsearch).performClick();
         assertEquals(View.VISIBLE, users.findViewById(R.id.img_chatsearchall).getVisibility());
+    }
+
+    @Test
+    public void headerSearchPicksAUserAndListsOnlyThem() {
+        myChats(backend).findViewById(R.id.img_newusers).performClick();
+        ChatAllUserList users = next(ChatAllUserList.class);
+        RecyclerView list = users.findViewById(R.id.ll);
+        waitUntil(() -> list.getAdapter().getItemCount() == 3 && !users.getUserlist().isEmpty());
+        users.findViewById(R.id.img_chatsearchall).performClick();
+        UsreCompletionViewNew search = users.findViewById(R.id.autocomplete_textview);
+        search.requestFocus();
+        for (char typed : "Ravi".toCharArray()) search.getText().insert(search.getSelectionEnd(), String.valueOf(typed));
+        waitUntil(() -> search.getAdapter() != null && search.getAdapter().getCount() == 1);
+        search.performCompletion();
+        waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(rows(list).get(0).contains("Ravi Kumar"));
     }
 
     @Test
