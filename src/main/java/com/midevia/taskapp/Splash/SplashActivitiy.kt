@@ -47,8 +47,7 @@ class SplashActivitiy : Activity(), ApiCallBack {
 
     companion object {
         // The screens that the app's push payloads name, by class name
-        @JvmField
-        val pushActivities = listOf(TaskActivity::class.java, ExpenseActivity::class.java, ProductThrasholdActivity::class.java,
+        private val pushActivities = listOf(TaskActivity::class.java, ExpenseActivity::class.java, ProductThrasholdActivity::class.java,
                 Notification::class.java, RewardsActivity::class.java, AddUserActivtiy::class.java).associateBy { it.name }
     }
 

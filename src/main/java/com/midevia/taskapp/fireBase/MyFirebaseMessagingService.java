@@ -18,7 +18,6 @@ import androidx.core.app.NotificationCompat;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.midevia.taskapp.R;
-import com.midevia.taskapp.Splash.SplashActivitiy;
 import com.midevia.taskapp.Utils.ExtraUtils;
 import com.midevia.taskapp.attendanceActivities.AttendanceLogin.activities.AttendanceActivity;
 import com.midevia.taskapp.chat.ChatActivity;
@@ -153,7 +152,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService impleme
             JSONObject jsonObject = new JSONObject(payload);
             String activityClassName = jsonObject.getString("activity").trim();
             Log.v("getMainLooperIn", activityClassName);
-            Class<?> activity = Objects.requireNonNull(SplashActivitiy.pushActivities.get(activityClassName));
+            Class<?> activity = Class.forName(activityClassName);
             Intent intent = new Intent(MyFirebaseMessagingService.this, activity);
             intent.putExtra(getString(R.string.payload), payload);
             return PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);

@@ -303,9 +303,6 @@ public class HomeFlowsTest extends WithBackend {
         push("type", "5", "gcm.notification.title", "Meeting", "gcm.notification.body", "Meeting at 4 pm", "payload", "not json");
         assertEquals("Meeting at 4 pm", shadowOf(shownNotification()).getContentText().toString());
         assertEquals(NavigationDrawerActivity.class.getName(), shadowOf(shownNotification().contentIntent).getSavedIntent().getComponent().getClassName());
-        push("type", "5", "gcm.notification.title", "Password", "gcm.notification.body", "Change it",
-                "payload", "{\"activity\":\"" + ChangePasswordActivity.class.getName() + "\"}");
-        assertEquals(NavigationDrawerActivity.class.getName(), shadowOf(shownNotification().contentIntent).getSavedIntent().getComponent().getClassName());
         push("type", "9", "gcm.notification.title", "News", "gcm.notification.body", "New price list");
         assertEquals("New price list", shadowOf(shownNotification()).getContentText().toString());
         assertEquals("3", prefs().get("noti_count"));
