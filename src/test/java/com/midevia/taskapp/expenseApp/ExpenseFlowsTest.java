@@ -419,6 +419,19 @@ public class ExpenseFlowsTest extends WithBackend {
         assertEquals("Kurta 20 3000", goods.get("name").getAsString() + " " + goods.get("qty").getAsString() + " " + goods.get("amount").getAsString());
     }
 
+    @Test
+    public void invoiceSearchInSkuModeAsksForTheTypedInvoice() {
+        ExpenseActivity expenses = openExpenses();
+        expenses.findViewById(R.id.expense).performClick();
+        View v = shown(expenses, CreateExpense.class).getView();
+        v.findViewById(R.id.sku).performClick();
+        type(v, R.id.invoice, "INV-81");
+        v.findViewById(R.id.rrSeach).performClick();
+        waitUntil(() -> lastSent(backend, "inventory_get_detail_for_sale") != null);
+        JsonObject search = lastSent(backend, "inventory_get_detail_for_sale");
+        assertEquals("INV-81 3", search.get("invoice_no").getAsString() + " " + search.get("type").getAsString());
+    }
+
     /** Home tile 4. */
     private ExpenseActivity openExpenses() {
         NavigationDrawerActivity home = home(backend, "meena", "meena@123");

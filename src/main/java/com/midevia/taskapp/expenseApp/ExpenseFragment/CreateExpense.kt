@@ -984,16 +984,19 @@ class CreateExpense : Fragment(), ApiCallBacknew, SpinnerCallback {
     }
 
     /**
-     * Expense mode uses 3 and 5, sale mode uses 4 and 6. If neither flag is set, both values stay
-     * as they were. The return value is always 0.
+     * Expense mode uses 3 and 5, sale mode uses 4 and 6. The first is the mode's own voucher type,
+     * which an invoice search sends as TYPE. If neither flag is set, the values stay as they were.
+     * The return value is always 0.
      */
     private fun getType(): Int {
         if (expenseActivity!!.expensesModel.isExpenses) {
             type1 = 3
             type2 = 5
+            TYPE = type1.toString()
         } else if (expenseActivity!!.expensesModel.isSales) {
             type1 = 4
             type2 = 6
+            TYPE = type1.toString()
         }
         return 0
     }
