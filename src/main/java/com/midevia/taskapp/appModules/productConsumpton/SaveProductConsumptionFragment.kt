@@ -184,10 +184,9 @@ class SaveProductConsumptionFragment : Fragment(), ApiCallBacknew {
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Empty text leaves the last parsed qty in place, so clearing the field does not
-                // reset it. Non-numeric text such as "." throws NumberFormatException from
-                // toFloat().
-                if (!s.toString().equals("", ignoreCase = true)) {
+                // Empty or non-numeric text, such as a lone "." typed first, leaves the last parsed
+                // qty in place, so clearing the field does not reset it.
+                if (s.toString().toFloatOrNull() != null) {
                     reqMain!!.qty = s.toString().toFloat()
                     finalData!!.qty = s.toString().toFloat()
                 }

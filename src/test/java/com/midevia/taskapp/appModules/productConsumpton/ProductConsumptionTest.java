@@ -112,6 +112,19 @@ public class ProductConsumptionTest extends WithBackend {
     }
 
     @Test
+    public void returnQuantityTypedFromItsDecimalPointIsSaved() {
+        form(1);
+        waitUntil(() -> ((EditText) activity.findViewById(R.id.et_sub_location)).getText().toString().equals("Return Bin"));
+        choose(R.id.et_product, "KUR-M-RED");
+        type(R.id.et_qty, ".");
+        type(R.id.et_qty, ".5");
+        activity.findViewById(R.id.bt_save).performClick();
+
+        waitUntil(() -> "Data Saved Successfully!!".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0.5, backend.table("product_consumption").get(0).getAsJsonObject().get("qty").getAsDouble(), 0);
+    }
+
+    @Test
     public void formRefusesMissingProductAndTheServerRefusesMoreThanIsInStock() {
         form(0);
         activity.findViewById(R.id.bt_save).performClick();
