@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import butterknife.BindView
 import butterknife.ButterKnife
+import com.google.gson.Gson
 import com.midevia.taskapp.R
 import com.midevia.taskapp.Utils.ExtraUtils
 import com.midevia.taskapp.adapters.manufactureTargetAdapter.ManuTargetAdapter
@@ -37,7 +38,7 @@ class ManufactureTargetFragment : Fragment() {
 
     /**
      * This stays null when the fragment comes from instance. The adapter is then built with a null
-     * list.
+     * list. A fragment the system recreates takes it back from its arguments.
      */
     var list: List<Current>? = null
     /**
@@ -51,6 +52,10 @@ class ManufactureTargetFragment : Fragment() {
     ): View? {
         val rootView = inflater.inflate(R.layout.ac_user, container, false)
         ButterKnife.bind(this, rootView)
+        if (list == null && arguments != null) {
+            position = requireArguments().getInt("position")
+            list = getListByPosition(Gson().fromJson(requireArguments().getString("manufacture_target"), GetManufactureTarget::class.java), position)
+        }
 
         header!!.visibility = View.GONE
 
@@ -106,6 +111,10 @@ class ManufactureTargetFragment : Fragment() {
             val fragment = ManufactureTargetFragment()
             fragment.list = getListByPosition(obj, position)
             fragment.position = position
+            val args = Bundle()
+            args.putString("manufacture_target", Gson().toJson(obj))
+            args.putInt("position", position)
+            fragment.arguments = args
             return fragment
         }
 

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.adapters.manufactureTargetAdapter.ManufactureTargetTabAdapter;
 import com.midevia.taskapp.appModules.manufactureTarget.ManufactureTargetActivity;
@@ -21,7 +22,7 @@ import java.util.Objects;
 
 /**
  * Hosts a tab strip over a pager of manufacture target pages. The target given to getInstance is
- * passed on to the pager's adapter.
+ * passed on to the pager's adapter, and kept in the arguments for a fragment the system recreates.
  */
 public class ManufactureTabFragment extends Fragment {
 
@@ -41,8 +42,11 @@ public class ManufactureTabFragment extends Fragment {
 
         ManufactureTabFragment manufactureTabFragment = new ManufactureTabFragment();
 
-        // The target goes into a plain field, not into the fragment's arguments Bundle.
+        // The target goes into a plain field, and as JSON into the fragment's arguments Bundle.
         manufactureTabFragment.manufactureTarget = manufactureTarget;
+        Bundle args = new Bundle();
+        args.putString("manufacture_target", new Gson().toJson(manufactureTarget));
+        manufactureTabFragment.setArguments(args);
 
         return manufactureTabFragment;
     }
@@ -55,6 +59,8 @@ public class ManufactureTabFragment extends Fragment {
         // init needs the views that ButterKnife.bind has just set. It also sets
         // manufactureTargetActivity, which the adapter line below uses.
         init();
+        if (manufactureTarget == null && getArguments() != null)
+            manufactureTarget = new Gson().fromJson(getArguments().getString("manufacture_target"), GetManufactureTarget.class);
         mAdapter = new ManufactureTargetTabAdapter(manufactureTargetActivity.getSupportFragmentManager(), manufactureTarget);
 
         //bind adapter to viewpager
