@@ -4,6 +4,8 @@ import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -57,6 +59,20 @@ public class ManufacturerFlowsTest extends WithBackend {
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("MO-102", text(row(list, 0), R.id.name));
         assertEquals("2024-05-01", last("manufacture_order_get").getAsJsonObject("conditions").get("from_create_date").getAsString());
+    }
+
+    @Test
+    public void draggingAtTheListBottomAsksForTheNextPageOnce() {
+        RecyclerView list = openTab(0, 2);
+        row(list, 1);
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 1500, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 500, 1000, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 500, 500, 0));
+        long settled = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(2, backend.received.stream().filter(r -> "manufacture_order_get".equals(r.get("service_name").getAsString())
+                && "unpick".equals(r.get("state").getAsString())).count());
     }
 
     @Test

@@ -78,6 +78,7 @@ class BatchFragment : Fragment(), ApiCallBacknew, PickDateCallBack {
     var pickDate: PickDate? = null
     var condition: Condition? = null
     private var donHit: Boolean = false
+    private var isLoading = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -118,6 +119,7 @@ class BatchFragment : Fragment(), ApiCallBacknew, PickDateCallBack {
         getMasterRequest.state = state
         getMasterRequest.conditions =condition
         getMasterRequest.page = page
+        isLoading = true
         apiImp!!.getBatches(getMasterRequest)
     }
 
@@ -153,8 +155,8 @@ class BatchFragment : Fragment(), ApiCallBacknew, PickDateCallBack {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // This fires only when the list can no longer scroll down, so the next page is
-                // requested on reaching the bottom.
-                if (!recyclerView.canScrollVertically(1) && !donHit) {
+                // requested on reaching the bottom, once until its reply arrives.
+                if (!recyclerView.canScrollVertically(1) && !donHit && !isLoading) {
                     Log.v("addOnScrollListener", "false")
                     getBatches()
                 }
@@ -244,6 +246,7 @@ class BatchFragment : Fragment(), ApiCallBacknew, PickDateCallBack {
         if (serviceName == "manufacture_order_get") {
 
             val data = obj as List<BatchData>
+            isLoading = false
             if (data.isEmpty()) {
                 donHit = true
             } else {
@@ -269,6 +272,7 @@ class BatchFragment : Fragment(), ApiCallBacknew, PickDateCallBack {
      * bottom retries the same page.
      */
     override fun onFailed(msg: String) {
+        isLoading = false
         swipeLayout!!.isRefreshing = false
     }
 
