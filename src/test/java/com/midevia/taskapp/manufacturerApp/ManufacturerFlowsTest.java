@@ -2,7 +2,9 @@ package com.midevia.taskapp.manufacturerApp;
 
 import static com.midevia.taskapp.Driver.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,6 +16,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +36,9 @@ import com.midevia.taskapp.manufacturerApp.manufacturerFragment.TabFragment.Cuts
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
@@ -73,6 +78,19 @@ public class ManufacturerFlowsTest extends WithBackend {
         waitUntil(() -> System.currentTimeMillis() > settled);
         assertEquals(2, backend.received.stream().filter(r -> "manufacture_order_get".equals(r.get("service_name").getAsString())
                 && "unpick".equals(r.get("state").getAsString())).count());
+    }
+
+    @Test
+    public void batchListsAskWithTheirStatesAgainWhenTheScreenIsRecreated() {
+        drawerItem(home(backend), 1);
+        ActivityController<ManufacturerActivity> screen = Robolectric.buildActivity(ManufacturerActivity.class,
+                shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()).setup();
+        waitUntil(() -> sent(backend, "manufacture_order_get") >= 3);
+        screen.recreate();
+        waitUntil(() -> sent(backend, "manufacture_order_get") >= 9);
+        java.util.Set<String> states = new java.util.TreeSet<>();
+        for (JsonObject r : backend.received) if ("manufacture_order_get".equals(r.get("service_name").getAsString())) states.add(r.get("state").getAsString());
+        assertEquals("[completed, picked, unpick]", states.toString());
     }
 
     @Test

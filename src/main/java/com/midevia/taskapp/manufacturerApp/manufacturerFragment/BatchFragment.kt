@@ -89,6 +89,7 @@ class BatchFragment : Fragment(), ApiCallBacknew, PickDateCallBack {
         // BatchAdapter. setAdapter creates batchAdapter, which clearAndNotify dereferences.
         val rootView = inflater.inflate(R.layout.ac_user, container, false)
         ButterKnife.bind(this, rootView)
+        state = arguments?.getString("state") ?: state
         Log.v("getBatches", "I am here with state $state")
         init()
         setAdapter()
@@ -404,13 +405,17 @@ class BatchFragment : Fragment(), ApiCallBacknew, PickDateCallBack {
 
         /**
          * state is sent with every batch and style request made by this fragment, so it must be
-         * set before onCreateView runs.
+         * set before onCreateView runs. It is kept in the arguments too, so a fragment the system
+         * recreates asks with the same state.
          */
         @JvmStatic
         fun getInstance(state: String): Fragment {
 
             val fragment = BatchFragment()
             fragment.state = state
+            val args = Bundle()
+            args.putString("state", state)
+            fragment.arguments = args
             return fragment
         }
     }
