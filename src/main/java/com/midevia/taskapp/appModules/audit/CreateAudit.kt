@@ -66,6 +66,7 @@ class CreateAudit : Fragment() {
     private var permissionCallBack: PermissionCallBack? = null
     private var wakeLock: PowerManager.WakeLock? = null
     var images =  ArrayList<ImageDTO>()
+    var inspectionList = ArrayList<InspectionModel>()
     var qtyTypeString: String = ""
 
     var reasonlist = ArrayList<MeetingResonModel>()
@@ -147,6 +148,9 @@ class CreateAudit : Fragment() {
         val btnAdd = dialog.findViewById<View>(R.id.btn_ok)
         val btnCancel = dialog.findViewById<View>(R.id.btn_cancel)
         val inspectionModel = InspectionModel()
+        // Each inspection starts with no images.
+        images = ArrayList()
+        imageListINspect = ArrayList()
 
         dialog.findViewById<Button>(R.id.add_inspecimages).setOnClickListener {
             pickImageInspect()
@@ -155,9 +159,9 @@ class CreateAudit : Fragment() {
         btnAdd.setOnClickListener {
             inspectionModel.remarks = dialog.findViewById<EditText>(R.id.edt_remark).text.toString()
 
-            // This assigns the fragment's images list itself, so later inspection picks also show
-            // up in this model.
+            // This assigns this dialog's images list; the next dialog starts a new one.
             inspectionModel.images=images
+            inspectionList.add(inspectionModel)
             dialog.dismiss()
         }
         btnCancel.setOnClickListener { dialog.dismiss() }
