@@ -67,6 +67,7 @@ class CreateAudit : Fragment() {
     private var wakeLock: PowerManager.WakeLock? = null
     var images =  ArrayList<ImageDTO>()
     var inspectionList = ArrayList<InspectionModel>()
+    private var inspectionDialog: Dialog? = null
     var qtyTypeString: String = ""
 
     var reasonlist = ArrayList<MeetingResonModel>()
@@ -148,9 +149,10 @@ class CreateAudit : Fragment() {
         val btnAdd = dialog.findViewById<View>(R.id.btn_ok)
         val btnCancel = dialog.findViewById<View>(R.id.btn_cancel)
         val inspectionModel = InspectionModel()
-        // Each inspection starts with no images.
+        // Each inspection starts with no images, and its strip lives in this dialog.
         images = ArrayList()
         imageListINspect = ArrayList()
+        inspectionDialog = dialog
 
         dialog.findViewById<Button>(R.id.add_inspecimages).setOnClickListener {
             pickImageInspect()
@@ -238,7 +240,7 @@ class CreateAudit : Fragment() {
                     val imageModel2 = ImageDTO(addimages2)
                     images.add(imageModel2)
 
-                    val llSales = requireView().findViewById<LinearLayout>(R.id.ll_inspeck_attach)
+                    val llSales = inspectionDialog!!.findViewById<LinearLayout>(R.id.ll_inspeck_attach)
                     showDynamicImageInspect(
                         "me",
                         llSales,
