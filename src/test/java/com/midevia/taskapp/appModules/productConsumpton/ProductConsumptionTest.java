@@ -102,26 +102,16 @@ public class ProductConsumptionTest extends WithBackend {
         form(1);
         waitUntil(() -> ((EditText) activity.findViewById(R.id.et_sub_location)).getText().toString().equals("Return Bin"));
         choose(R.id.et_product, "KUR-M-RED");
-        type(R.id.et_qty, "3");
-        activity.findViewById(R.id.bt_save).performClick();
-
-        waitUntil(() -> "Data Saved Successfully!!".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject saved = backend.table("product_consumption").get(0).getAsJsonObject();
-        assertTrue(saved.get("is_return").getAsBoolean());
-        assertEquals("Return Bin", saved.get("sub_location").getAsString());
-    }
-
-    @Test
-    public void returnQuantityTypedFromItsDecimalPointIsSaved() {
-        form(1);
-        waitUntil(() -> ((EditText) activity.findViewById(R.id.et_sub_location)).getText().toString().equals("Return Bin"));
-        choose(R.id.et_product, "KUR-M-RED");
+        // a quantity typed from its decimal point
         type(R.id.et_qty, ".");
         type(R.id.et_qty, ".5");
         activity.findViewById(R.id.bt_save).performClick();
 
         waitUntil(() -> "Data Saved Successfully!!".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0.5, backend.table("product_consumption").get(0).getAsJsonObject().get("qty").getAsDouble(), 0);
+        JsonObject saved = backend.table("product_consumption").get(0).getAsJsonObject();
+        assertEquals(0.5, saved.get("qty").getAsDouble(), 0);
+        assertTrue(saved.get("is_return").getAsBoolean());
+        assertEquals("Return Bin", saved.get("sub_location").getAsString());
     }
 
     @Test

@@ -213,13 +213,7 @@ public class AttendanceManagerTest extends WithBackend {
                 .build(new android.hardware.usb.IUsbSerialReader.Default()), true);
         for (AttendanceLog old; (old = Daos.attendanceLogDao.getDataById(2L)) != null; ) Daos.attendanceLogDao.delete(old);
         JSGFPLib.placeFinger(null);
-        tap(menu, 2);
-        UserList list = next(UserList.class);
-        RecyclerView rows = list.findViewById(R.id.ll);
-        waitUntil(() -> rows.getAdapter().getItemCount() == 3);
-        row(rows, 1).findViewById(R.id.adduser).performClick();
-        EditUserActivity edit = next(EditUserActivity.class);
-        waitUntil(() -> fragment(edit) instanceof EditFragment && edit.findViewById(R.id.login) != null);
+        EditUserActivity edit = editRavi();
         assertEquals("Ravi Kumar", ((EditText) edit.findViewById(R.id.fn)).getText().toString().trim());
         assertEquals("9000000002", ((EditText) edit.findViewById(R.id.mb)).getText().toString());
         edit.findViewById(R.id.rd_yes).performClick();
@@ -261,12 +255,8 @@ public class AttendanceManagerTest extends WithBackend {
         assertEquals("2", backend.table("attendance_punch").get(0).getAsJsonObject().get("user_id").getAsString());
     }
 
-    @Test
-    public void fingerprintEnrolmentWithoutTheReaderSaysTheSensorIsMissing() throws Exception {
-        // the device at the USB port is no SecuGen reader
-        shadowOf(ApplicationProvider.getApplicationContext().getSystemService(UsbManager.class)).addOrUpdateUsbDevice(new UsbDevice.Builder("/dev/bus/usb/001/002",
-                0x046d, 0xc31c, 0, 0, 0, "Logitech", "Keyboard", "1.0", new UsbConfiguration[0], "K120", false, false, false, false, false)
-                .build(new android.hardware.usb.IUsbSerialReader.Default()), true);
+    /** Opens the employee list from the menu and Ravi's edit form. */
+    private EditUserActivity editRavi() {
         tap(menu, 2);
         UserList list = next(UserList.class);
         RecyclerView rows = list.findViewById(R.id.ll);
@@ -274,6 +264,16 @@ public class AttendanceManagerTest extends WithBackend {
         row(rows, 1).findViewById(R.id.adduser).performClick();
         EditUserActivity edit = next(EditUserActivity.class);
         waitUntil(() -> fragment(edit) instanceof EditFragment && edit.findViewById(R.id.login) != null);
+        return edit;
+    }
+
+    @Test
+    public void fingerprintEnrolmentWithoutTheReaderSaysTheSensorIsMissing() throws Exception {
+        // the device at the USB port is no SecuGen reader
+        shadowOf(ApplicationProvider.getApplicationContext().getSystemService(UsbManager.class)).addOrUpdateUsbDevice(new UsbDevice.Builder("/dev/bus/usb/001/002",
+                0x046d, 0xc31c, 0, 0, 0, "Logitech", "Keyboard", "1.0", new UsbConfiguration[0], "K120", false, false, false, false, false)
+                .build(new android.hardware.usb.IUsbSerialReader.Default()), true);
+        EditUserActivity edit = editRavi();
         edit.findViewById(R.id.login).performClick();
         waitUntil(() -> fragment(edit) instanceof AddDocument);
         edit.findViewById(R.id.pic).performClick();
