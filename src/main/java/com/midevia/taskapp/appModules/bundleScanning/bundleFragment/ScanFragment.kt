@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import butterknife.BindView
@@ -27,7 +28,6 @@ import com.midevia.taskapp.common.CodeScanedClass
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.Process_nodDTO
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.Process_noderes
-import com.midevia.taskapp.models.ProcessNodeTemplatModel
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBackNext
 import com.midevia.taskapp.retrofit.WebServices.ApiCallBacknew
 import com.midevia.taskapp.retrofit.models.requestBean.ChangeProcessData
@@ -93,7 +93,7 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
     private var processList: ArrayList<Dropdown> = ArrayList()
 
     var mAdapter: ParentDynamicCheckingAdatper? = null
-    private var mDataset: MutableList<ProcessNodeTemplatModel>? = null
+    private var mDataset: MutableList<Process_nodDTO>? = null
     var manufactureScanActivity: ManufactureScanActivity? = null
     var processStateAdapter: ProcessStateAdapter? = null
     var manufactureScanData: ManufactureScanData? = null
@@ -283,7 +283,7 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
                 mDataset!!.clear()
                 et_scan_code!!.setText("")
                 bt_save!!.visibility = View.GONE
-                processStateAdapter!!.setmDataset(ArrayList())
+                processStateAdapter?.setmDataset(ArrayList())
 
             }
             serviceName.equals("user_locations_get", true) -> {
@@ -299,6 +299,7 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
                 // over.
                 Daos.pntfDtail.updateSelectFalse()
                 sendCodeResData = `object` as SendCodeResData
+                setAdapter(sendCodeResData!!.data.current_node.process_node_template_id)
                 // Process-state buttons appear only when the scanned node allows a state change.
                 // They use processList, which holds whatever get_process_state_list has returned
                 // so far.
@@ -363,7 +364,7 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
         for (i in 0 until mDataset!!.size) {
             try {
                 val model = mDataset!![i]
-                if (model.value.equals("", true)) {
+                if (model.value.isNullOrEmpty()) {
                     manufactureScanActivity!!.dialogUtil.showAlert("Please fill all Value")
                     return
                 }
@@ -387,11 +388,10 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
         getMasterRequest.setData(returnList)
         manufactureScanActivity!!.apiImp.setBBscData(getMasterRequest, object : ApiCallBackNext {
             override fun onSuccess(status: Boolean?, `object`: Any?) {
-                TODO("Not yet implemented")
+                if (status!!) this@ScanFragment.onSuccess(getMasterRequest.getService_name(), `object`!!)
             }
 
             override fun onFailed(msg: String?) {
-                TODO("Not yet implemented")
             }
 
         })
@@ -417,6 +417,11 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
     private fun setAdapter(nodeTempId: Int) {
         // The cast holds because getNodeDetailbyId always builds an ArrayList.
         processNodeTemplateFields = getNodeDetailbyId(nodeTempId) as ArrayList<Process_nodDTO>?
+        mDataset = processNodeTemplateFields
+        mAdapter = ParentDynamicCheckingAdatper(requireActivity(), processNodeTemplateFields!!, this)
+        recyclerView!!.layoutManager = LinearLayoutManager(activity as Context)
+        recyclerView!!.adapter = mAdapter
+        bt_save!!.visibility = View.VISIBLE
         Log.v(
             "checkDynamicValue",
             processNodeTemplateFields!!.size.toString() + " " + processNodeTemplateFields
@@ -471,11 +476,10 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
             getMasterRequest,
             object : ApiCallBackNext {
                 override fun onSuccess(status: Boolean?, `object`: Any?) {
-                    TODO("Not yet implemented")
+                    if (status!!) this@ScanFragment.onSuccess(getMasterRequest.getService_name(), `object`!!)
                 }
 
                 override fun onFailed(msg: String?) {
-                    TODO("Not yet implemented")
                 }
 
             })
@@ -483,7 +487,7 @@ class ScanFragment : Fragment(), ApiCallBacknew, CodeScanedClass.CodesScanCallba
     }
 
     override fun onSubmitClick(models: ArrayList<Process_nodDTO>) {
-        TODO("Not yet implemented")
+        mDataset = models
     }
 
 
