@@ -99,6 +99,7 @@ class SaveProductConsumptionFragment : Fragment(), ApiCallBacknew {
         val rootView =
             inflater.inflate(R.layout.save_product_consumption, container, false)
         ButterKnife.bind(this, rootView)
+        isReturn = arguments?.getBoolean("isReturn") ?: isReturn
         init()
         setListener()
         manage()
@@ -184,12 +185,10 @@ class SaveProductConsumptionFragment : Fragment(), ApiCallBacknew {
             }
 
             override fun afterTextChanged(s: Editable) {
-                // Empty or non-numeric text, such as a lone "." typed first, leaves the last parsed
-                // qty in place, so clearing the field does not reset it.
-                if (s.toString().toFloatOrNull() != null) {
-                    reqMain!!.qty = s.toString().toFloat()
-                    finalData!!.qty = s.toString().toFloat()
-                }
+                // Empty or non-numeric text, such as a lone "." typed first, counts as no qty, so
+                // a cleared field is refused by check() and checkAll() instead of sending the old qty.
+                reqMain!!.qty = s.toString().toFloatOrNull() ?: 0f
+                finalData!!.qty = reqMain!!.qty
             }
         })
 
@@ -247,8 +246,8 @@ class SaveProductConsumptionFragment : Fragment(), ApiCallBacknew {
         Objects.requireNonNull(productConsumptionActivity)
         productConsumptionActivity!!.title = if (isReturn) "Consumption Return" else  "Consumption"
         productConsumptionActivity!!.apiImp.setApiCallBacknew(this)
-        // This prefill only fills the text field; finalData.date_time is assigned only from the
-        // date-time picker.
+        // This prefill only fills the text field; finalData.date_time starts at the same time of
+        // its own, and the date-time picker replaces it.
         et_date_time!!.setText(
             TimeUtils.formatDate(
                 TimeUtils.getDateAndTime(getString(R.string.time_pattern)),
@@ -381,9 +380,11 @@ class SaveProductConsumptionFragment : Fragment(), ApiCallBacknew {
     companion object {
         @JvmStatic
         fun getInstance(isReturn: Boolean): Fragment {
-            // isReturn is assigned straight onto the instance, not passed through arguments.
+            // isReturn is assigned onto the instance, and kept in the arguments for a fragment the
+            // system recreates.
             var f: Fragment = SaveProductConsumptionFragment()
             (f as SaveProductConsumptionFragment).isReturn= isReturn
+            f.arguments = Bundle().apply { putBoolean("isReturn", isReturn) }
             return f
         }
 

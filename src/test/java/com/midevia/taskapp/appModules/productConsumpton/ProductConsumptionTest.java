@@ -124,6 +124,11 @@ public class ProductConsumptionTest extends WithBackend {
         type(R.id.et_qty, "10");
         activity.findViewById(R.id.bt_check).performClick();
         waitUntil(() -> ((EditText) activity.findViewById(R.id.et_sub_location)).getText().toString().equals("Rack A1"));
+        // a quantity typed, then cleared
+        type(R.id.et_qty, "");
+        activity.findViewById(R.id.bt_save).performClick();
+        waitUntil(() -> "Please enter Quantity of Product!".equals(ShadowToast.getTextOfLatestToast()));
+        type(R.id.et_qty, "10");
         activity.findViewById(R.id.bt_save).performClick();
         waitUntil(() -> "Please select User !".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, sent(backend, "product_consumption_save"));
