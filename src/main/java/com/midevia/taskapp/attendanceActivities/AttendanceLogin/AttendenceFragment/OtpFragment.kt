@@ -60,6 +60,8 @@ class OtpFragment : Fragment(), ApiCallBacknew, TextWatcher {
             val fragment = OtpFragment()
             fragment.username = username
             fragment.password = password
+            // Kept in the arguments too, so a fragment the system recreates logs in with them.
+            fragment.arguments = Bundle().apply { putString("username", username); putString("password", password) }
             return fragment
         }
     }
@@ -69,6 +71,8 @@ class OtpFragment : Fragment(), ApiCallBacknew, TextWatcher {
 
         val rootView: View = inflater.inflate(R.layout.otp_popup, container, false)
         ButterKnife.bind(this, rootView)
+        username = arguments?.getString("username") ?: username
+        password = arguments?.getString("password") ?: password
         init()
         initTextWatcher()
         return rootView
