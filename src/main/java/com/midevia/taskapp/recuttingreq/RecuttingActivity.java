@@ -67,7 +67,8 @@ public class RecuttingActivity extends AppCompatActivity
 	public void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		// The parser returns null for results that do not come from the scanner, so those results
-		// go to super instead.
+		// go to super instead, and a crop result (203) then goes to the callback stored by
+		// onSelectImageClick.
 		IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 		if (result != null)
 		{
@@ -76,6 +77,8 @@ public class RecuttingActivity extends AppCompatActivity
 		else
 		{
 			super.onActivityResult(requestCode, resultCode, data);
+			if (requestCode == 203 && resultCode == RESULT_OK)
+				new ImageSelection(imageResultCallback).onActivityResult(CropImage.getActivityResult(data).getUri());
 		}
 	}
 
