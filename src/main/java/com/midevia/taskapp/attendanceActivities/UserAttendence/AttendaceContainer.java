@@ -36,12 +36,22 @@ public class AttendaceContainer extends AppCompatActivity {
 
         ButterKnife.bind(this);
         init();
+        // A recreated activity keeps the mode it was opened in, since data is kept for it.
+        if (savedInstanceState != null) isMyAttendance = savedInstanceState.getBoolean("isMyAttendance");
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("isMyAttendance", isMyAttendance);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        data = null;
+        // Kept when the activity is only being recreated, so the new one opens the same range and
+        // user.
+        if (isFinishing()) data = null;
     }
 
     private void init() {

@@ -137,8 +137,9 @@ class UserList : Activity(), UserListPresenterNew,
                 filters.getDept_id()
             )
             Log.e("TAG", "GetUserList: " + filters.getWorking_status())
-            // Any non-null working status sends true, whatever its value.
-            if (filters.getWorking_status() != null) {
+            // Any set working status sends true, whatever its value. Null and "" (UserFilter's
+            // default) are unset, so scrolling the unfiltered list asks for all users.
+            if (filters.getWorking_status() != null && filters.getWorking_status() != "") {
                 udata.setWorking_status(true)
             }
             if (!filters.getId().equals("")) {
@@ -343,9 +344,12 @@ class UserList : Activity(), UserListPresenterNew,
 
     override fun onSuccess(datalist: ArrayList<UserDataNew>?) {
         Log.e("TAG", "onSuccess: " + datalist!!.size)
-        // Filter results replace the list instead of adding to it.
+        // Filter results replace the list instead of adding to it. They are the first page, so
+        // scrolling goes on from page 2 of the same filter.
         userList.clear()
         userList.addAll(datalist)
+        page = 2
+        donHit = false
         autoCompleteList.addAll(userList)
         userListAdapter.notifyDataSetChanged()
     }

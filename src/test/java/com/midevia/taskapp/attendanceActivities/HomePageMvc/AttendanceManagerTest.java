@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -17,8 +18,10 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import android.net.Uri;
 import android.provider.Settings;
+import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -68,6 +71,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -118,6 +122,39 @@ public class AttendanceManagerTest extends WithBackend {
     }
 
     @Test
+    public void aFilteredEmployeeListPagesOnFromItsOwnSecondPage() {
+        JsonArray users = backend.table("user");
+        for (int i = 0; i < 22; i++) {
+            JsonObject user = users.get(2).getAsJsonObject().deepCopy();
+            user.addProperty("id", String.valueOf(10 + i));
+            users.add(user);
+        }
+        tap(menu, 2);
+        UserList list = next(UserList.class);
+        RecyclerView rows = list.findViewById(R.id.ll);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 10);
+        scrollToBottom(rows);
+        waitUntil(() -> rows.getAdapter().getItemCount() == 20);
+
+        list.findViewById(R.id.filter).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> rows.getAdapter().getItemCount() == 10);
+        scrollToBottom(rows);
+        waitUntil(() -> rows.getAdapter().getItemCount() > 10);
+        assertEquals("2", lastSent(backend, "get_user_summary").get("page").getAsString());
+        assertEquals(20, rows.getAdapter().getItemCount());
+    }
+
+    /** Drags the list up once it shows its last row, as a user does at the end of a list, and lets go without a fling. */
+    private static void scrollToBottom(RecyclerView rows) {
+        rows.scrollBy(0, 100_000);
+        long t = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_CANCEL, 100, 100, 0));
+    }
+
+    @Test
     public void workingStatusTapMarksRaviWorking() {
         tap(menu, 3);
         Working working = next(Working.class);
@@ -154,11 +191,15 @@ public class AttendanceManagerTest extends WithBackend {
     }
 
     @Test
-    public void myAttendanceAsksOnlyForTheSignedInUser() {
+    public void myAttendanceAsksOnlyForTheSignedInUserAlsoWhenTheScreenIsRecreated() {
         tap(menu, 6);
-        AttendaceContainer container = next(AttendaceContainer.class);
+        ActivityController<AttendaceContainer> screen = Robolectric.buildActivity(AttendaceContainer.class,
+                shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()).setup();
         advance(300);
-        ListView rows = container.findViewById(R.id.ll);
+        waitUntil(() -> sent(backend, "get_attendance_overview") == 1);
+        screen.recreate();
+        advance(300);
+        ListView rows = screen.get().findViewById(R.id.ll);
         waitUntil(() -> rows.getAdapter() != null);
         assertEquals(1, rows.getAdapter().getCount());
         assertEquals("Asha Rao", text(rows.getAdapter().getView(0, null, rows), R.id.name));
