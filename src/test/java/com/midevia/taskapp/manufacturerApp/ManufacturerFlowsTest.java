@@ -30,7 +30,9 @@ import com.midevia.taskapp.manufacturerApp.manufacturerFragment.FabricEstimation
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveBundleFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveCutsFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveExtraCutsFragment;
+import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveMisingCutsFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.SaveLayerFragment;
+import com.midevia.taskapp.manufacturerApp.manufacturerFragment.TabFragment.BatchTabFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.TabFragment.LayerTabFragment;
 import com.midevia.taskapp.manufacturerApp.manufacturerFragment.TabFragment.CutsBundleTabFragment;
 
@@ -47,6 +49,7 @@ import java.time.LocalDate;
 @RunWith(RobolectricTestRunner.class)
 public class ManufacturerFlowsTest extends WithBackend {
 
+    private ActivityController<ManufacturerActivity> screen;
     private ManufacturerActivity activity;
     private View tabPage;
 
@@ -118,8 +121,7 @@ public class ManufacturerFlowsTest extends WithBackend {
         waitUntil(() -> current() instanceof SaveCutsFragment && lastSent(backend, "manufacture_cut_name_get") != null);
         View screen = current().getView();
         advance(300);
-        screen.findViewById(R.id.et_cut_name).performClick();
-        pick("Lining");
+        pickWhenListed(screen.findViewById(R.id.et_cut_name), "Lining");
         screen.findViewById(R.id.et_type).performClick();
         pick("Main");
         ViewGroup sizes = screen.findViewById(R.id.lldynamic);
@@ -158,6 +160,27 @@ public class ManufacturerFlowsTest extends WithBackend {
         screen.findViewById(R.id.bt_save).performClick();
         waitUntil(() -> current() instanceof CutsBundleTabFragment);
         assertEquals("15.0", cut(202).get("weight_of_one_layer").getAsString());
+    }
+
+    @Test
+    public void aCutFormOpenWhenTheScreenIsRecreatedComesBackWithoutACrash() {
+        cut(201).addProperty("is_missing", true);
+        row(openOrderCuts(), 0).findViewById(R.id.ll_ratio).performClick();
+        waitUntil(() -> current() instanceof SaveMisingCutsFragment);
+        screen.recreate();
+        activity = screen.get();
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        RecyclerView orders = page(1).findViewById(R.id.ll);
+        waitUntil(() -> orders.getAdapter().getItemCount() == 2);
+        row(orders, 0).findViewById(R.id.adduser).performClick();
+        waitUntil(() -> current() instanceof CutsBundleTabFragment);
+        RecyclerView cuts = page(0).findViewById(R.id.ll);
+        waitUntil(() -> cuts.getAdapter() != null && cuts.getAdapter().getItemCount() == 2);
+        row(cuts, 1).findViewById(R.id.ll_ratio).performClick();
+        waitUntil(() -> current() instanceof SaveCutsFragment);
+        screen.recreate();
+        activity = screen.get();
+        waitUntil(() -> current() instanceof BatchTabFragment);
     }
 
     @Test
@@ -338,8 +361,7 @@ public class ManufacturerFlowsTest extends WithBackend {
         advance(300);
         assertNull(lastSent(backend, "manufacture_order_cut_save"));
 
-        screen.findViewById(R.id.et_cut_name).performClick();
-        pick("Body");
+        pickWhenListed(screen.findViewById(R.id.et_cut_name), "Body");
         screen.findViewById(R.id.et_type).performClick();
         pick("Auxiliary");
         ViewGroup sizes = screen.findViewById(R.id.lldynamic);
@@ -362,8 +384,7 @@ public class ManufacturerFlowsTest extends WithBackend {
         waitUntil(() -> current() instanceof SaveCutsFragment && lastSent(backend, "manufacture_cut_name_get") != null);
         View screen = current().getView();
         advance(300);
-        screen.findViewById(R.id.et_cut_name).performClick();
-        pick("Body");
+        pickWhenListed(screen.findViewById(R.id.et_cut_name), "Body");
         screen.findViewById(R.id.bt_save).performClick();
         advance(300);
         assertNull(lastSent(backend, "manufacture_order_cut_save"));
@@ -434,7 +455,9 @@ public class ManufacturerFlowsTest extends WithBackend {
 
     private RecyclerView openTab(int tab, int rows) {
         drawerItem(home(backend), 1);
-        activity = next(ManufacturerActivity.class);
+        screen = Robolectric.buildActivity(ManufacturerActivity.class,
+                shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity()).setup();
+        activity = screen.get();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(tab).select();
         tabPage = page(tab);
         RecyclerView list = tabPage.findViewById(R.id.ll);

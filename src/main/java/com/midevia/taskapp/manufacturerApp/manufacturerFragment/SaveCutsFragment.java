@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.gson.Gson;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.common.StaticFields;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
@@ -100,6 +101,11 @@ public class SaveCutsFragment extends Fragment implements ApiCallBack, ApiCallBa
         fragment.isApproved = isApproved;
         fragment.isMissing = ismising;
         fragment.detailsCutslist = cutslist;
+        // Kept in the arguments too, for a fragment the system recreates.
+        Bundle args = new Bundle();
+        args.putBooleanArray("flags", new boolean[] {fresh, isApproved, ismising});
+        args.putString("details_cuts", new Gson().toJson(cutslist));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -115,6 +121,13 @@ public class SaveCutsFragment extends Fragment implements ApiCallBack, ApiCallBa
         // init() must run before addDynamicView and getName, because both read
         // manufacturerActivity and the API responses are routed to this fragment.
         ButterKnife.bind(this, rootView);
+        if (detailsCutslist == null && getArguments() != null) {
+            boolean[] flags = getArguments().getBooleanArray("flags");
+            isFresh = flags[0];
+            isApproved = flags[1];
+            isMissing = flags[2];
+            detailsCutslist = new Gson().fromJson(getArguments().getString("details_cuts"), ManufacturerOrderGetData.class);
+        }
         init();
         setOnClickListener();
         addDynamicView();

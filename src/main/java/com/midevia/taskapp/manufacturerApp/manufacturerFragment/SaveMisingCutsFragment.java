@@ -21,6 +21,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.gson.Gson;
 import com.midevia.taskapp.R;
 import com.midevia.taskapp.common.StaticFields;
 import com.midevia.taskapp.dataBase.roomDao.Extras.Daos;
@@ -95,8 +96,8 @@ public class SaveMisingCutsFragment extends Fragment implements ApiCallBack, Api
   private List<Float> sizeDiffirences = new ArrayList<>();
 
   /**
-   * Values are held in fields, not in the arguments Bundle. detailsCuts must be non-null, since
-   * onCreateView reads it.
+   * Values are held in fields, and kept in the arguments Bundle for a fragment the system
+   * recreates. detailsCuts must be non-null, since onCreateView reads it.
    */
   public static Fragment getInstance(
       boolean isFresh, boolean isApproved, boolean isMissing, ManufacturerOrderGetData detailsCuts) {
@@ -105,6 +106,10 @@ public class SaveMisingCutsFragment extends Fragment implements ApiCallBack, Api
     f.isApproved = isApproved;
     f.isMissing = isMissing;
     f.detailsCutslist = detailsCuts;
+    Bundle args = new Bundle();
+    args.putBooleanArray("flags", new boolean[] {isFresh, isApproved, isMissing});
+    args.putString("details_cuts", new Gson().toJson(detailsCuts));
+    f.setArguments(args);
     return f;
   }
 
@@ -119,6 +124,13 @@ public class SaveMisingCutsFragment extends Fragment implements ApiCallBack, Api
     // Binding must come first, because init and the view setup touch the bound views. init must
     // run before getName so the activity and callbacks are set.
     ButterKnife.bind(this, rootView);
+    if (detailsCutslist == null && getArguments() != null) {
+      boolean[] flags = getArguments().getBooleanArray("flags");
+      isFresh = flags[0];
+      isApproved = flags[1];
+      isMissing = flags[2];
+      detailsCutslist = new Gson().fromJson(getArguments().getString("details_cuts"), ManufacturerOrderGetData.class);
+    }
     init();
     setOnClickListener();
     addDynamicView();
