@@ -25,6 +25,7 @@ import butterknife.ButterKnife
 
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.midevia.taskapp.R
+import com.midevia.taskapp.common.TouchImageView
 import com.midevia.taskapp.Utils.ExtraUtils
 import com.midevia.taskapp.Utils.TimeUtils
 import com.midevia.taskapp.appModules.vendorreg.ImageDTO
@@ -209,6 +210,7 @@ class AddTravelExpenses : Fragment(), ApiCallBacknew {
         val dialog = Dialog(ctx, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(R.layout.image_view)
+        dialog.findViewById<TouchImageView>(R.id.tiv).setImageURI(uri)
         dialog.show()
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)

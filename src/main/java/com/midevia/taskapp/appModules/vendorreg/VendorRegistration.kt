@@ -36,6 +36,7 @@ import butterknife.ButterKnife
 
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.midevia.taskapp.R
+import com.midevia.taskapp.common.TouchImageView
 import com.midevia.taskapp.Utils.TimeUtils
 import com.midevia.taskapp.databinding.ImageItemBinding
 import com.midevia.taskapp.dialogUtils.DialogUtils
@@ -415,6 +416,7 @@ class VendorRegistration : Fragment(), ApiCallBacknew, LocationListener {
             Dialog(ctx, android.R.style.Theme_Translucent_NoTitleBar_Fullscreen)
         imagedialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         imagedialog.setContentView(R.layout.image_view)
+        imagedialog.findViewById<TouchImageView>(R.id.tiv).setImageURI(uri)
         imagedialog.show()
         imagedialog.setCanceledOnTouchOutside(true)
         imagedialog.setCancelable(true)
