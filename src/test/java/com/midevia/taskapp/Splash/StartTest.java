@@ -130,6 +130,15 @@ public class StartTest extends WithBackend {
     }
 
     @Test
+    public void wrongOtpTakesTheLoaderAwayAndSaysWhy() {
+        AttendanceActivity attendance = syncedAttendance(backend);
+        logInWithOtp(attendance, "ravi", "ravi@123", "1111");
+        waitUntil(() -> dialogMessage() != null);
+        assertEquals("Invalid OTP", dialogMessage());
+        assertFalse(attendance.customLoader.isShowing());
+    }
+
+    @Test
     public void userMarkedForOtpLogsInWithTheOtp() {
         AttendanceActivity attendance = syncedAttendance(backend);
         logInWithOtp(attendance, "ravi", "ravi@123", "4321");
